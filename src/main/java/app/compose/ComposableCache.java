@@ -1,0 +1,71 @@
+package app.compose;
+
+/** Creates and caches the composable content of lazy layout items by key. */
+public final class ComposableCache {
+
+    public final h1.c_2 parentRef;
+    public final a0.n_2 saveableStore;
+    public final n.k0_2 entriesMap;
+
+    public ComposableCache(h1.c_2 parentRef, a0.n_2 saveableStore) {
+        this.parentRef = parentRef;
+        this.saveableStore = saveableStore;
+        long[] emptyMetadata = n.r0_2.a;
+
+        this.entriesMap = new n.k0_2();
+    }
+
+
+    /**
+     * An entry is reused only when its index and value both still match the key's cached entry.
+     * Otherwise a fresh entry with a new lambda replaces it.
+     */
+    public final yb.e composableLambda(int index, Object key, Object value) {
+        n.k0_2 hashMap = this.entriesMap;
+        CacheEntry cacheEntry = (CacheEntry) hashMap.g(key);
+        if (cacheEntry == null || cacheEntry.index != index || !zb.j_2.a(cacheEntry.value, value)) {
+            CacheEntry cacheEntry2 = new CacheEntry(this, index, key, value);
+            hashMap.m(key, cacheEntry2);
+            e1.f_2 kuikComposable = cacheEntry2.content;
+            if (kuikComposable == null) {
+                ItemContentLambda kuikComposable2 = new ItemContentLambda(0, this, cacheEntry2);
+
+                // Both branches build the lambda with the same group key 818252804 and the same
+                // wrapper parameters.
+                kuikComposable = new e1.f_2(818252804, kuikComposable2, true);
+                cacheEntry2.content = kuikComposable;
+            }
+            return kuikComposable;
+        } else {
+            e1.f_2 kuikComposable = cacheEntry.content;
+            if (kuikComposable == null) {
+                ItemContentLambda kuikComposable3 = new ItemContentLambda(0, cacheEntry.owner, cacheEntry);
+                kuikComposable = new e1.f_2(818252804, kuikComposable3, true);
+                cacheEntry.content = kuikComposable;
+            }
+            return kuikComposable;
+        }
+    }
+
+    /**
+     * Returns null for a null key. A cached entry's value takes precedence over the provider.
+     */
+    public final Object restoreValue(Object key) {
+        if (key == null) {
+            return null;
+        }
+
+        // first look in the cached entries
+        CacheEntry entry = (CacheEntry) this.entriesMap.g(key);
+        if (entry != null) {
+            return entry.value;
+        }
+
+        // otherwise ask the item provider
+        ItemProvider saveableEntry = (ItemProvider) this.saveableStore.a();
+        int index = saveableEntry.d(key);
+
+        // Index -1 means the provider does not know the key, which also yields null.
+        return index != -1 ? saveableEntry.c(index) : null;
+    }
+}

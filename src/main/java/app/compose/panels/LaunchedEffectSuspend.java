@@ -1,0 +1,77 @@
+package app.compose.panels;
+
+/**
+ * kind fixes the types of receiver and argument: kind 0 expects e2.a0_2 and g0.f1_2, and kind 1
+ * expects u4.e and Long. scope stays null until n makes a copy and sets it there.
+ */
+public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
+    public Object scope;
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public LaunchedEffectSuspend(Object receiver, Object argument, qb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        switch (kind) {
+            case 0:
+                // g never runs q on this instance. It has n build a fresh copy carrying the new
+                // scope and runs q on that copy.
+                return ((LaunchedEffectSuspend) n((hc.u_2) value, (qb.c_2) continuation)).q(mb.p_2.a);
+            default:
+                {
+                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((u4.b_2) value, (qb.c_2) continuation);
+                    // kind 1 discards q's result and returns the unit value, whereas kind 0
+                    // returns whatever q returns.
+                    mb.p_2 a = mb.p_2.a;
+                    effect.q(a);
+                    return a;
+                }
+        }
+    }
+
+    @Override
+    public final qb.c_2 n(Object value, qb.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    LaunchedEffectSuspend effect = new LaunchedEffectSuspend((e2.a0_2) receiver, (g0.f1_2) argument, continuation, 0);
+                    effect.scope = value;
+                    return effect;
+                }
+            default:
+                {
+                    LaunchedEffectSuspend effect = new LaunchedEffectSuspend((u4.e) receiver, (Long) argument, continuation, 1);
+                    effect.scope = value;
+                    return effect;
+                }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (kind) {
+            case 0:
+                {
+                    ca.a2_2.V(result);
+                    hc.u_2 scope = (hc.u_2) this.scope;
+                    e2.a0_2 receiver;
+                    g0.f1_2 argument;
+                    // This launches two g0.g0_2 jobs on the same scope, with last argument 1 first
+                    // and then 2. The method returns what the second launch returns.
+                    hc.x_2.s(scope, null, new g0.g0_2(receiver = (e2.a0_2) this.receiver, argument = (g0.f1_2) this.argument, null, 1), 1);
+                    return hc.x_2.s(scope, null, new g0.g0_2(receiver, argument, null, 2), 1);
+                }
+            default:
+                ca.a2_2.V(result);
+                ((u4.b_2) this.scope).d((u4.e) this.receiver, (Long) this.argument);
+                return mb.p_2.a;
+        }
+    }
+}

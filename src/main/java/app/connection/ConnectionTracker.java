@@ -1,0 +1,128 @@
+package app.connection;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import o7.k0_2;
+import o7.z_2;
+
+import u7.b_2;
+
+/**
+ * Map keys and values are the same ServiceConnection. Only non-k0_2 connections whose bind
+ * succeeded stay in it.
+ */
+public final class ConnectionTracker {
+    public static final Object b = new Object();
+    public static volatile ConnectionTracker c;
+    public final ConcurrentHashMap a = new ConcurrentHashMap();
+
+    /**
+     * c is volatile so the unlocked first check never sees a half-built instance. The lock ensures
+     * only one instance is created.
+     */
+    public static ConnectionTracker getInstance() {
+        if (c == null) {
+            synchronized (b) {
+                if (c == null) {
+                    c = new ConnectionTracker();
+                }
+            }
+        }
+        ConnectionTracker connectionTracker = c;
+        z_2.g(connectionTracker);
+        return connectionTracker;
+    }
+
+    public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
+        // The executor is always null here, so binding uses the three-argument bindService.
+        return d(context, context.getClass().getName(), intent, serviceConnection, i, null);
+    }
+
+    /**
+     * A tracked connection is unbound through its stored value and removed even if unbinding
+     * throws. Other connections are unbound directly. Unbind errors are swallowed.
+     */
+    public final void unbindService(Context context, ServiceConnection serviceConnection) {
+        if (!(serviceConnection instanceof k0_2) && this.a.containsKey(serviceConnection)) {
+            try {
+                try {
+                    context.unbindService((ServiceConnection) this.a.get(serviceConnection));
+                } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
+                }
+            } finally {
+                this.a.remove(serviceConnection);
+            }
+            return;
+        }
+        try {
+            context.unbindService(serviceConnection);
+        } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
+        }
+    }
+
+    /**
+     * Returns false without binding when the target package is stopped. An unknown package still
+     * proceeds to bind.
+     */
+    public final boolean d(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+        ComponentName componentName = intent.getComponent();
+        if (componentName != null) {
+            String packageName = componentName.getPackageName();
+            "com.google.android.gms".equals(packageName);
+            try {
+                // 0x200000 is the "stopped" application flag.
+                if ((b_2.a(context).h(0, packageName).flags & 2097152) != 0) {
+                    Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    return false;
+                }
+            } catch (PackageManager.NameNotFoundException unused) {
+            }
+        }
+        boolean bound = false;
+        // k0_2 connections are never recorded, so unbindService unbinds them directly.
+        if (serviceConnection instanceof k0_2) {
+            if (executor == null) {
+                executor = null;
+            }
+            return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, i, executor, serviceConnection) : context.bindService(intent, serviceConnection, i);
+        }
+        ConcurrentHashMap connections = this.a;
+        // putIfAbsent keeps the first entry. The warning fires only for a different object that
+        // matches an existing key.
+        ServiceConnection previous = (ServiceConnection) connections.putIfAbsent(serviceConnection, serviceConnection);
+        if (previous != null && serviceConnection != previous) {
+            Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, str, intent.getAction()}));
+        }
+        try {
+            if (executor == null) {
+                executor = null;
+            }
+            // The executor overload is used only on API 29 or later and when an executor is given.
+            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                bound = context.bindService(intent, i, executor, serviceConnection);
+            } else {
+                bound = context.bindService(intent, serviceConnection, i);
+            }
+            if (!bound) {
+                // Two-argument remove only drops the entry if it still maps to this connection, so
+                // a failed or throwing bind leaves no stale entry.
+                connections.remove(serviceConnection, serviceConnection);
+                return bound;
+            }
+            return bound;
+        } catch (Throwable throwable) {
+            connections.remove(serviceConnection, serviceConnection);
+            throw throwable;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.coroutine
+
+import app.coroutine.d0_2
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import db.v0_2
+import e2.m0_2
+import app.integrity.i0_2
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import scene.y0_2
+import s.f1_2
+import s.s0_2
+import t0.i2_2
+import t0.w5_2
+import w0.z0_2
+
+// One suspend body per [kind]; [receiver] holds the object the body works on.
+class StateMachineLambda(
+    var receiver: Any?,
+    val kind: Int
+) : suspend (Any?) -> Any? {
+
+    // Item index to move to; used by kind 0 only.
+    var index: Int = 0
+
+    /**
+     * Kind 16 with a null receiver.
+     */
+    constructor() : this(null, 16)
+
+    constructor(state: d0_2, index: Int) : this(state, 0) {
+        this.index = index
+    }
+
+    /**
+     * Kind 8; invoking it runs block and discards its result.
+     */
+    constructor(block: suspend () -> Any?) : this(block, 8)
+
+    /**
+     * Any kind other than 0 through 16, including negatives, goes to the last branch, which casts
+     * receiver to o5.b_2.
+     */
+    override suspend fun invoke(value: Any?): Any? = when (kind) {
+        0 -> {
+            val state = receiver as d0_2
+            val index = this.index
+            val position = state.e_2
+            // The prefetch state is reset only when either value read from position differs from
+            // (index, 0); moving to the current spot keeps it.
+            if ((position.b as z0_2).g() != index || (position.c as z0_2).g() != 0) {
+                val prefetchState = state.n
+                prefetchState.d()
+                prefetchState.b = null
+                prefetchState.c = -1
+            }
+            position.b(index, 0)
+            position.d = null
+            state.k?.k()
+            Unit
+        }
+        1 -> {
+            val animationState = (receiver as a3.h).s as q.k_2
+            val spec = q.d_2.o(0.0f, 400.0f, 0.5f, 1)
+            q.d_2.g(animationState, 0.0f, spec, true, p6.b_2(7))
+            Unit
+        }
+        2 -> {
+            val node = receiver as m0_2
+            val handler: PointerInputEventHandler = node.G
+            with(handler) { node.invoke() }
+            Unit
+        }
+        3 -> {
+            val target = receiver as p0.g_2
+            hc.x_2.g(c6.d_2(target, null, 5))
+            Unit
+        }
+        4 -> {
+            val flow = (receiver as ja.b_2).c.a.b()
+            val first = i0_2.l(flow) as u4.b_2?
+            if (first != null) first.a() else nb.u_2.q
+        }
+        5 -> (receiver as m5.a).a_2.c()
+        6 -> {
+            val owner = receiver as p6.m_2
+            val flag = zb.r_2()
+            val source = owner.b
+            var flow: kc.f_2 = j.d_2(androidx.lifecycle.g0_2(source, null))
+            val dispatcher = source.r as hc.q_2
+            if (dispatcher.q(hc.r_2.r) != null) {
+                // A context that carries a job is rejected before the flow is rebuilt.
+                throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
+            }
+            // Run the upstream flow in the dispatcher's context unless it is empty
+            if (dispatcher != qb.i_2.q) {
+                // An lc.m_2 flow is rebuilt through lc.c_2.a instead of being wrapped in a new
+                // lc.g_2.
+                flow = if (flow is lc.m_2) {
+                    lc.c_2.a(flow, dispatcher, 0, null, 6)
+                } else {
+                    lc.g_2(flow, dispatcher, 0, null, 12)
+                }
+            }
+            kc.n_2(flow, v0_2(owner, null, 2)).o(kc.u_2(2, owner, flag))
+            Unit
+        }
+        7 -> {
+            val manager = receiver as y0_2
+            val selection = manager.d()
+            if (selection != null) {
+                val text = selection.q as v2.g_2
+                val range = (selection.r as v2.m0_2).a
+                manager.w?.c(text, range)
+            }
+            Unit
+        }
+        8 -> {
+            @Suppress("UNCHECKED_CAST")
+            val block = receiver as suspend () -> Any?
+            block()
+            Unit
+        }
+        9 -> {
+            val node = receiver as s.a0_2
+            val firstRef = zb.t_2()
+            val secondRef = zb.t_2()
+            val thirdRef = zb.t_2()
+            node.E.a().o(g0.c0_2(firstRef, secondRef, thirdRef, node, 2))
+            Unit
+        }
+        10 -> {
+            bc.a.f(receiver as s.g0_2, null)
+            Unit
+        }
+        11 -> {
+            val node = receiver as s0_2
+            node.O?.d()
+            // Runs until cancelled: waits a frame while a job is set, then waits on the channel again
+            while (true) {
+                // node.J is read again after the frame wait because it may have been cleared while
+                // waiting.
+                if (node.J != null) {
+                    w0.q_2.p(coroutineContext).b(i1.a(1, r0.d1_2(4)))
+                    val job = node.J
+                    if (job != null) {
+                        (job as f1_2).d()
+                    }
+                }
+                node.O?.d()
+            }
+        }
+        12 -> {
+            q.c_2.c((receiver as i2_2).e, 0.0f, null, null, 14)
+            Unit
+        }
+        13 -> {
+            q.c_2.c(receiver as q.c_2, 0.0f, null, null, 14)
+            Unit
+        }
+        14 -> {
+            val state = receiver as w5_2
+            val ref = zb.t_2()
+            state.E.a().o(kc.u_2(5, ref, state))
+            Unit
+        }
+        15 -> {
+            (receiver as q4.e).h()
+            Unit
+        }
+        16 -> {
+            // Kind 16 takes its scope from the call argument, not receiver, and waits one frame
+            // per pass until that scope is no longer active.
+            val scope = value as CoroutineScope
+            while (scope.coroutineContext.isActive) {
+                w0.q_2.p(coroutineContext).b(r0.d1_2(4))
+            }
+            Unit
+        }
+        else -> {
+            val channel = (receiver as o5.b_2).f as jc.c_2
+            hc.x_2.g(s.c_2(channel, null, 5))
+        }
+    }
+}

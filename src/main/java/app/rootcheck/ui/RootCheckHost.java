@@ -1,0 +1,31 @@
+package app.rootcheck.ui;
+
+import base.Unit;
+
+import functions.ComposableFunction2;
+
+import runtime.Composer;
+import runtime.Updaters;
+
+/**
+ * This host forwards its stored value and kind to RootCheckComposables.host.
+ */
+public final class RootCheckHost implements ComposableFunction2 {
+    public final int kind;
+    public final int value;
+
+    public RootCheckHost(final int value, final int kind, final int flags) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object ignored, final Object composerArg) {
+        final Composer composer = (Composer) ignored;
+        // The changed flags come from the constant 7, not from composerArg, so every call passes
+        // the same flags.
+        final int changed = Updaters.updateChangedFlags(7);
+        RootCheckComposables.host(this.value, this.kind, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.rootcheck2;
+
+import mb.p_2;
+
+import s2.v_2;
+import s2.x_2;
+import s2.y_2;
+import s2.z_2;
+
+import zb.j_2;
+
+/**
+ * switchId picks which semantics the description is written to; ids outside 0 to 5 take the
+ * default branch.
+ */
+public final class SemanticsSetter implements yb.c_2 {
+    public final int switchId;
+    public final String description;
+
+    public SemanticsSetter(int switchId, String description) {
+        this.switchId = switchId;
+        this.description = description;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int switchId = this.switchId;
+        p_2 unit = p_2.a;
+        String description = this.description;
+        z_2 semantics = (z_2) obj;
+        switch (switchId) {
+            case 0: {
+                j_2.e(semantics, "$this$semantics");
+                dc.d_2[] properties = x_2.a;
+                y_2 key = v_2.b;
+                dc.d_2 property = x_2.a[0];
+                semantics.b(key, description);
+                return unit;
+            }
+            // Cases 1 and 4 do the same thing: x_2.c with the description, then x_2.e with 5.
+            case 1:
+                x_2.c(semantics, description);
+                x_2.e(semantics, 5);
+                return unit;
+            case 2:
+                x_2.c(semantics, description);
+                return unit;
+            case 3: {
+                dc.d_2[] properties = x_2.a;
+                y_2 key = v_2.d;
+                dc.d_2 property = x_2.a[2];
+                semantics.b(key, description);
+                return unit;
+            }
+            case 4:
+                x_2.c(semantics, description);
+                x_2.e(semantics, 5);
+                return unit;
+            // Sets v_2.d to the description and v_2.t to 0.0F together.
+            case 5: {
+                dc.d_2[] properties = x_2.a;
+                y_2 key = v_2.d;
+                dc.d_2[] allProperties = x_2.a;
+                dc.d_2 property = allProperties[2];
+                semantics.b(key, description);
+                y_2 valueKey = v_2.t;
+                dc.d_2 valueProperty = allProperties[11];
+                semantics.b(valueKey, 0.0F);
+                return unit;
+            }
+            default: {
+                // x_2.d with 1 runs before the description is written under v_2.d.
+                x_2.d(semantics, 1);
+                y_2 key = v_2.d;
+                dc.d_2 property = x_2.a[2];
+                semantics.b(key, description);
+                return unit;
+            }
+        }
+    }
+}

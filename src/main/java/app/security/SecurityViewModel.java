@@ -1,0 +1,26 @@
+package app.security;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.SystemProperties;
+
+import app.integrity.e0_2;
+import app.integrity.i0_2;
+import app.integrity.s0_2;
+
+public final class SecurityViewModel extends ViewModel {
+    public final SystemProperties repository;
+    public final s0_2 mutableUiState;
+    public final e0_2 uiState;
+
+    public SecurityViewModel(SystemProperties repository) {
+        super();
+        zb.j_2.e(repository, "repository");
+        this.repository = repository;
+        // The starting state is all defaults (mask 15): not running, not preparing, no report,
+        // count 0. uiState wraps this same mutable state for readers.
+        s0_2 state = i0_2.b(new ScanUiState(null, 0, 15));
+        this.mutableUiState = state;
+        this.uiState = new e0_2(state);
+    }
+}

@@ -1,0 +1,20 @@
+package app.theme2;
+
+import androidx.lifecycle.t0_2;
+
+import data.SettingsRepository;
+
+import app.integrity.e0_2;
+
+public final class ThemeViewModel extends t0_2 {
+    public final SettingsRepository repository;
+    public final e0_2 state;
+
+    public ThemeViewModel(SettingsRepository repository) {
+        zb.j_2.e(repository, "repository");
+        this.repository = repository;
+        // This holds the object repository.state referred to at construction. A later reassignment
+        // of that field is not seen here.
+        this.state = repository.state;
+    }
+}

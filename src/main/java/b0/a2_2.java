@@ -1,0 +1,14 @@
+package b0;
+
+public final class a2_2 extends k1.p_2 implements k2.y1_2 {
+    /**
+     * Null until the owner assigns it.
+     */
+    public d1_2 E;
+
+    // Traversal key identifying nodes of this type.
+    @Override
+    public final Object l() {
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}
