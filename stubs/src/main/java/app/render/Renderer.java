@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its scrambled name; one with yb.c_2, whose method hands on to invoke.
+package app.render;
+
+public interface Renderer extends yb.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its scrambled name; one with yb.a, whose method hands on to invoke.
+package functions;
+
+public interface Function0 extends yb.a {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

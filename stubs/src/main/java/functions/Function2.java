@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its scrambled name; one with yb.e, whose method hands on to invoke.
+package functions;
+
+public interface Function2 extends yb.e {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
