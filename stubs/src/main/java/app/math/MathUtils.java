@@ -1,0 +1,13 @@
+// Stand-in for kotlin.math.MathKt.roundToInt under its scrambled name.
+package app.math;
+
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

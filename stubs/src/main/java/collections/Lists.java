@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf under its scrambled name.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
