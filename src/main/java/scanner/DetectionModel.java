@@ -1,0 +1,22 @@
+package scanner;
+
+import android.content.Context;
+
+import detector.Detector;
+
+import java.util.function.Supplier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/** The root repository: makes a detector for each scan and names the context the scan runs in (r). */
+public final class DetectionModel {
+    public final Supplier<Detector> detectorProvider;
+    public final CoroutineContext r;
+
+    public DetectionModel(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.detectorProvider = () -> new Detector(app);
+        this.r = Dispatchers.getIO();
+    }
+}

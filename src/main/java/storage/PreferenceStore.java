@@ -1,0 +1,15 @@
+package storage;
+
+import android.content.Context;
+
+/**
+ * The device-info repository: holds the application context (r) from which the device details are
+ * read and in whose "device_names" preferences the looked-up names are cached.
+ */
+public final class PreferenceStore {
+    public final Object r;
+
+    public PreferenceStore(Context context) {
+        this.r = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+}
