@@ -2,12 +2,12 @@ package b0;
 
 import android.content.Context;
 import android.content.res.Resources;
-import data.RootCheckRepository;
+import data.SettingsRepository;
 import app.device.DeviceInfo;
 import java.util.ArrayList;
 import java.util.Map;
 import prefs.PreferencesRepository;
-import report.SecurityReport;
+import app.security.SecurityReport;
 import results.ActionItemContent;
 import results.DeviceInfoItemContent;
 import app.ui.results.ResultScreensKt;
@@ -211,8 +211,8 @@ public final class e implements yb.c_2 {
             }
 
             case 11: {
-                a3.h source = (a3.h) firstValue;
-                RootCheckRepository repository = (RootCheckRepository) secondValue;
+                scanner.DetectionModel source = (scanner.DetectionModel) firstValue;
+                SettingsRepository repository = (SettingsRepository) secondValue;
                 // Only the receiver name is checked. The initializer scope is otherwise unused.
                 zb.j_2.e((f5.b_2) arg, "$this$initializer");
                 return new RootCheckViewModel(source, repository);

@@ -21,10 +21,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import repeating.RepeatingBlock
-import scan.CheckResult
-import scan.CheckStatus
-import scan.CheckType
-import scan.ScanReport
+import app.rootcheck.model.CheckResult
+import app.rootcheck.model.CheckStatus
+import app.rootcheck.model.CheckType
+import app.rootcheck.model.ScanState
 import scanner.DetectionModel
 
 class g0_2 private constructor(
@@ -111,7 +111,7 @@ class g0_2 private constructor(
 
     private suspend fun runBody(): Any? = when (u) {
         0 -> repeatWhileAtLeast()
-        1 -> emitScan(A as FlowCollector<ScanReport>)
+        1 -> emitScan(A as FlowCollector<ScanState>)
         2 -> runRecomposer(x as CoroutineScope)
         3 -> forwardLatest(x as CoroutineScope)
         4 -> mutate(z as CoroutineScope)
@@ -156,10 +156,10 @@ class g0_2 private constructor(
     }
 
     /** Emits the report after each check starts and finishes, then once more with the details. */
-    private suspend fun emitScan(collector: FlowCollector<ScanReport>): Any? {
+    private suspend fun emitScan(collector: FlowCollector<ScanState>): Any? {
         val detector = (B as DetectionModel).detectorProvider.get() as Detector
-        val report = Ref.ObjectRef<ScanReport>()
-        report.element = ScanReport(13)
+        val report = Ref.ObjectRef<ScanState>()
+        report.element = ScanState(13)
         collector.emit(report.element)
         // With N checks the collector gets 2N + 2 reports: the initial one, Running and result for
         // each check, and the final one.
@@ -177,11 +177,11 @@ class g0_2 private constructor(
             collector.emit(report.element)
         }
         val finished = try {
-            ScanReport.copyWith(report.element, null, detector.collectDetails(), 9)
+            ScanState.copyWith(report.element, null, detector.collectDetails(), 9)
         } catch (e: CancellationException) {
             throw e
         } catch (e: RuntimeException) {
-            ScanReport.copyWith(report.element, null, null, 5)
+            ScanState.copyWith(report.element, null, null, 5)
         }
         report.element = finished
         collector.emit(finished)
@@ -293,14 +293,14 @@ class g0_2 private constructor(
     companion object {
         /** Returns the report held by [ref] with the status of [check] replaced by [status]. */
         @JvmStatic
-        fun s(ref: Ref.ObjectRef<*>, check: CheckType, status: CheckStatus): ScanReport {
-            val report = ref.element as ScanReport
+        fun s(ref: Ref.ObjectRef<*>, check: CheckType, status: CheckStatus): ScanState {
+            val report = ref.element as ScanState
             // Only results for check are replaced. If no result matches, the report's results stay
             // as they were.
             val updated = report.results.map { result ->
-                if (result.check == check) CheckResult(result.check, status) else result
+                if (result.type == check) CheckResult(result.type, status) else result
             }
-            return ScanReport.copyWith(report, updated, null, 14)
+            return ScanState.copyWith(report, updated, null, 14)
         }
     }
 }

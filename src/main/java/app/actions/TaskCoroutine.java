@@ -64,7 +64,7 @@ import prefs.PreferenceMap;
 import runtime.MutableStateImpl;
 import runtime.State;
 
-import scan.ScanState;
+import app.rootcheck.model.ScanState;
 
 import scope.JobSlot;
 
@@ -176,7 +176,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				State themeStateHolder = (MutableStateImpl) this.input;
 				int i = MainActivity.counter;
 				// The style depends only on darkTheme at the moment this runs.
-				BarStyle barStyle = ((ThemeState) themeStateHolder.getValue()).darkTheme ? new BarStyle(2, new SwitchLambda(5)) : new BarStyle(1, new SwitchLambda(4));
+				BarStyle barStyle = ((ThemeState) themeStateHolder.getValue()).checked ? new BarStyle(2, new SwitchLambda(5)) : new BarStyle(1, new SwitchLambda(4));
 				Activity activity = (MainActivity) this.receiver;
 				View decorView = activity.getWindow().getDecorView();
 				Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
@@ -260,9 +260,9 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				}
 			case 2:
 				ResourceStrings.throwOnFailure(result);
-				// The UI state is reset only once the scan reports finished; otherwise nothing
+				// The UI state is reset only while a root scan is running; otherwise nothing
 				// changes.
-				if (((ScanState) ((MutableStateImpl) this.input).getValue()).finished) {
+				if (((ScanState) ((MutableStateImpl) this.input).getValue()).scanning) {
 					UiStateFlow stateFlow = ((ScanViewModel) this.receiver).state;
 					ScanUiState scanUiState = new ScanUiState(null, 0, 15);
 					stateFlow.getClass();
@@ -311,7 +311,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				ResourceStrings.throwOnFailure(result);
 				ScanUiState scanUiState2 = (ScanUiState) this.receiver;
 				// The provider runs only when there is no error and loading has finished.
-				if (scanUiState2.error == null && !scanUiState2.loading) {
+				if (scanUiState2.info == null && !scanUiState2.running) {
 					((ResultProvider) this.input).execute();
 				}
 				return Unit.INSTANCE;

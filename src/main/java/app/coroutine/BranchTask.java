@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoLoader;
 
-import app.scan.ScanState;
+import app.rootcheck.model.ScanState;
 
 import app.ui.results.ResultsState;
 

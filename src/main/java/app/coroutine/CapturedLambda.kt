@@ -3,7 +3,7 @@ package app.coroutine
 import android.graphics.Typeface
 import animation.ContentScope
 import app.rootcheck.ui.RootStatusColors
-import app.compose.panels.ScanLabels
+import app.rootcheck.ui.RootCheckScreensKt
 import com.anu.developers3k.rootcheckerpro.R
 import focus.FocusRequests
 import font.DefaultFontResolver
@@ -20,7 +20,7 @@ import material.TypographyLocals
 import paragraph.ParagraphIntrinsics
 import resources.ResourceStrings
 import runtime.Composer
-import scan.ScanCheck
+import app.rootcheck.model.CheckType
 import scene.SelectionAdjustment
 import scene.SelectionManager
 import textsupport.TypefaceHolder
@@ -83,14 +83,14 @@ class CapturedLambda(
             2 -> {
                 val r = captured as RootStatusColors
                 p1 as ContentScope
-                val check = p2 as ScanCheck?
+                val check = p2 as CheckType?
                 val composer = p3 as Composer
                 p4 as Int
                 val label = if (check != null) {
                     // Each branch opens its own replace group and the single endGroup below closes
                     // whichever was opened, so both paths must keep exactly one start.
                     composer.startReplaceGroup(-36546652)
-                    ScanLabels.labelRes(check)
+                    RootCheckScreensKt.rootCheckLabel(check)
                 } else {
                     composer.startReplaceGroup(-36545273)
                     R.string.scan_finalizing

@@ -42,7 +42,7 @@ import app.prefetch.PrefetchTrigger
 import app.prefetch.TraversablePrefetchStateNode
 import app.render.ComposableFunction2
 import app.render.Renderer
-import app.reports.SecurityReport
+import app.security.SecurityReport
 import app.rootcheck.RootCheckViewModel
 import app.saveable.Predicate
 import app.saveable.PredicateHolder
@@ -363,7 +363,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             if (report == null) {
                 LazyListScopeContent.item(scope, SecurityScanScreens.emptyState)
             } else {
-                val entries = report.entries
+                val entries = report.checks
                 val keySelector = KeySelector(27)
                 val count = entries.size
                 // The key, type and content functions all read the same entries list, so their

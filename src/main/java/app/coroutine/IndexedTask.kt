@@ -10,7 +10,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.y0_2
-import appstate.AppContainer
+import app.actions.Dependencies
 import bundles.ResourceStrings
 import channels.Source
 import com.anu.developers3k.rootcheckerpro.MainActivity
@@ -78,7 +78,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
                 return Unit
             }
 
-            6 -> return AppContainer(target as RootCheckerApplication)
+            6 -> return Dependencies(target as RootCheckerApplication)
             7 -> return target as Bounds
             8 -> {
                 target as IdGenerator

@@ -88,7 +88,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new DeviceInfoLoader((a3.h) this.input, continuation, 0);
+                return new DeviceInfoLoader((storage.PreferenceStore) this.input, continuation, 0);
             case 1:
                 return new DeviceInfoLoader((h) this.input, continuation, 1);
             case 2:
@@ -106,7 +106,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
             switch (kind) {
                 case 0: {
                     a2_2.V(result);
-                    a3.h contextHolder = (a3.h) input;
+                    storage.PreferenceStore contextHolder = (storage.PreferenceStore) input;
                     String[] labels = ((Context) contextHolder.r).getResources().getStringArray(R.array.deviceinfo_array);
                     Intrinsics.d(labels, "getStringArray(...)");
                     Context applicationContext = (Context) contextHolder.r;

@@ -126,7 +126,7 @@ import saveable.SaveableRegistry;
 
 import contextmenu.MenuItemsScope;
 
-import scanner.ScanState;
+import app.rootcheck.model.ScanState;
 
 import menu.ClassificationItem;
 import menu.ContextItem;

@@ -4,9 +4,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import gb.SuspendPredicate
 import kotlin.jvm.internal.Ref
-import i6.ScanState
-import i6.CheckStatus
-import e6.ScanResult
+import app.rootcheck.model.ScanState
+import app.rootcheck.model.CheckStatus
+import scans.ScanResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -67,12 +67,12 @@ internal class SuspendBlock(
             2 -> {
                 val sCurr = value as ScanState
                 val sThis = payload as RootCheckViewModel
-                sThis.stateFlow.publish(sCurr)
+                sThis.state.publish(sCurr)
                 val sTrackD = target as Ref.BooleanRef
                 // History is written at most once per BooleanRef. It is written only when every
-                // check has completed but the state is not yet finished.
-                if (!sTrackD.element) if (!sCurr.finished && sCurr.completedCount() == sCurr.checks.size) {
-                    val sSet = sThis.settings
+                // check has completed and the scan is no longer running.
+                if (!sTrackD.element) if (!sCurr.scanning && sCurr.completedCount() == sCurr.results.size) {
+                    val sSet = sThis.rootSettings
                     if (sSet != null) {
                         val tsNow = System.currentTimeMillis()
                         val sHist = sSet.history
@@ -80,8 +80,8 @@ internal class SuspendBlock(
                             id = tsNow,
                             timestamp = tsNow,
                             rooted = sCurr.rooted,
-                            summaryFailed = sCurr.isFailed(),
-                            checks = sCurr.checks.associate { it.type to it.status },
+                            summaryFailed = sCurr.hasFailures(),
+                            checks = sCurr.results.associate { it.type to it.status },
                         )
                         // keep only the 30 most recent scans
                         val merged = (listOf(entry) + sHist.value).take(30)
@@ -122,7 +122,7 @@ internal class SuspendBlock(
                 }
                 // Emit suspends here, which paces upstream updates while any check is still
                 // running.
-                if (sCurr.checks.any { it.status == CheckStatus.Running }) delay(650)
+                if (sCurr.results.any { it.status == CheckStatus.Running }) delay(650)
             }
             3 -> {
                 val o2 = value as Offset

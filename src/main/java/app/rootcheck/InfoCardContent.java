@@ -1,6 +1,6 @@
 package app.rootcheck;
 
-import checks.CheckStatus;
+import app.rootcheck.model.CheckStatus;
 
 import functions.Function0;
 import functions.Function1;

@@ -4,8 +4,8 @@ import cards.CardComponents;
 import cards.ScreenScaffold;
 
 import checks.ChangedCheck;
-import checks.CheckStatus;
-import checks.CheckType;
+import app.rootcheck.model.CheckStatus;
+import app.rootcheck.model.CheckType;
 import checks.ScanDiff;
 
 import compose.RecomposeBlock;
@@ -250,7 +250,7 @@ public abstract class RootHistoryScreens {
             // An incomplete scan wins over the rooted flag, and a null rooted value also reads as
             // incomplete.
             String rooted;
-            if (result.incomplete) {
+            if (result.summaryFailed) {
                 composer.W(-100348435);
 
                 rooted = ResourceStrings.getString(R.string.scan_incomplete, composer);

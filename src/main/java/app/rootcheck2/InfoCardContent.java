@@ -4,7 +4,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import app.compose.panels.w1_2;
 
-import i6.e;
+import app.rootcheck.model.ScanState;
 
 import k1.n_2;
 import k1.q_2;
@@ -53,7 +53,7 @@ public final class InfoCardContent implements f_2 {
      * For case 1 the fields are reused: title holds the state, and subtitle, answerText,
      * answerDetail, expandedState hold the four actions in argument order.
      */
-    public InfoCardContent(e state, yb.a firstAction, yb.a secondAction, yb.a thirdAction, yb.a fourthAction) {
+    public InfoCardContent(ScanState state, yb.a firstAction, yb.a secondAction, yb.a thirdAction, yb.a fourthAction) {
         this.switchId = 1;
         this.title = state;
         this.subtitle = firstAction;
@@ -172,7 +172,7 @@ public final class InfoCardContent implements f_2 {
                 return mb.p_2.a;
             }
             default: {
-                e scanState = (e) this.title;
+                ScanState scanState = (ScanState) this.title;
                 final yb.a resultProvider = (yb.a) this.subtitle;
                 final yb.a resultProvider2 = (yb.a) this.answerText;
                 final yb.a resultProvider3 = (yb.a) this.answerDetail;

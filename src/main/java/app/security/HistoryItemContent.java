@@ -1,6 +1,5 @@
 package app.security;
 
-import app.model.SecurityCheck;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package app.security;
 
 import a8.l_2;
 
-import app.model.SecurityCheck;
 
 import ca.a2_2;
 

@@ -1,7 +1,5 @@
 package app.security;
 
-import app.model.SecurityReport;
-
 import p.t0_2;
 
 public final class ScanUiState {
@@ -53,7 +51,7 @@ public final class ScanUiState {
         int hash = t0_2.f(hashCode * 31, 31, this.preparing);
         SecurityReport report = this.info;
         // The report adds its results list's hash, or 0 when there is no report.
-        int i = (hash + (report == null ? 0 : report.results.hashCode())) * 31;
+        int i = (hash + (report == null ? 0 : report.checks.hashCode())) * 31;
         return Integer.hashCode(this.completedCount) + i;
     }
 

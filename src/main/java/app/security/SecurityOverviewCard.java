@@ -1,6 +1,5 @@
 package app.security;
 
-import checks.SecurityReport;
 
 import com.anu.developers3k.rootcheckerpro.R;
 

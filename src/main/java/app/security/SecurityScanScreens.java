@@ -9,8 +9,6 @@ import animation.InfiniteTransition;
 import animation.RepeatMode;
 import animation.TweenSpec;
 
-import checks.SecurityCheck;
-import checks.SecurityReport;
 
 import collections.ListUtils;
 
@@ -365,12 +363,12 @@ public abstract class SecurityScanScreens {
      * Builds the sheet from two remembered callbacks. The first is rebuilt when the report or the
      * state instance changes, the second only when the report changes.
      */
-    public static final void scanStatusContent(ReportUpdate state, Composer $composer, int $changed) {
+    public static final void scanStatusContent(ScanUiState state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(21705435);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SecurityReport report = state.report;
+            SecurityReport report = state.info;
             // If ($dirty & 14) == 4, the caller already flagged state as changed, and the instance
             // check is short-circuited.
             boolean invalid = $composer.changedInstance(report) | (($dirty & 14) == 4 || $composer.changedInstance(state));
@@ -401,7 +399,7 @@ public abstract class SecurityScanScreens {
      * Shows the modal sheet and starts the scan effect. onDismiss goes straight to
      * ModalBottomSheet.
      */
-    public static final void securityScanSheet(ReportUpdate state, ResultProvider onScan, ResultProvider onDismiss, Composer $composer, int $changed) {
+    public static final void securityScanSheet(ScanUiState state, ResultProvider onScan, ResultProvider onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onScan, "onScan");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

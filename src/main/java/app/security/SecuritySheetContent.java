@@ -12,13 +12,13 @@ import runtime.Composer;
 
 /**
  * Sheet body, chosen by mode. Mode 0 shows the scan status. Any other mode shows the handoff pulse
- * while state.handoff is set, and scan progress otherwise.
+ * while state.preparing is set, and scan progress otherwise.
  */
 public final class SecuritySheetContent implements ComposableFunction3 {
     public final int mode;
-    public final ReportUpdate state;
+    public final ScanUiState state;
 
-    public SecuritySheetContent(ReportUpdate state, int mode) {
+    public SecuritySheetContent(ScanUiState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -41,16 +41,16 @@ public final class SecuritySheetContent implements ComposableFunction3 {
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ReportUpdate state = this.state;
+                    ScanUiState state = this.state;
                     // Each branch has its own replace group, so switching between handoff and
                     // progress does not reuse the other branch's slots.
-                    if (state.handoff) {
+                    if (state.preparing) {
                         composer.startReplaceGroup(153865187);
                         SecurityScanScreens.securityHandoffContent(0, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(153866868);
-                        SecurityScanScreens.scanProgressContent(state.progress, composer, 0);
+                        SecurityScanScreens.scanProgressContent(state.completedCount, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {

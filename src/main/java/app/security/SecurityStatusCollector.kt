@@ -3,7 +3,7 @@ package app.security
 import android.app.admin.DevicePolicyManager
 import android.provider.Settings
 import com.anu.developers3k.rootcheckerpro.R
-import device.SystemProperties
+import app.data.SystemProperties
 import java.io.File
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -182,9 +182,9 @@ private suspend fun SecurityScope.invoke() {
     // through 8.
     checks.forEachIndexed { index, _ ->
         delay(600)
-        sink.value = ReportFragment(null, index + 1, 6)
+        sink.value = ScanUiState(null, index + 1, 6)
     }
     // Only this last fragment carries the report. Its count equals checks.size, the same as the
     // final progress fragment.
-    sink.value = ReportFragment(report, checks.size, 3)
+    sink.value = ScanUiState(report, checks.size, 3)
 }

@@ -3,7 +3,7 @@ package app.signal;
 import android.content.Context;
 
 import app.rootcheck.ui.RootCheckViewModel;
-import app.settings.SettingsSource;
+import theme.ThemeState;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
@@ -28,13 +28,13 @@ public final class AppContent implements yb.e {
     public final n2 scanState;
     public final t0_2 onBack;
     public final Loader loader;
-    public final SettingsSource settingsSource;
+    public final ThemeState settingsSource;
     public final ThemeViewModel settings;
 
     /**
      * scanState arrives as t0_2 but is stored in an n2 field, so the argument must also be an n2.
      */
-    public AppContent(u_2 scope, c0.b_2 pagerState, t0_2 titleState, RootCheckViewModel scanner, t0_2 navState, Context context, t0_2 toastState, t0_2 scanState, t0_2 onBack, Loader loader, SettingsSource settingsSource, ThemeViewModel settings) {
+    public AppContent(u_2 scope, c0.b_2 pagerState, t0_2 titleState, RootCheckViewModel scanner, t0_2 navState, Context context, t0_2 toastState, t0_2 scanState, t0_2 onBack, Loader loader, ThemeState settingsSource, ThemeViewModel settings) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.titleState = titleState;

@@ -2,7 +2,7 @@ package app.signal;
 
 import android.content.Context;
 
-import app.compose.Appearance;
+import theme.ThemeState;
 import app.rootcheck.ui.RootCheckViewModel;
 import app.actions.TaskCoroutine;
 import app.theme2.ThemeViewModel;
@@ -36,10 +36,10 @@ public final class ConstrainedContent implements yb.f_2 {
     public final n2 loaderState;
     public final t0_2 scanVisible;
     public final Loader loader;
-    public final Appearance appearance;
+    public final ThemeState appearance;
     public final ThemeViewModel themeViewModel;
 
-    public ConstrainedContent(u_2 coroutineScope, c0.b_2 pagerState, t0_2 infoDialogVisible, RootCheckViewModel rootCheckViewModel, t0_2 historyVisible, Context context, t0_2 rootState, n2 loaderState, t0_2 scanVisible, Loader loader, Appearance appearance, ThemeViewModel themeViewModel) {
+    public ConstrainedContent(u_2 coroutineScope, c0.b_2 pagerState, t0_2 infoDialogVisible, RootCheckViewModel rootCheckViewModel, t0_2 historyVisible, Context context, t0_2 rootState, n2 loaderState, t0_2 scanVisible, Loader loader, ThemeState appearance, ThemeViewModel themeViewModel) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.infoDialogVisible = infoDialogVisible;

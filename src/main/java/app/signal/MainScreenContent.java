@@ -3,7 +3,7 @@ package app.signal;
 import android.content.Context;
 
 import app.rootcheck.ui.RootCheckViewModel;
-import app.settings.SettingsSource;
+import theme.ThemeState;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
@@ -44,10 +44,10 @@ public final class MainScreenContent implements yb.f_2 {
     public final n2 scanState;
     public final t0_2 onBack;
     public final Loader loader;
-    public final SettingsSource settingsSource;
+    public final ThemeState settingsSource;
     public final ThemeViewModel settings;
 
-    public MainScreenContent(boolean showBanner, c0.b_2 pagerState, yb.c_2 onPageSelected, RootCheckViewModel scanner, t0_2 onScan, Context context, t0_2 onRefresh, n2 scanState, t0_2 onBack, Loader loader, SettingsSource settingsSource, ThemeViewModel settings) {
+    public MainScreenContent(boolean showBanner, c0.b_2 pagerState, yb.c_2 onPageSelected, RootCheckViewModel scanner, t0_2 onScan, Context context, t0_2 onRefresh, n2 scanState, t0_2 onBack, Loader loader, ThemeState settingsSource, ThemeViewModel settings) {
         this.showBanner = showBanner;
         this.pagerState = pagerState;
         this.onPageSelected = onPageSelected;

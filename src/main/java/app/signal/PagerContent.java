@@ -7,8 +7,8 @@ import android.content.Context;
 import app.rootcheck.ui.RootCheckScreensKt;
 import app.rootcheck.ui.RootCheckViewModel;
 import app.rootcheck2.RootInfoComposables;
-import app.scan.ScanState;
-import app.settings.SettingsSource;
+import app.rootcheck.model.ScanState;
+import theme.ThemeState;
 import app.theme2.SettingsComposables;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
@@ -28,7 +28,7 @@ import w0.t0_2;
  * screen to compose.
  */
 public final class PagerContent implements yb.g_2 {
-    public final SettingsSource accentSettings;
+    public final ThemeState accentSettings;
     public final n2 loadState;
     public final Loader loader;
     public final Context context;
@@ -38,7 +38,7 @@ public final class PagerContent implements yb.g_2 {
     public final t0_2 scanState;
     public final ThemeViewModel settings;
 
-    public PagerContent(RootCheckViewModel scanner, t0_2 pageState, Context context, t0_2 scanState, n2 loadState, t0_2 darkModeState, Loader loader, SettingsSource accentSettings, ThemeViewModel settings) {
+    public PagerContent(RootCheckViewModel scanner, t0_2 pageState, Context context, t0_2 scanState, n2 loadState, t0_2 darkModeState, Loader loader, ThemeState accentSettings, ThemeViewModel settings) {
         this.scanner = scanner;
         this.pageState = pageState;
         this.context = context;
@@ -167,7 +167,7 @@ public final class PagerContent implements yb.g_2 {
                     yb.a lambda2 = (yb.a) obj4;
                     // True only when no scan is running and every check has finished
                     boolean scanComplete = ((ScanState) this.scanState.getValue()).scanning
-                            || ((ScanState) this.scanState.getValue()).completedCount() != ((ScanState) this.scanState.getValue()).checks.size() ? false : true;
+                            || ((ScanState) this.scanState.getValue()).completedCount() != ((ScanState) this.scanState.getValue()).results.size() ? false : true;
                     // Example: scanning false with 7 of 7 checks completed gives true. Either 6 of
                     // 7, or scanning true, gives false.
                     SettingsComposables.appearanceSettings(this.accentSettings, onDarkModeChanged, onAccentChanged, lambda1, lambda2, scanComplete, composer, 0);

@@ -1,9 +1,9 @@
 package app.signal;
 
-import app.history.ScanResult;
+import scans.ScanResult;
 import app.rootcheck.ui.RootStatusColors;
 import app.rootcheck.RootHistoryScreens;
-import app.state.ScanState;
+import app.rootcheck.model.ScanState;
 
 import ca.a2_2;
 
@@ -106,7 +106,7 @@ public final class SignalLambdas implements yb.e {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The current signal count fills the signals_detected string.
-                        String text = a2_2.U(R.string.signals_detected, new Object[]{scanState.signalCount()}, composer);
+                        String text = a2_2.U(R.string.signals_detected, new Object[]{scanState.detectedCount()}, composer);
                         k1.q_2 modifier = y.b_2.p(k1.n_2.a, 10, 4);
                         n0_2 style = ((j6_2) composer.j(k6_2.a)).n;
                         // flag picks highlightColor over normalColor.

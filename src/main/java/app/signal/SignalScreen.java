@@ -4,23 +4,23 @@ import app.actions.Dependencies;
 import app.actions.ScanEffect;
 import app.actions.ScreenLambda;
 
-import app.compose.Appearance;
+import theme.ThemeState;
 
 import app.coroutine.IntLambda;
 import app.coroutine.LambdaDispatch;
 import app.coroutine.StateLambda;
 import app.coroutine.TargetLambda;
 
-import app.history.HistoryRepository;
+import data.SettingsRepository;
 import app.lambdas.ContentLambda;
 import app.rootcheck.ui.RootCheckViewModel;
 import app.rootcheck.RootHistoryScreens;
 import app.roothistory.RootHistoryViewModel;
-import app.security.ScanReport;
+import app.security.ScanUiState;
 import app.security.SecurityScanScreens;
 import app.security.SecurityScanViewModel;
-import app.state.ScanState;
-import app.system.SystemProperties;
+import app.rootcheck.model.ScanState;
+import app.data.SystemProperties;
 import app.actions.TaskCoroutine;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
@@ -75,13 +75,13 @@ public abstract class SignalScreen {
     public static final void Content(
             Dependencies container,
             ThemeViewModel themeViewModel,
-            Appearance appearance,
+            ThemeState appearance,
             yb.a onExit,
             p_2 composer,
             int changed) {
 
         zb.j_2.e(container, "container");
-        HistoryRepository historyRepository = container.historyRepository;
+        SettingsRepository historyRepository = container.historyRepository;
         zb.j_2.e(appearance, "appearance");
         zb.j_2.e(onExit, "onExit");
 
@@ -98,7 +98,7 @@ public abstract class SignalScreen {
             // Each view model repeats the same steps: a factory with one initializer, the current
             // owner, and extras from the owner if it is a k_2, else f5.a.b. A missing owner throws
             // rather than falling back.
-            a3.h rootRepository = container.rootRepository;
+            scanner.DetectionModel rootRepository = container.rootRepository;
             zb.j_2.e(rootRepository, "repository");
             f5.d_2 rootFactory = new f5.d_2(0);
             rootFactory.a(w_2.a(RootCheckViewModel.class), new TaskCoroutine(11, rootRepository, historyRepository));
@@ -110,7 +110,7 @@ public abstract class SignalScreen {
             f5.b_2 rootExtras = rootOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) rootOwner).e() : f5.a.b;
             RootCheckViewModel rootCheckViewModel = (RootCheckViewModel) o9.b_2.e0(w_2.a(RootCheckViewModel.class), rootOwner, rootInitializers, rootExtras, composer);
 
-            a3.h loaderRepository = container.loaderRepository;
+            storage.PreferenceStore loaderRepository = container.loaderRepository;
             zb.j_2.e(loaderRepository, "repository");
             f5.d_2 loaderFactory = new f5.d_2(0);
             loaderFactory.a(w_2.a(Loader.class), new TargetLambda(14, loaderRepository));
@@ -287,7 +287,7 @@ public abstract class SignalScreen {
             // The scan report is read only while the dialog is visible.
             if ((Boolean) scanVisible.getValue()) {
                 composer.W(-1496770433);
-                ScanReport report = (ScanReport) scanState.getValue();
+                ScanUiState report = (ScanUiState) scanState.getValue();
                 boolean scanChanged = composer.h(securityScanViewModel);
                 Object scan = composer.L();
                 if (scanChanged || scan == empty) {

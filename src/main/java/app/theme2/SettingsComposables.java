@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.appearance.AppearanceState;
+import theme.ThemeState;
 import app.components.SettingsList;
 import app.security.SecurityScanSlot;
 
@@ -174,7 +174,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void appearanceSection(AppearanceState appearance, yb.c_2 onDarkMode, yb.c_2 onAccent,
+    public static final void appearanceSection(ThemeState appearance, yb.c_2 onDarkMode, yb.c_2 onAccent,
             yb.a onHistory, yb.a onSecurity,
             boolean enabled, p_2 composer, int changed) {
         zb.j_2.e(appearance, "appearance");

@@ -4,6 +4,8 @@ import androidx.lifecycle.t0_2;
 
 import data.SettingsRepository;
 
+import theme.AppTheme;
+
 import app.integrity.e0_2;
 
 public final class ThemeViewModel extends t0_2 {
@@ -16,5 +18,13 @@ public final class ThemeViewModel extends t0_2 {
         // This holds the object repository.state referred to at construction. A later reassignment
         // of that field is not seen here.
         this.state = repository.state;
+    }
+
+    public final void setDarkMode(boolean dark) {
+        this.repository.setDarkMode(dark);
+    }
+
+    public final void setAccent(AppTheme accent) {
+        this.repository.setAccent(accent);
     }
 }

@@ -69,7 +69,7 @@ import runtime.EmptyValue;
 import runtime.State;
 import runtime.Updaters;
 
-import scan.ScanState;
+import app.rootcheck.model.ScanState;
 
 import semantics.Semantics;
 
@@ -214,7 +214,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
             ScanState scanState = this.rootInfo;
             // Within this method hasRoot holds scanState.scanning, not a root result.
             boolean hasRoot = scanState.scanning;
-            List rootApps = scanState.checks;
+            List rootApps = scanState.results;
             boolean isFailure = this.failed;
 
             EmptyValue runtimeError = Composers.empty;
@@ -345,9 +345,9 @@ public final class RootCheckScreen implements ComposableFunction2 {
             }
             composer.end(false);
             // The summary shows if there is at least one finding, or if the scan is idle and a
-            // summary exists. Example: findingCount 0, not scanning, summary null gives no
+            // summary exists. Example: detectedCount 0, not scanning, summary null gives no
             // summary.
-            boolean hasSelectedCards = !(scanState.findingCount() <= 0 && (hasRoot || scanState.summary == null));
+            boolean hasSelectedCards = !(scanState.detectedCount() <= 0 && (hasRoot || scanState.summary == null));
             if (!hasSelectedCards) {
                 composer.startReplaceableGroup(-241780024);
                 composer.end(false);

@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import coroutines.Job;
 
-import data.RootRepository;
+import data.SettingsRepository;
 
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
-import scan.ScanState;
+import app.rootcheck.model.ScanState;
 
-import settings.RootSettings;
+import scanner.DetectionModel;
 
 /**
  * This owns the scan state for the screen.
  */
 public final class RootCheckViewModel extends ViewModel {
-    public final RootRepository repository;
-    public final RootSettings rootSettings;
+    public final DetectionModel repository;
+    public final SettingsRepository rootSettings;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow uiState;
     public Job job;
 
-    public RootCheckViewModel(RootRepository repository, RootSettings rootSettings) {
+    public RootCheckViewModel(DetectionModel repository, SettingsRepository rootSettings) {
         super();
         this.repository = repository;
         this.rootSettings = rootSettings;
