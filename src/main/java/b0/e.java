@@ -11,7 +11,7 @@ import app.security.SecurityReport;
 import results.ActionItemContent;
 import results.DeviceInfoItemContent;
 import app.ui.results.ResultScreensKt;
-import results.ResultsState;
+import app.ui.results.ResultsState;
 import app.rootcheck.ui.RootCheckViewModel;
 import app.security.ScanUiState;
 import app.security.SecurityScanScreens;

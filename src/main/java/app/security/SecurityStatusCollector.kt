@@ -9,9 +9,9 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.delay
 
-private suspend fun SecurityScope.invoke() {
+internal suspend fun SecurityViewModel.invoke() {
     // Bootloader lock state from the ro.boot.flash.locked boot property.
-    val context = wrapper.context
+    val context = repository.context
     // Any value other than "1" or "0" is reported as Unknown.
     val bootloader = when (SystemProperties.getSystemProperty("ro.boot.flash.locked")) {
         "1" -> SecurityCheck(
@@ -182,9 +182,9 @@ private suspend fun SecurityScope.invoke() {
     // through 8.
     checks.forEachIndexed { index, _ ->
         delay(600)
-        sink.value = ScanUiState(null, index + 1, 6)
+        mutableUiState.value = ScanUiState(null, index + 1, 6)
     }
     // Only this last fragment carries the report. Its count equals checks.size, the same as the
     // final progress fragment.
-    sink.value = ScanUiState(report, checks.size, 3)
+    mutableUiState.value = ScanUiState(report, checks.size, 3)
 }

@@ -1,6 +1,7 @@
 package app.security;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.SystemProperties;
 
@@ -22,5 +23,11 @@ public final class SecurityViewModel extends ViewModel {
         s0_2 state = i0_2.b(new ScanUiState(null, 0, 15));
         this.mutableUiState = state;
         this.uiState = new e0_2(state);
+    }
+
+    /** Runs the security checks in the view model's scope; the rows and the report arrive in mutableUiState. */
+    public final void scan() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SecurityStatusCollectorKt.invoke(this, continuation));
     }
 }

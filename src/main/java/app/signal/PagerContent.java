@@ -13,7 +13,7 @@ import app.theme2.SettingsComposables;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 import app.ui.results.ResultScreensKt;
-import app.ui.results.ResultState;
+import app.ui.results.ResultsState;
 
 import app.ui.lambdas.x_2;
 
@@ -107,7 +107,7 @@ public final class PagerContent implements yb.g_2 {
             case 1:
                 {
                     composer.W(-1569003613);
-                    ResultState resultStateValue = (ResultState) this.loadState.getValue();
+                    ResultsState resultStateValue = (ResultsState) this.loadState.getValue();
                     boolean loaderChanged = composer.h(this.loader);
                     Object loadLambda = composer.L();
                     if (loaderChanged || loadLambda == w0.l_2.a) {

@@ -320,7 +320,7 @@ public abstract class ResultScreensKt {
      * Results screen. While state.loading it shows a full-size progress indicator. Otherwise it
      * shows the toolbar and, when a detail is selected, a dialog for that detail.
      */
-    public static final void resultScreen(ReportUpdate state, ResultProvider onRetry, Composer composer, int i) {
+    public static final void resultScreen(ResultsState state, ResultProvider onRetry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.beginGroup(1753717691);
@@ -338,7 +338,7 @@ public abstract class ResultScreensKt {
             // The saved state holds the selected detail label as a String, and an empty key array
             // is passed.
             MutableState mutableState = (MutableState) StateHolder.rememberState(objArr, (ResultProvider) clearLambda, composer);
-            DeviceInfo deviceInfo = state.info;
+            DeviceInfo deviceInfo = state.deviceInfo;
             DeviceDetail deviceDetail;
             // Detail whose label matches the selected one, if any
             if (deviceInfo != null) {

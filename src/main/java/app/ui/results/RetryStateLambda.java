@@ -14,13 +14,13 @@ import runtime.Updater;
  */
 public final class RetryStateLambda implements ComposableFunction2 {
     public final int kind;
-    public final ReportUpdate state;
+    public final ResultsState state;
     public final ResultProvider onRetry;
 
     /**
      * The flags argument is not stored; invoke always passes changedFlags(9).
      */
-    public RetryStateLambda(ReportUpdate reportUpdate, ResultProvider resultProvider, int iUpdateChangedFlags, int i) {
+    public RetryStateLambda(ResultsState reportUpdate, ResultProvider resultProvider, int iUpdateChangedFlags, int i) {
         this.kind = i;
         this.state = reportUpdate;
         this.onRetry = resultProvider;
