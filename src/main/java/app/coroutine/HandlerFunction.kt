@@ -6,7 +6,7 @@ import androidx.datastore.core.CorruptionException
 import app.collection.ObjectIntMap
 import app.collections.BaseCollection
 import app.collections.BaseMap
-import app.di.AppDependencies
+import data.SettingsRepository
 import app.dispatch.LifecycleHolder
 import app.draw.DrawScope
 import app.editing.DecoratingNode
@@ -17,7 +17,7 @@ import app.gestures.RequestKind
 import app.graphics.AndroidCanvas
 import app.graphics.GraphicsSource
 import app.input.CommitTextCommand
-import app.input.ContainerEntry
+import storage.PreferenceStore
 import app.input.DeleteAllCommand
 import app.input.DeleteSurroundingCommand
 import app.input.EditCommand
@@ -54,7 +54,7 @@ import app.security.SecurityViewModel
 import app.semantics.ScrollScope
 import app.sessions.SessionDataState
 import app.sessions.SessionDataStore
-import app.settings.SettingsRepository
+import app.data.SystemProperties
 import app.snapshot.StateObserver
 import app.sync.SyncLock
 import app.textfield.Alignment
@@ -296,7 +296,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             drawable.draw(AndroidCanvas.nativeCanvas(canvas))
             Unit
         }
-        14 -> RootCheckViewModel(target as ContainerEntry)
+        14 -> RootCheckViewModel(target as PreferenceStore)
         15 -> {
             val node = target as ContextMenuNode
             val builder = arg as MenuBuilder
@@ -321,7 +321,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             handler.invoke(node.builderAction)
             true
         }
-        18 -> ScanViewModel(target as AppDependencies)
+        18 -> ScanViewModel(target as SettingsRepository)
         19 -> PrefetchTrigger(8, target as FieldController)
 
         // A collection that contains itself prints a placeholder, so toString cannot recurse
@@ -377,7 +377,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             LazyListScopeContent.item(scope, SecurityScanScreens.footer)
             Unit
         }
-        26 -> SecurityViewModel(target as SettingsRepository)
+        26 -> SecurityViewModel(target as SystemProperties)
         27 -> {
             val filter = target as GestureFilter
             val change = arg as PointerChange
@@ -396,6 +396,6 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             LazyListScopeContent.item(scope, ComposableLambda(1468018376, content, true))
             Unit
         }
-        else -> ThemeViewModel(target as AppDependencies)
+        else -> ThemeViewModel(target as SettingsRepository)
     }
 }
