@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its scrambled name: x and y as ints, the first in the high 32 bits.
+package h3;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof j_2 && ((j_2) obj).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}
