@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core top-level functions under a readable name.
+package animation;
+
+public final class AnimationKt {
+    public static TweenSpec tween(int durationMillis, int mask, a3.i0_2 easing) {
+        return q.d_2.p(durationMillis, mask, easing);
+    }
+
+    public static InfiniteRepeatableSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int mask) {
+        return new InfiniteRepeatableSpec(animation,
+                (mask & 2) != 0 || repeatMode == null ? "Restart" : repeatMode.name());
+    }
+}

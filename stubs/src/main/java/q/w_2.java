@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (LinearEasing) under its scrambled name.
+package q;
+
+public final class w_2 {
+    public static final a3.i0_2 c = fraction -> androidx.compose.animation.core.EasingKt.getLinearEasing().transform(fraction);
+}
