@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (CanvasDrawScope's asDrawTransform) under its scrambled name.
+// Stand-in for one R8-merged scrambled name: Compose's DrawTransform (CanvasDrawScope's asDrawTransform) and Play services' RemoteCall (kind 3 sends telemetry data).
 package app.sync;
 
 public final class z_2 {
     public final o7.f_2 context;
+    public final int a;
+    public final Object b;
 
     public z_2(o7.f_2 context) {
         this.context = context;
+        this.a = 0;
+        this.b = null;
+    }
+
+    public z_2(int kind, Object argument) {
+        this.context = null;
+        this.a = kind;
+        this.b = argument;
     }
 
     /** rotate(degrees, pivot). */
