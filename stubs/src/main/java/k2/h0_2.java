@@ -13,6 +13,10 @@ public final class h0_2 implements t1.d_2 {
         q.r.i().record("content", 16L, null, 0, 0, 0, 0, 0, 0, 0, false, 0, null);
     }
 
+    public h3.m_2 getLayoutDirection() {
+        return h3.m_2.Ltr;
+    }
+
     @Override
     public o7.f_2 I() {
         return q.r;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its scrambled name: x in the high 32 bits, y in the low, as float bits.
 package q1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

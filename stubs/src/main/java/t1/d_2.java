@@ -99,6 +99,15 @@ public interface d_2 extends draw.DrawScope {
                 (mask & 16) != 0 ? 0.0f : width(style), null);
     }
 
+    /** drawRect(color, topLeft, size, alpha) with the default mask; the alpha multiplies the colour's. */
+    static void b0(d_2 scope, long color, long topLeft, float alpha, int mask) {
+        float left = (mask & 2) != 0 ? 0.0f : q1.b_2.x(topLeft);
+        float top = (mask & 2) != 0 ? 0.0f : q1.b_2.y(topLeft);
+        long size = scope.c();
+        long painted = (mask & 8) != 0 ? color : graphics.Color.withAlpha(graphics.Color.alpha(color) * alpha, color);
+        scope.I().i().record("rect", painted, null, left, top, q1.b_2.x(size), q1.b_2.y(size), 0, 0, 0, false, 0, null);
+    }
+
     /** drawPath(path, brush, alpha, style) with the default mask. */
     static void f0(d_2 scope, r1.h path, r1.n_2 brush, float alpha, Object style, int mask) {
         scope.I().i().record("path", 16L, brush, 0, 0, 0, 0, 0, 0, 0, false, (mask & 8) != 0 ? 0.0f : width(style), path);
