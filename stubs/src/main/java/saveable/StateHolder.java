@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime-saveable's rememberSaveable (and SaveableStateHolderImpl) under the name StateHolder.
+package saveable;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
+
+public class StateHolder {
+    /** rememberSaveable(inputs) { init() } */
+    public static Object rememberState(Object[] inputs, Function0<?> init, Composer composer) {
+        return composer.remember(inputs, init);
+    }
+}

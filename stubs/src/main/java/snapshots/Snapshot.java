@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Snapshot: there is one global snapshot and reads are not observed.
+package snapshots;
+
+import kotlin.jvm.functions.Function1;
+
+public class Snapshot {
+    public Function1<Object, Object> getReadObserver() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's MutableIntState under its scrambled name: g() reads, h(int) writes.
+package w0;
+
+public class z0_2 extends t0_2 {
+    public z0_2(int value) {
+        super(value);
+    }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+}
