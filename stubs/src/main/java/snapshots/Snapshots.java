@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Snapshot.Companion: the current snapshot is always the one global snapshot.
 package snapshots;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class Snapshots {
     private static final StateSnapshot GLOBAL = new StateSnapshot();
@@ -14,6 +14,6 @@ public final class Snapshots {
         return GLOBAL;
     }
 
-    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1<Object, Object> observer) {
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 observer) {
     }
 }
