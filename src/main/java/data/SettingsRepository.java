@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import app.integrity.e0_2;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -30,7 +32,8 @@ import theme.ThemeState;
 public final class SettingsRepository {
     public final SharedPreferences prefs;
     public final MutableStateFlow<List<ScanResult>> history;
-    public final MutableStateFlow<ThemeState> state;
+    public final e0_2 state;
+    private final MutableStateFlow<Object> appearance;
 
     public SettingsRepository(Context context) {
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -41,17 +44,25 @@ public final class SettingsRepository {
         } catch (IllegalArgumentException e) {
             theme = AppTheme.Green;
         }
-        this.state = StateFlowKt.MutableStateFlow(new ThemeState(theme, prefs.getBoolean("dark_mode", false)));
+        this.appearance = StateFlowKt.MutableStateFlow(new ThemeState(theme, prefs.getBoolean("dark_mode", false)));
+        // Readers get the appearance read-only; only the setters below change it.
+        this.state = new e0_2(this.appearance);
     }
 
     public void setDarkMode(boolean dark) {
         prefs.edit().putBoolean("dark_mode", dark).apply();
-        state.setValue(new ThemeState(state.getValue().theme, dark));
+        appearance.setValue(new ThemeState(((ThemeState) appearance.getValue()).theme, dark));
     }
 
-    public void setAccent(AppTheme theme) {
-        prefs.edit().putString("accent", theme.name()).apply();
-        state.setValue(new ThemeState(theme, state.getValue().checked));
+    public void setAccent(AppTheme accent) {
+        prefs.edit().putString("accent", accent.name()).apply();
+        appearance.setValue(new ThemeState(accent, ((ThemeState) appearance.getValue()).checked));
+    }
+
+    /** Empties the scan history, in storage and in the flow. */
+    public void clearHistory() {
+        prefs.edit().remove("entries").apply();
+        history.setValue(new ArrayList<>());
     }
 
     /** Checks or statuses under names that no longer exist are skipped; unreadable JSON ends the list there. */

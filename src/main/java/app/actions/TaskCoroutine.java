@@ -13,7 +13,7 @@ import app.coroutine.SwitchLambda;
 import app.integrity.UiStateFlow;
 import app.measurement2.MeasurementController;
 import app.security.ScanUiState;
-import app.security.ScanViewModel;
+import app.security.SecurityViewModel;
 import app.sync.FinalSyncState;
 import app.sync.SyncState;
 
@@ -142,7 +142,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				taskCoroutine.receiver = value;
 				return taskCoroutine;
 			case 2:
-				return new TaskCoroutine((ScanViewModel) this.receiver, (MutableStateImpl) this.input, continuation, 2);
+				return new TaskCoroutine((SecurityViewModel) this.receiver, (MutableStateImpl) this.input, continuation, 2);
 			case 3:
 				TaskCoroutine taskCoroutine2 = new TaskCoroutine((Renderer) this.input, continuation, 3);
 				taskCoroutine2.receiver = value;
@@ -263,7 +263,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				// The UI state is reset only while a root scan is running; otherwise nothing
 				// changes.
 				if (((ScanState) ((MutableStateImpl) this.input).getValue()).scanning) {
-					UiStateFlow stateFlow = ((ScanViewModel) this.receiver).state;
+					UiStateFlow stateFlow = ((SecurityViewModel) this.receiver).state;
 					ScanUiState scanUiState = new ScanUiState(null, 0, 15);
 					stateFlow.getClass();
 					stateFlow.update(null, scanUiState);

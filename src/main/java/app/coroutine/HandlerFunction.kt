@@ -43,14 +43,14 @@ import app.prefetch.TraversablePrefetchStateNode
 import app.render.ComposableFunction2
 import app.render.Renderer
 import app.security.SecurityReport
-import app.rootcheck.RootCheckViewModel
 import app.saveable.Predicate
 import app.saveable.PredicateHolder
 import app.scan.ItemTypeFunction
-import app.scan.ScanViewModel
 import app.security.HistoryItemContent
 import app.security.SecurityScanScreens
+import app.roothistory.RootHistoryViewModel
 import app.security.SecurityViewModel
+import app.ui.results.Loader
 import app.semantics.ScrollScope
 import app.sessions.SessionDataState
 import app.sessions.SessionDataStore
@@ -296,7 +296,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             drawable.draw(AndroidCanvas.nativeCanvas(canvas))
             Unit
         }
-        14 -> RootCheckViewModel(target as PreferenceStore)
+        14 -> Loader(target as PreferenceStore)
         15 -> {
             val node = target as ContextMenuNode
             val builder = arg as MenuBuilder
@@ -321,7 +321,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             handler.invoke(node.builderAction)
             true
         }
-        18 -> ScanViewModel(target as SettingsRepository)
+        18 -> RootHistoryViewModel(target as SettingsRepository)
         19 -> PrefetchTrigger(8, target as FieldController)
 
         // A collection that contains itself prints a placeholder, so toString cannot recurse

@@ -182,9 +182,9 @@ internal suspend fun SecurityViewModel.invoke() {
     // through 8.
     checks.forEachIndexed { index, _ ->
         delay(600)
-        mutableUiState.value = ScanUiState(null, index + 1, 6)
+        state.value = ScanUiState(null, index + 1, 6)
     }
     // Only this last fragment carries the report. Its count equals checks.size, the same as the
     // final progress fragment.
-    mutableUiState.value = ScanUiState(report, checks.size, 3)
+    state.value = ScanUiState(report, checks.size, 3)
 }

@@ -9,7 +9,7 @@ import theme.ThemeState;
 import app.coroutine.IntLambda;
 import app.coroutine.LambdaDispatch;
 import app.coroutine.StateLambda;
-import app.coroutine.TargetLambda;
+import app.coroutine.HandlerFunction;
 
 import data.SettingsRepository;
 import app.lambdas.ContentLambda;
@@ -18,7 +18,7 @@ import app.rootcheck.RootHistoryScreens;
 import app.roothistory.RootHistoryViewModel;
 import app.security.ScanUiState;
 import app.security.SecurityScanScreens;
-import app.security.SecurityScanViewModel;
+import app.security.SecurityViewModel;
 import app.rootcheck.model.ScanState;
 import app.data.SystemProperties;
 import app.actions.TaskCoroutine;
@@ -113,7 +113,7 @@ public abstract class SignalScreen {
             storage.PreferenceStore loaderRepository = container.loaderRepository;
             zb.j_2.e(loaderRepository, "repository");
             f5.d_2 loaderFactory = new f5.d_2(0);
-            loaderFactory.a(w_2.a(Loader.class), new TargetLambda(14, loaderRepository));
+            loaderFactory.a(w_2.a(Loader.class), new HandlerFunction(14, loaderRepository));
             f5.c_2 loaderInitializers = loaderFactory.b();
             y0_2 loaderOwner = g5.a.a(composer);
             if (loaderOwner == null) {
@@ -124,7 +124,7 @@ public abstract class SignalScreen {
 
             zb.j_2.e(historyRepository, "repository");
             f5.d_2 historyFactory = new f5.d_2(0);
-            historyFactory.a(w_2.a(RootHistoryViewModel.class), new TargetLambda(18, historyRepository));
+            historyFactory.a(w_2.a(RootHistoryViewModel.class), new HandlerFunction(18, historyRepository));
             f5.c_2 historyInitializers = historyFactory.b();
             y0_2 historyOwner = g5.a.a(composer);
             if (historyOwner == null) {
@@ -137,14 +137,14 @@ public abstract class SignalScreen {
             SystemProperties systemProperties = container.systemProperties;
             zb.j_2.e(systemProperties, "repository");
             f5.d_2 scanFactory = new f5.d_2(0);
-            scanFactory.a(w_2.a(SecurityScanViewModel.class), new TargetLambda(26, systemProperties));
+            scanFactory.a(w_2.a(SecurityViewModel.class), new HandlerFunction(26, systemProperties));
             f5.c_2 scanInitializers = scanFactory.b();
             y0_2 scanOwner = g5.a.a(composer);
             if (scanOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f5.b_2 scanExtras = scanOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) scanOwner).e() : f5.a.b;
-            SecurityScanViewModel securityScanViewModel = (SecurityScanViewModel) o9.b_2.e0(w_2.a(SecurityScanViewModel.class), scanOwner, scanInitializers, scanExtras, composer);
+            SecurityViewModel securityScanViewModel = (SecurityViewModel) o9.b_2.e0(w_2.a(SecurityViewModel.class), scanOwner, scanInitializers, scanExtras, composer);
 
             t0_2 rootState = o9.b_2.o(rootCheckViewModel.state, composer);
             t0_2 loaderState = o9.b_2.o(loader.state, composer);
@@ -291,7 +291,7 @@ public abstract class SignalScreen {
                 boolean scanChanged = composer.h(securityScanViewModel);
                 Object scan = composer.L();
                 if (scanChanged || scan == empty) {
-                    scan = new ViewModelAction(0, securityScanViewModel, SecurityScanViewModel.class, "scan", "scan()V", 0, 0, 3);
+                    scan = new ViewModelAction(0, securityScanViewModel, SecurityViewModel.class, "scan", "scan()V", 0, 0, 3);
                     composer.g0(scan);
                 }
                 yb.a scanAction = (yb.a) scan;
