@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import db.v0_2
 import e2.m0_2
 import app.integrity.i0_2
+import app.integrity.SuspendBlock
+import app.rootcheck.ui.RootCheckViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -84,9 +86,9 @@ class StateMachineLambda(
         }
         5 -> (receiver as m5.a).a_2.c()
         6 -> {
-            val owner = receiver as p6.m_2
+            val owner = receiver as RootCheckViewModel
             val flag = zb.r_2()
-            val source = owner.b
+            val source = owner.repository
             var flow: kc.f_2 = j.d_2(androidx.lifecycle.g0_2(source, null))
             val dispatcher = source.r as hc.q_2
             if (dispatcher.q(hc.r_2.r) != null) {
@@ -103,7 +105,7 @@ class StateMachineLambda(
                     lc.g_2(flow, dispatcher, 0, null, 12)
                 }
             }
-            kc.n_2(flow, v0_2(owner, null, 2)).o(kc.u_2(2, owner, flag))
+            kc.n_2(flow, v0_2(owner, null, 2)).o(SuspendBlock(2, owner, flag))
             Unit
         }
         7 -> {
@@ -162,7 +164,7 @@ class StateMachineLambda(
         14 -> {
             val state = receiver as w5_2
             val ref = zb.t_2()
-            state.E.a().o(kc.u_2(5, ref, state))
+            state.E.a().o(SuspendBlock(5, ref, state))
             Unit
         }
         15 -> {

@@ -67,7 +67,7 @@ internal class SuspendBlock(
             2 -> {
                 val sCurr = value as ScanState
                 val sThis = payload as RootCheckViewModel
-                sThis.state.publish(sCurr)
+                sThis.state.value = sCurr
                 val sTrackD = target as Ref.BooleanRef
                 // History is written at most once per BooleanRef. It is written only when every
                 // check has completed and the scan is no longer running.
