@@ -17,6 +17,6 @@ public final class DetectionModel {
     public DetectionModel(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.detectorProvider = () -> new Detector(app);
-        this.r = Dispatchers.getIO();
+        this.r = new hc.q_2(Dispatchers.getIO());
     }
 }

@@ -99,6 +99,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 
 	@Override // functions.ComposableFunction2
 	public final Object invoke(Object value, Object continuationArg) {
+		continuationArg = Continuation.of((kotlin.coroutines.Continuation) continuationArg);
 		switch (this.kind) {
 			case 0:
 				TaskCoroutine taskCoroutine0 = (TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg);

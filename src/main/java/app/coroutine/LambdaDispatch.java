@@ -356,7 +356,7 @@ public final class LambdaDispatch implements Function2 {
             case 26: {
                 final CoroutineContext acc = (CoroutineContext) first;
                 final ContextElement element = (ContextElement) second;
-                CoroutineContext result = element;
+                kotlin.coroutines.CoroutineContext result = element;
                 // Removing the element's own key first means a new element replaces an old one
                 // with the same key.
                 final CoroutineContext removed = acc.minusKey(element.getKey());

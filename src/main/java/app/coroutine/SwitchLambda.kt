@@ -34,7 +34,7 @@ import textsupport.InputSession
  */
 class SwitchLambda(
     val kind: Int,
-) : (Any?) -> Any? {
+) : functions.Function1 {
     constructor(kind: Int, marker: LambdaMarker?) : this(2)
 
     override fun invoke(

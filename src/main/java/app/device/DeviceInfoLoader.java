@@ -64,6 +64,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        continuation = Continuation.of((kotlin.coroutines.Continuation) continuation);
         switch (this.kind) {
             case 0:
                 // Each invocation runs on a fresh copy made by create, so it starts from the

@@ -31,7 +31,7 @@ public final class CleanupTask implements e0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((LifecycleOwner) this.first).getLifecycle().f((LifecycleDisposer) this.key);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleDisposer) this.key);
                 c_2 current = (c_2) ((ObjectRef) this.owner).q;
                 if (current != null) {
                     current.a();

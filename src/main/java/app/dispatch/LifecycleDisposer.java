@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import c.c_2;
 
@@ -23,7 +23,7 @@ public final class LifecycleDisposer implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         ObjectRef ref = this.ref;
         switch (ordinal) {

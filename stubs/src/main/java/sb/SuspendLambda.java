@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name; hands on to the served one so kotlinx.coroutines can start it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name; hands on to the served one so kotlinx.coroutines can start it, the values it passes crossing under their scrambled names.
 package sb;
 
 import context.Continuation;
@@ -13,6 +13,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, Continuation.of(completion));
+        return create(i_2.bridge(value), Continuation.of(completion));
     }
 }

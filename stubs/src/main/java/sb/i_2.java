@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name (n = create, q = invokeSuspend); hands on to the served one so kotlinx.coroutines can start it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name (n = create, q = invokeSuspend); hands on to the served one so kotlinx.coroutines can start it, the values it passes crossing under their scrambled names.
 package sb;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public abstract class i_2 extends SuspendLambda implements qb.c_2<Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return n(value, qb.c_2.of(completion));
+        return n(bridge(value), qb.c_2.of(completion));
     }
 
     @Override
@@ -25,6 +25,17 @@ public abstract class i_2 extends SuspendLambda implements qb.c_2<Object> {
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((i_2) n(value, qb.c_2.of((Continuation) completion))).q(Unit.INSTANCE);
+        return ((i_2) n(bridge(value), qb.c_2.of((Continuation) completion))).q(Unit.INSTANCE);
+    }
+
+    /** A served scope or served preferences passed in by the library cross under their scrambled names. */
+    static Object bridge(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return hc.u_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new u4.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
+        return value;
     }
 }

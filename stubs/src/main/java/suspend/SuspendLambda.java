@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name; hands on to the served one so kotlinx.coroutines can start it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name; hands on to the served one so kotlinx.coroutines can start it, the values it passes crossing under their scrambled names.
 package suspend;
 
 import context.Continuation;
@@ -13,6 +13,17 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, Continuation.of(completion));
+        return create(bridge(value), Continuation.of(completion));
+    }
+
+    /** A served scope or served preferences passed in by the library cross under their scrambled names. */
+    static Object bridge(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return coroutines.SecurityScope.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new u4.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
+        return value;
     }
 }

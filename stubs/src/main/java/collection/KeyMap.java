@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection.MutableScatterMap under a scrambled name where it is used as a plain map (containsKey, put).
+package collection;
+
+import java.util.LinkedHashMap;
+
+public class KeyMap extends LinkedHashMap<Object, Object> {
+}
