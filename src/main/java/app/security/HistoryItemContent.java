@@ -35,7 +35,7 @@ public final class HistoryItemContent implements yb.g_2 {
             SecurityCheck item = (SecurityCheck) this.items.get(position);
             // W(...) and p(false) bracket the item call and must stay paired.
             composerImpl.W(1664696030);
-            SecurityScanScreens.checkItem(item, composerImpl, 0);
+            SecurityScanScreens.checkItem(item, (runtime.Composer) composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

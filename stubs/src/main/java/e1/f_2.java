@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-import runtime.Composer;
+import w0.p_2;
 
 /**
  * Wraps a block taking its parameters, then the composer and the changed flags (a kotlin Function2
@@ -31,7 +31,7 @@ public class f_2 implements functions.ComposableFunction2, functions.ComposableF
     }
 
     private Object run(Object composer, Object[] args) {
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         c.startRestartGroup(key);
         Object result;
         switch (args.length) {
@@ -96,7 +96,7 @@ public class f_2 implements functions.ComposableFunction2, functions.ComposableF
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
-    public Object l(Object p1, Object p2, Object p3, Composer composer, int changed) {
+    public Object l(Object p1, Object p2, Object p3, p_2 composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ import platform.AndroidCompositionLocals;
  * of(activity) to get the view back.
  */
 public class ComposeView extends View {
-    private final w0.p_2 composer;
+    private final runtime.Composer composer;
 
     public ComposeView(Activity activity) {
         super(activity);
@@ -25,7 +25,7 @@ public class ComposeView extends View {
                 AndroidCompositionLocals.LocalResources.provides(activity.getResources()),
                 AndroidCompositionLocals.LocalLifecycleOwner.provides(activity),
                 AndroidCompositionLocals.LocalViewModelStoreOwner.provides(activity));
-        composer = new w0.p_2(locals);
+        composer = new runtime.Composer(locals);
     }
 
     /** setContent: composes the content into a new view and makes it the activity's content. */
@@ -50,7 +50,7 @@ public class ComposeView extends View {
         composer.compose();
     }
 
-    public w0.p_2 composer() {
+    public runtime.Composer composer() {
         return composer;
     }
 

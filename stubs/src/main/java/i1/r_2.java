@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-import runtime.Composer;
 
 public class r_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
@@ -23,20 +22,20 @@ public class r_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        Composer.invalidateAll();
+        w0.p_2.invalidateAll();
         return old;
     }
 
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
-        Composer.invalidateAll();
+        w0.p_2.invalidateAll();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
-        Composer.invalidateAll();
+        w0.p_2.invalidateAll();
         return old;
     }
 }

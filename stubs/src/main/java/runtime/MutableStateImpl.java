@@ -20,7 +20,7 @@ public class MutableStateImpl implements w0.MutableBoolState, state.MutableValue
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composer.invalidateAll();
+            w0.p_2.invalidateAll();
         }
     }
 

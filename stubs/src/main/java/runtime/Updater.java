@@ -2,31 +2,32 @@
 package runtime;
 
 import node.NodeOp;
+import w0.p_2;
 
 public final class Updater {
     /** Sets a property (measure policy, locals, modifier) of the node being composed. */
-    public static void set(Object value, Composer composer, NodeOp setter) {
+    public static void set(Object value, p_2 composer, NodeOp setter) {
         composer.applyToNode(value, setter);
     }
 
-    public static void setInt(Composer composer, int value, NodeOp setter) {
+    public static void setInt(p_2 composer, int value, NodeOp setter) {
         composer.applyToNode(value, setter);
     }
 
-    public static void setKeyHash(Composer composer, int value, NodeOp setter) {
+    public static void setKeyHash(p_2 composer, int value, NodeOp setter) {
         composer.applyToNode(value, setter);
     }
 
     /** Runs a callback on the node being composed. */
-    public static void init(Composer composer, NodeOp callback) {
+    public static void init(p_2 composer, NodeOp callback) {
         composer.applyToNode(null, callback);
     }
 
-    public static void setRef(Composer composer, NodeOp callback) {
+    public static void setRef(p_2 composer, NodeOp callback) {
         composer.applyToNode(null, callback);
     }
 
-    public static void setUnit(Composer composer, NodeOp callback) {
+    public static void setUnit(p_2 composer, NodeOp callback) {
         composer.applyToNode(null, callback);
     }
 
@@ -39,7 +40,7 @@ public final class Updater {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void launchedEffect(Object key, Composer composer, Object block) {
+    public static void launchedEffect(Object key, p_2 composer, Object block) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 }

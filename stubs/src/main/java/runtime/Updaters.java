@@ -2,25 +2,26 @@
 package runtime;
 
 import node.NodeOp;
+import w0.p_2;
 
 public final class Updaters {
-    public static void set(Object value, Composer composer, NodeOp setter) {
+    public static void set(Object value, p_2 composer, NodeOp setter) {
         composer.applyToNode(value, setter);
     }
 
-    public static void setCompositeKeyHash(Composer composer, int value, NodeOp setter) {
+    public static void setCompositeKeyHash(p_2 composer, int value, NodeOp setter) {
         composer.applyToNode(value, setter);
     }
 
-    public static void setKeyHash(Composer composer, int value, NodeOp setter) {
+    public static void setKeyHash(p_2 composer, int value, NodeOp setter) {
         composer.applyToNode(value, setter);
     }
 
-    public static void applyKeyHash(Composer composer, NodeOp callback) {
+    public static void applyKeyHash(p_2 composer, NodeOp callback) {
         composer.applyToNode(null, callback);
     }
 
-    public static void invokeCallback(Composer composer, NodeOp callback) {
+    public static void invokeCallback(p_2 composer, NodeOp callback) {
         composer.applyToNode(null, callback);
     }
 

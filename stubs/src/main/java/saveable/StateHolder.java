@@ -3,11 +3,11 @@ package saveable;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import w0.p_2;
 
 public class StateHolder {
     /** rememberSaveable(inputs) { init() } */
-    public static Object rememberState(Object[] inputs, Function0<?> init, Composer composer) {
+    public static Object rememberState(Object[] inputs, Function0<?> init, p_2 composer) {
         return composer.remember(inputs, init);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the Compose UI's ComposedModifierKt: materialize works out the composed elements of a modifier.
 package ui;
 
-import runtime.Composer;
+import w0.p_2;
 
 public final class ModifierKt {
     /** The modifier with each ComposedElement replaced by what it composes to; the same modifier when it holds none. */
-    public static UiModifier materialize(Modifier modifier, Composer composer) {
+    public static UiModifier materialize(Modifier modifier, p_2 composer) {
         boolean composed = false;
         for (Modifier element : modifier.elements()) {
             composed |= element instanceof ComposedElement;

@@ -1,10 +1,10 @@
 // Stand-in for the Compose UI's ComposedModifierKt under the name ModifierMaterializer.
 package ui;
 
-import runtime.Composer;
+import w0.p_2;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(Modifier modifier, Composer composer) {
+    public static UiModifier materialize(Modifier modifier, p_2 composer) {
         return ModifierKt.materialize(modifier, composer);
     }
 }
