@@ -22,8 +22,8 @@ public final class b_2 {
     /** collectAsState(): a state holding the flow's latest value (a StateFlow's value at first), written by an effect tied to the flow. */
     public static w0.t0_2 o(Object flow, w0.p_2 composer) {
         w0.t0_2 state = (w0.t0_2) composer.remember(new Object[] {flow},
-                () -> new w0.t0_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null));
-        composer.launchedEffect(new Object[] {flow, state}, EffectsKt.collectInto((Flow<?>) flow, state));
+                () -> new runtime.MutableStateImpl(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null));
+        composer.launchedEffect(new Object[] {flow, state}, EffectsKt.collectInto((Flow<?>) flow, (runtime.MutableStateImpl) state));
         return state;
     }
 }

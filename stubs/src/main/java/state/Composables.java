@@ -2,7 +2,7 @@
 package state;
 
 public final class Composables {
-    public static w0.t0_2 mutableStateOf(Object value) {
-        return new w0.t0_2(value);
+    public static runtime.MutableStateImpl mutableStateOf(Object value) {
+        return new runtime.MutableStateImpl(value);
     }
 }

@@ -31,8 +31,8 @@ public final class q_2 {
     }
 
     /** mutableStateOf(value) */
-    public static t0_2 s(Object value) {
-        return new t0_2(value);
+    public static runtime.MutableStateImpl s(Object value) {
+        return new runtime.MutableStateImpl(value);
     }
 
     /** LaunchedEffect(key) { block } */

@@ -1,8 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotMutableStateImpl under its scrambled name (what mutableStateOf returns).
+// Stand-in for the Compose runtime's MutableState (what mutableStateOf returns) under its scrambled name; runtime.MutableStateImpl holds the value.
 package w0;
 
-public class t0_2 extends runtime.MutableStateImpl {
-    public t0_2(Object value) {
-        super(value);
-    }
+public interface t0_2 extends n2, j1_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState under its scrambled name: g() reads, h(int) writes.
 package w0;
 
-public class z0_2 extends t0_2 {
+public class z0_2 extends runtime.MutableStateImpl {
     public z0_2(int value) {
         super(value);
     }
