@@ -1,4 +1,4 @@
-// Stand-in for the data-store file check of the DataStore factories under its scrambled name: the produced file must be there to use.
+// Stand-in for the data-store file check of the DataStore factories under its scrambled name: the produced file must be there to use, its folder made ready.
 package files;
 
 import java.io.File;
@@ -10,6 +10,13 @@ public final class DataFiles {
     public static File check(File file) {
         if (file == null) {
             throw new NullPointerException("produceFile returned null");
+        }
+        File parent = file.getParentFile();
+        if (parent != null && parent.isFile()) {
+            parent.delete();
+        }
+        if (parent != null) {
+            parent.mkdirs();
         }
         return file;
     }
