@@ -87,7 +87,7 @@ public final class a implements Comparator {
                 final k2.f0_2 j = (k2.f0_2) second;
                 final float f1 = k.W.p.V;
 
-                final float f = app.profile.W.p.V;
+                final float f = j.W.p.V;
 
                 if (f1 == f) {
                     return zb.j_2.g(k.v(), j.v());

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its scrambled name.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) and androidx.core's BundleKt (bundleOf), merged under one scrambled name.
 package ca;
 
 public final class a2_2 {
@@ -14,6 +14,45 @@ public final class a2_2 {
             sneakyThrow(((mb.j_2) result).q);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** bundleOf(pairs): each value is put under its key by its type. */
+    public static android.os.Bundle j(mb.h[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (mb.h pair : pairs) {
+            String key = (String) pair.q;
+            Object value = pair.r;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, (Byte) value);
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Short) {
+                bundle.putShort(key, (Short) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 
     @SuppressWarnings("unchecked")

@@ -9,5 +9,4 @@ public final class q_2 {
         this.a = result;
         this.b = failure;
     }
-
 }

@@ -9,5 +9,4 @@ public final class d_2 {
         this.a = name;
         this.b = version;
     }
-
 }

@@ -19,5 +19,4 @@ public final class c_2 {
     public static c_2 of(android.graphics.Insets insets) {
         return new c_2(insets.left, insets.top, insets.right, insets.bottom);
     }
-
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library type under its scrambled name whose h0_2 entries b0.a orders.
+package ca;
+
+public interface v1_2 {
+}
