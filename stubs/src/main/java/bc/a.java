@@ -1,7 +1,15 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under its scrambled name; hands on to the real one.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn; hands on to the real one) and the ad-measurement futures' Deferred.asListenableFuture, merged under one scrambled name.
 package bc;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.CancellationException;
+
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.Deferred;
 
 public final class a {
     private a() {
@@ -13,5 +21,22 @@ public final class a {
 
     public static int j(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** asListenableFuture: the future completes as the deferred does. */
+    public static ListenableFuture d(Deferred deferred) {
+        return CallbackToFutureAdapter.getFuture(completer -> {
+            deferred.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    completer.set(deferred.getCompleted());
+                } else if (cause instanceof CancellationException) {
+                    completer.setCancelled();
+                } else {
+                    completer.setException(cause);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return "Deferred.asListenableFuture";
+        });
     }
 }
