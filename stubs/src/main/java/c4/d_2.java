@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 
-public final class d_2 extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
+public final class d_2<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
     public final Continuation continuation;
 
     public d_2(Continuation continuation) {
@@ -16,14 +16,14 @@ public final class d_2 extends AtomicBoolean implements OutcomeReceiver<Object, 
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onResult(R result) {
         if (compareAndSet(false, true)) {
             continuation.resumeWith(result);
         }
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void onError(E error) {
         if (compareAndSet(false, true)) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
