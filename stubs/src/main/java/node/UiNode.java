@@ -37,6 +37,8 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
     public Function1<Object, ?> onToggle;
     /** Runs when text is typed into the node, given the new text. */
     public Function1<Object, ?> onValueChange;
+    /** Runs when a dialog or sheet is dismissed (back press, a tap outside it). */
+    public Function0<?> onDismiss;
 
     public Object measurePolicy;
     public Object modifier;
@@ -160,6 +162,9 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         }
         if (onValueChange != null) {
             out.append(" [edit]");
+        }
+        if (onDismiss != null) {
+            out.append(" [dismiss]");
         }
         out.append('\n');
         for (UiNode child : children) {
