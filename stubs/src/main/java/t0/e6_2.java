@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TooltipState under its scrambled name: b() is isVisible, a() dismiss.
+package t0;
+
+public final class e6_2 {
+    private boolean visible;
+
+    public e6_2(boolean initiallyVisible) {
+        this.visible = initiallyVisible;
+    }
+
+    public boolean b() {
+        return visible;
+    }
+
+    public void a() {
+        visible = false;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for material3's sheet suspend lambdas under their scrambled name: kind 6 expands the sheet, kind 7 partially expands it.
+package t0;
+
+public final class p2_2 extends sb.i_2 implements yb.e {
+    public final g5_2 state;
+    public final int kind;
+
+    public p2_2(g5_2 state, qb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((p2_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+    }
+
+    @Override
+    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+        return new p2_2(state, continuation, kind);
+    }
+
+    /** Settles the sheet at once (nothing is animated here). */
+    @Override
+    public Object q(Object result) {
+        state.c.currentValue = kind == 6 ? h5_2.Expanded : h5_2.PartiallyExpanded;
+        return mb.p_2.a;
+    }
+}
