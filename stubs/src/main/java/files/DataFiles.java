@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions' data-store file preparation under its scrambled name: the file's folder is made ready.
+// Stand-in for the data-store file check of the DataStore factories under its scrambled name: the produced file must be there to use, its folder made ready.
 package files;
 
 import java.io.File;
@@ -7,7 +7,10 @@ public final class DataFiles {
     private DataFiles() {
     }
 
-    public static void check(File file) {
+    public static File check(File file) {
+        if (file == null) {
+            throw new NullPointerException("produceFile returned null");
+        }
         File parent = file.getParentFile();
         if (parent != null && parent.isFile()) {
             parent.delete();
@@ -15,5 +18,6 @@ public final class DataFiles {
         if (parent != null) {
             parent.mkdirs();
         }
+        return file;
     }
 }
