@@ -1,4 +1,4 @@
-// R8-merged static holder: the app's report writer (v) and Kotlin's CollectionsKt.throwIndexOverflow (b0).
+// R8-merged static holder: the app's report writer (v) and Kotlin's CollectionsKt.throwIndexOverflow (b0); also the base of dynamicanimation's FloatPropertyCompat subclasses (J = getValue, Z = setValue).
 package w7;
 
 import android.content.Context;
@@ -30,6 +30,13 @@ public abstract class f_2 {
     private static final int[] CHECK_LABELS = {R.string.root_checks_1, R.string.root_checks_2, R.string.root_checks_3,
             R.string.root_checks_4, R.string.root_checks_5, R.string.root_checks_6, R.string.root_checks_7,
             R.string.root_checks_8, R.string.root_checks_9, R.string.root_checks_10};
+
+    public f_2(int kind) {
+    }
+
+    public abstract float J(c9.z_2 object);
+
+    public abstract void Z(c9.z_2 object, float value);
 
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
