@@ -41,7 +41,7 @@ public final class MeasurementFutures {
     }
 
     public ListenableFuture getMeasurementApiStatus() {
-        return bc.a.d(x_2.c(x_2.b(g0_2.a), new StateMachineLambda(this, null, 5)));
+        return bc.a.d(x_2.c(x_2.b(g0_2.a), new StateMachineLambda(this, 5)));
     }
 
     /**
