@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under a readable name; callers write it as text and as Text.
+package material;
+
+import runtime.Composer;
+import ui.Modifier;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.n0_2 style, Composer composer,
+            int changed, int defaults) {
+        t0.t5_2.b(text, (k1.q_2) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, defaults);
+    }
+
+    /** The same Text under its real name. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.n0_2 style, Composer composer,
+            int changed, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, defaults);
+    }
+}
