@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TooltipState under its scrambled name: b() is isVisible, a() dismiss.
+// Stand-in for androidx.compose.material3.TooltipState under its scrambled name: b() is isVisible, a() dismiss; show() is the step u0.q_2 runs.
 package t0;
 
 public final class e6_2 {
@@ -14,5 +14,9 @@ public final class e6_2 {
 
     public void a() {
         visible = false;
+    }
+
+    public void show() {
+        visible = true;
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for material3's tooltip suspend lambda under its scrambled name: kind 0 shows the tooltip.
+package u0;
+
+public final class q_2 extends sb.i_2 implements yb.e {
+    public final t0.e6_2 state;
+    public final int kind;
+
+    public q_2(t0.e6_2 state, qb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((q_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+    }
+
+    @Override
+    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+        return new q_2(state, continuation, kind);
+    }
+
+    /** Shows the tooltip at once (nothing is animated here). */
+    @Override
+    public Object q(Object result) {
+        state.show();
+        return mb.p_2.a;
+    }
+}
