@@ -25,6 +25,8 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
     public String kind;
     public String text;
     public String contentDescription;
+    /** The semantics state description (e.g. expanded / collapsed), null for none. */
+    public String stateDescription;
     /** A drawable resource id, 0 for none. */
     public int iconId;
     /** The state of a checkbox, switch or radio button; null when the node has none. */
@@ -142,6 +144,9 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         }
         if (contentDescription != null) {
             out.append(" desc=\"").append(contentDescription).append('"');
+        }
+        if (stateDescription != null) {
+            out.append(" state=\"").append(stateDescription).append('"');
         }
         if (iconId != 0) {
             out.append(" icon=").append(iconName(resources));

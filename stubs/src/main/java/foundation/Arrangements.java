@@ -1,0 +1,13 @@
+// Stand-in for the Compose foundation-layout's Arrangement under the name foundation.Arrangements.
+package foundation;
+
+import layout.NamedArrangement;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static NamedArrangement spacedBy(float space) {
+        return NamedArrangement.spacedBy(space);
+    }
+}

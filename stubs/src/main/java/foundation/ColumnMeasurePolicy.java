@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation-layout's ColumnMeasurePolicy.
+package foundation;
+
+public interface ColumnMeasurePolicy {
+}

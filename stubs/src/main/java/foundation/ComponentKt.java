@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation modifiers under the name ComponentKt: background and clickable.
+package foundation;
+
+public final class ComponentKt {
+    private ComponentKt() {
+    }
+
+    /** background(color, shape): inert. */
+    public static ui.UiModifier background(ui.Modifier modifier, long color, Object shape) {
+        return layout.LayoutElement.on(modifier, "background");
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 leaves enabled true. */
+    public static ui.UiModifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.ResultProvider onClick, int mask) {
+        return ClickElement.on(modifier, onClick, (mask & 1) != 0 || enabled, onClickLabel, null);
+    }
+}
