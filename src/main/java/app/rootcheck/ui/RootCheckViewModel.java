@@ -1,6 +1,9 @@
 package app.rootcheck.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.StateMachineLambda;
 
 import coroutines.Job;
 
@@ -33,5 +36,19 @@ public final class RootCheckViewModel extends ViewModel {
         // uiState wraps the same flow, so readers see every update but only this view model can
         // write.
         this.uiState = new ReadonlyStateFlow(this.state);
+    }
+
+    /**
+     * Runs a root scan unless one is running: the detector's reports arrive in state one by one,
+     * and the finished scan is saved to the history (StateMachineLambda kind 6).
+     */
+    public final void scan() {
+        if (((ScanState) this.state.getValue()).scanning) {
+            return;
+        }
+        // Scanning at once (mask 13), so a second tap before the first report starts nothing.
+        this.state.setValue(new ScanState(13));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StateMachineLambda(this, 6));
     }
 }
