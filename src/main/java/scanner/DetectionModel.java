@@ -6,13 +6,12 @@ import detector.Detector;
 
 import java.util.function.Supplier;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** The root repository: makes a detector for each scan and names the context the scan runs in (r). */
 public final class DetectionModel {
     public final Supplier<Detector> detectorProvider;
-    public final CoroutineContext r;
+    public final hc.q_2 r;
 
     public DetectionModel(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
