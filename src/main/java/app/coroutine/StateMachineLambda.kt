@@ -87,7 +87,7 @@ class StateMachineLambda(
         5 -> (receiver as m5.a).a_2.c()
         6 -> {
             val owner = receiver as RootCheckViewModel
-            val flag = zb.r_2()
+            val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
             var flow: kc.f_2 = j.d_2(androidx.lifecycle.g0_2(source, null))
             val dispatcher = source.r as hc.q_2
