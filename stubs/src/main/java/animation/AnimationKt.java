@@ -10,4 +10,13 @@ public final class AnimationKt {
         return new InfiniteRepeatableSpec(animation,
                 (mask & 2) != 0 || repeatMode == null ? "Restart" : repeatMode.name());
     }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, runtime.Composer composer, int changed) {
+        return (InfiniteTransition) q.d_2.rememberInfiniteTransition(label, composer);
+    }
+
+    public static AnimatedValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            anim.AnimationSpec animationSpec, String label, runtime.Composer composer, int changed, int mask) {
+        return (AnimatedValue) q.d_2.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer);
+    }
 }

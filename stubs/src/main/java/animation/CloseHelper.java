@@ -12,4 +12,11 @@ public final class CloseHelper {
         sb.append(graphics.Color.toDisplayString(color));
         sb.append(label);
     }
+
+    /** Sets the node's compound key hash, then runs its init callback. */
+    public static void setCompositeKey(int hash, runtime.Composer composer, node.NodeSetter setKeyHash,
+            runtime.Composer sameComposer, node.NodeCallback init) {
+        composer.applyToNode(hash, setKeyHash);
+        sameComposer.applyToNode(null, init);
+    }
 }

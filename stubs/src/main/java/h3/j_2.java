@@ -8,6 +8,11 @@ public final class j_2 {
         this.a = packed;
     }
 
+    /** plus: x and y added. */
+    public static long b(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof j_2 && ((j_2) obj).a == a;

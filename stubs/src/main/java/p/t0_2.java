@@ -33,4 +33,10 @@ public final class t0_2 {
         context.i().j();
         context.z(size);
     }
+
+    /** Sets the node's compound key hash, then runs its init callback. */
+    public static void q(int hash, w0.p_2 composer, k2.d_2 setKeyHash, w0.p_2 sameComposer, k2.c_2 init) {
+        w0.q_2.q(composer, hash, setKeyHash);
+        w0.q_2.u(sameComposer, init);
+    }
 }

@@ -2,5 +2,5 @@
 package q;
 
 public final class w_2 {
-    public static final a3.i0_2 c = fraction -> androidx.compose.animation.core.EasingKt.getLinearEasing().transform(fraction);
+    public static final a3.i0_2 c = animation.Easings.linear;
 }

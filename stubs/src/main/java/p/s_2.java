@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under its scrambled name: the receiver of transitionSpec; c holds the target sizes.
+package p;
+
+public final class s_2 {
+    public final Object initialState;
+    public final Object targetState;
+    /** targetSizeMap. */
+    public final animation.SizeMap c = new animation.SizeMap();
+
+    public s_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the frame loop a Transition launches (a suspend lambda) under its scrambled name: no frames run, so its work is done at once.
+package q;
+
+public final class g1_2 extends sb.i_2 {
+    public final i1_2 transition;
+
+    public g1_2(i1_2 transition, qb.c_2 completion) {
+        super(2, completion);
+        this.transition = transition;
+    }
+
+    @Override
+    public qb.c_2 n(Object value, qb.c_2 completion) {
+        return new g1_2(transition, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

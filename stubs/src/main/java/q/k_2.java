@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationState under its scrambled name: a state whose value animateTo sets at once.
+package q;
+
+public class k_2 extends w0.t0_2 {
+    public k_2(Object initialValue) {
+        super(initialValue);
+    }
+}
