@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import node.UiNode;
-import runtime.Composer;
+import w0.p_2;
 
 public final class AnimatedContents {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the default mask. */
     public static void animatedContent(int targetState, ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, Object content, Composer composer, int changed, int mask) {
+            String label, Object contentKey, Object content, p_2 composer, int changed, int mask) {
         show(targetState, modifier, (mask & 4) != 0 ? null : transitionSpec, content, composer);
     }
 
     /** Composes the content for targetState; when the target changed, transitionSpec is asked for its ContentTransform, as a swap would. */
     @SuppressWarnings("unchecked")
     public static void show(Object targetState, ui.Modifier modifier, Object transitionSpec, Object content,
-            Composer composer) {
+            p_2 composer) {
         Object previous = composer.rememberedValue();
         if (previous == w0.l_2.a || !java.util.Objects.equals(previous, targetState)) {
             composer.updateRememberedValue(targetState);

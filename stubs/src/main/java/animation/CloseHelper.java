@@ -14,8 +14,8 @@ public final class CloseHelper {
     }
 
     /** Sets the node's compound key hash, then runs its init callback. */
-    public static void setCompositeKey(int hash, runtime.Composer composer, node.NodeSetter setKeyHash,
-            runtime.Composer sameComposer, node.NodeCallback init) {
+    public static void setCompositeKey(int hash, w0.p_2 composer, node.NodeSetter setKeyHash,
+            w0.p_2 sameComposer, node.NodeCallback init) {
         composer.applyToNode(hash, setKeyHash);
         sameComposer.applyToNode(null, init);
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import w0.p_2;
 
 public final class CanvasKt {
     /** With no layout, a canvas is drawn at the size the app gives its canvases (168 x 168 dp). */
@@ -13,7 +13,7 @@ public final class CanvasKt {
 
     /** Canvas(modifier, onDraw): the node's kind tells how many drawing calls onDraw made, e.g. "Canvas (12 draw records)". */
     @SuppressWarnings("unchecked")
-    public static DrawNode canvas(ui.Modifier modifier, Object onDraw, Composer composer) {
+    public static DrawNode canvas(ui.Modifier modifier, Object onDraw, p_2 composer) {
         float density = Resources.getSystem().getDisplayMetrics().density;
         float side = SIZE_DP * density;
         long size = ((long) Float.floatToRawIntBits(side) << 32) | (Float.floatToRawIntBits(side) & 0xffffffffL);

@@ -25,6 +25,8 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
     public String kind;
     public String text;
     public String contentDescription;
+    /** The semantics state description (e.g. expanded / collapsed), null for none. */
+    public String stateDescription;
     /** A drawable resource id, 0 for none. */
     public int iconId;
     /** The state of a checkbox, switch or radio button; null when the node has none. */
@@ -37,6 +39,8 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
     public Function1<Object, ?> onToggle;
     /** Runs when text is typed into the node, given the new text. */
     public Function1<Object, ?> onValueChange;
+    /** Runs when a dialog or sheet is dismissed (back press, a tap outside it). */
+    public Function0<?> onDismiss;
 
     public Object measurePolicy;
     public Object modifier;
@@ -143,6 +147,9 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         if (contentDescription != null) {
             out.append(" desc=\"").append(contentDescription).append('"');
         }
+        if (stateDescription != null) {
+            out.append(" state=\"").append(stateDescription).append('"');
+        }
         if (iconId != 0) {
             out.append(" icon=").append(iconName(resources));
         }
@@ -160,6 +167,9 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         }
         if (onValueChange != null) {
             out.append(" [edit]");
+        }
+        if (onDismiss != null) {
+            out.append(" [dismiss]");
         }
         out.append('\n');
         for (UiNode child : children) {

@@ -4,7 +4,7 @@ package p;
 import kotlin.jvm.functions.Function3;
 
 import node.UiNode;
-import runtime.Composer;
+import w0.p_2;
 
 public final class y_2 {
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the target state is true. */
@@ -20,7 +20,7 @@ public final class y_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void show(boolean visible, ui.Modifier modifier, Object content, Composer composer) {
+    public static void show(boolean visible, ui.Modifier modifier, Object content, p_2 composer) {
         composer.startGroup(visible ? 0x41564953 : 0x41564948);
         if (visible) {
             UiNode node = composer.openNode("AnimatedVisibility");

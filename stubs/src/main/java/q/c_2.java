@@ -5,7 +5,7 @@ public class c_2 {
     private final w0.t0_2 value;
 
     public c_2(Object initialValue) {
-        this.value = new w0.t0_2(initialValue);
+        this.value = new runtime.MutableStateImpl(initialValue);
     }
 
     /** The current value. */

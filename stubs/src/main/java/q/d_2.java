@@ -25,7 +25,7 @@ public final class d_2 {
         return rememberInfiniteTransition(label, composer);
     }
 
-    public static e0_2 rememberInfiniteTransition(String label, runtime.Composer composer) {
+    public static e0_2 rememberInfiniteTransition(String label, w0.p_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == w0.l_2.a) {
             remembered = new animation.InfiniteTransition(label);
@@ -41,7 +41,7 @@ public final class d_2 {
     }
 
     public static c0_2 animateFloat(e0_2 transition, float initialValue, float targetValue, anim.AnimationSpec animationSpec,
-            String label, runtime.Composer composer) {
+            String label, w0.p_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == w0.l_2.a || !((c0_2) remembered).initialValue.equals(initialValue)
                 || !((c0_2) remembered).targetValue.equals(targetValue)) {

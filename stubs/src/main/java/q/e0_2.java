@@ -6,7 +6,7 @@ public class e0_2 {
     /** The animations of this transition. */
     public final animation.TransitionAnimations a = new animation.TransitionAnimations();
     /** isRunning. */
-    public final w0.t0_2 b = new w0.t0_2(Boolean.FALSE);
+    public final w0.t0_2 b = new runtime.MutableStateImpl(Boolean.FALSE);
 
     public e0_2(String label) {
         this.label = label;

@@ -6,7 +6,7 @@ public final class j0_2 {
     public final w0.t0_2 c;
 
     public j0_2(Object initialState) {
-        this.c = new w0.t0_2(initialState);
+        this.c = new runtime.MutableStateImpl(initialState);
     }
 
     public Object getTargetState() {

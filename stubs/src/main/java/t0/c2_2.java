@@ -3,7 +3,7 @@ package t0;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import w0.p_2;
 import runtime.ProvidedValue;
 
 public final class c2_2 {
@@ -14,7 +14,7 @@ public final class c2_2 {
 
     /** A null value leaves the one already provided (or the default). */
     @SuppressWarnings("unchecked")
-    public static void materialTheme(Object colorScheme, Object shapes, Object typography, Object content, Composer composer) {
+    public static void materialTheme(Object colorScheme, Object shapes, Object typography, Object content, p_2 composer) {
         ProvidedValue[] values = {
             j0_2.a.provides(colorScheme != null ? colorScheme : composer.consume(j0_2.a)),
             a5_2.a.provides(shapes != null ? shapes : composer.consume(a5_2.a)),
