@@ -36,17 +36,17 @@ public final class Slots {
 
     /** The RowScope given to row content (button, app bar actions, navigation bar). */
     public static Object rowScope() {
-        return null;
+        return layout.ScopeInstance.INSTANCE;
     }
 
     /** The ColumnScope given to column content (sheet, navigation rail). */
     public static Object columnScope() {
-        return null;
+        return layout.ScopeInstance.INSTANCE;
     }
 
     /** The PaddingValues given to a Scaffold's content: none, as nothing is measured. */
     public static Object noPadding() {
-        return null;
+        return new y.w0_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** True when the caller left parameter index to its default (its bit is set in the $default mask). */
