@@ -98,6 +98,17 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         return false;
     }
 
+    /** Dismisses the dialog or sheet holding this node (or this one); false when there is none. */
+    public boolean dismiss() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.onDismiss != null) {
+                node.onDismiss.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first node (this one included, depth first) whose text or content description is this text, else one that contains it. */
     public UiNode find(String wanted) {
         UiNode exact = search(wanted, true);
