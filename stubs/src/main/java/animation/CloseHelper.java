@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (hash folding, colour text) under a readable name.
+// Stand-in for R8-outlined helpers (hash folding, colour text, a layout node's key hash and init) under a readable name.
 package animation;
 
 public final class CloseHelper {
@@ -11,5 +11,11 @@ public final class CloseHelper {
     public static void appendColor(long color, StringBuilder sb, String label) {
         sb.append(graphics.Color.toDisplayString(color));
         sb.append(label);
+    }
+
+    /** Updater.set of the compound key hash, then Updater.init, on the layout node being composed. */
+    public static void setCompositeKey(int hash, runtime.Composer composer, node.NodeOp setKeyHash, runtime.Composer initComposer, node.NodeOp init) {
+        composer.applyToNode(hash, setKeyHash);
+        initComposer.applyToNode(null, init);
     }
 }

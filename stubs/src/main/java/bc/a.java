@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under its scrambled name; hands on to the real one.
+// Stand-in for R8-merged statics under a scrambled name: kotlin.ranges.RangesKt (coerceIn, handing on to the real one) and the Compose foundation's LazyColumn (c).
 package bc;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,18 @@ public final class a {
 
     public static int j(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): runs content on a new list
+     * scope and composes all its items.
+     */
+    public static void c(int changed, int defaults, app.coroutine.d0_2 state, k1.g_2 horizontalAlignment, k1.q_2 modifier,
+            s.i_2 flingBehavior, u.n0_2 overscrollEffect, w0.p_2 composer, y.g_2 verticalArrangement,
+            y.w0_2 contentPadding, yb.c_2 content, boolean userScrollEnabled) {
+        a0.j_2 scope = new a0.j_2();
+        content.h(scope);
+        scope.compose("LazyColumn", modifier, composer);
     }
 }

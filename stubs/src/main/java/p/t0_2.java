@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (data-class hash and text folds, draw-context restore) under their scrambled name.
+// Stand-in for R8-outlined helpers (data-class hash and text folds, draw-context restore, a layout node's key hash and init) under their scrambled name.
 package p;
 
 public final class t0_2 {
@@ -32,5 +32,11 @@ public final class t0_2 {
     public static void s(o7.f_2 context, long size) {
         context.i().j();
         context.z(size);
+    }
+
+    /** Updater.set of the compound key hash, then Updater.init, on the layout node being composed. */
+    public static void q(int hash, w0.p_2 composer, k2.d_2 setKeyHash, w0.p_2 initComposer, k2.c_2 init) {
+        w0.q_2.q(composer, hash, setKeyHash);
+        w0.q_2.u(initComposer, init);
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for the Compose foundation's PagerState under its scrambled name: d.c is the current page, I holds the page-count provider.
+package c0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Pages do not scroll: a scroll to a page sets the current page at once (see c0.g0_2). */
+public class b_2 {
+    /** The scroll position: c is the current page (a MutableIntState). */
+    public final Position d;
+    /** The page-count provider (a Function0 giving an Int), set on every composition. */
+    public final w0.t0_2 I;
+
+    public b_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
+        this.d = new Position(currentPage);
+        this.I = w0.q_2.s(pageCount);
+    }
+
+    /** PagerScrollPosition. */
+    public static final class Position {
+        public final w0.z0_2 c;
+
+        Position(int page) {
+            this.c = new w0.z0_2(page);
+        }
+    }
+
+    public int getCurrentPage() {
+        return d.c.g();
+    }
+
+    public int getPageCount() {
+        return ((Number) ((Function0<?>) I.getValue()).invoke()).intValue();
+    }
+
+    /** scrollToPage / animateScrollToPage: the page, kept within the page count. */
+    public void scrollToPage(int page) {
+        int count = getPageCount();
+        d.c.h(Math.max(0, Math.min(page, count - 1)));
+    }
+}
