@@ -1,7 +1,15 @@
-// Stand-in for R8-merged statics under a scrambled name: kotlin.ranges.RangesKt (coerceIn, handing on to the real one) and the Compose foundation's LazyColumn (c).
+// Stand-in for R8-merged statics under a scrambled name: kotlin.ranges.RangesKt (coerceIn; hands on to the real one), the ad-measurement futures' Deferred.asListenableFuture (d) and the Compose foundation's LazyColumn (c).
 package bc;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.CancellationException;
+
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.Deferred;
 
 public final class a {
     private a() {
@@ -26,5 +34,22 @@ public final class a {
         a0.j_2 scope = new a0.j_2();
         content.h(scope);
         scope.compose("LazyColumn", modifier, composer);
+    }
+
+    /** asListenableFuture: the future completes as the deferred does. */
+    public static ListenableFuture d(Deferred deferred) {
+        return CallbackToFutureAdapter.getFuture(completer -> {
+            deferred.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    completer.set(deferred.getCompleted());
+                } else if (cause instanceof CancellationException) {
+                    completer.setCancelled();
+                } else {
+                    completer.setException(cause);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return "Deferred.asListenableFuture";
+        });
     }
 }
