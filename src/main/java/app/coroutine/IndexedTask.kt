@@ -107,7 +107,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
             }
 
             13 -> {
-                val counter = (target as PlaybackTimeline).idCounter
+                val counter = (target as PlaybackTimeline).position
                 // Zero is never handed out
                 var next = counter.getAndIncrement()
                 while (next == 0L) next = counter.getAndIncrement()

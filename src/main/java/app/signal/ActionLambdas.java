@@ -2,7 +2,7 @@ package app.signal;
 
 import app.coroutine.StateLambda;
 import app.rootcheck.RootHistoryScreens;
-import app.ui.results.LoaderScreens;
+import app.ui.results.ResultScreensKt;
 
 import mb.p_2;
 
@@ -47,7 +47,7 @@ public final class ActionLambdas implements yb.e {
                     // Bit 0 and whether the low two bits differ from 2 go to O; when O returns
                     // false, only R() runs.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e1.f_2 actions = e1.l_2.c(1719507979, new TopBarActions(visible, 0), composer);
+                        e1.f_2 actions = e1.l_2.c(1719507979, new TopBarContent(visible, 0), composer);
                         float barDefault = g6_2.a_2;
                         o2_2 colorSchemeLocal = j0_2.a;
                         long containerColor = ((i0_2) composer.j(colorSchemeLocal)).n;
@@ -107,7 +107,7 @@ public final class ActionLambdas implements yb.e {
                             onClick = new StateLambda(visible, 14);
                             composer.g0(onClick);
                         }
-                        o_2.i((yb.a) onClick, null, false, null, null, null, LoaderScreens.icon, composer, 805306368, 510);
+                        o_2.i((yb.a) onClick, null, false, null, null, null, ResultScreensKt.lambda6, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -124,7 +124,7 @@ public final class ActionLambdas implements yb.e {
                             onClick = new StateLambda(visible, 16);
                             composer.g0(onClick);
                         }
-                        o_2.i((yb.a) onClick, null, false, null, null, null, RootHistoryScreens.historyIcon, composer, 805306368, 510);
+                        o_2.i((yb.a) onClick, null, false, null, null, null, RootHistoryScreens.historyLambda, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

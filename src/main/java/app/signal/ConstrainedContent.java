@@ -4,7 +4,6 @@ import android.content.Context;
 
 import theme.ThemeState;
 import app.rootcheck.ui.RootCheckViewModel;
-import app.actions.TaskCoroutine;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
@@ -82,13 +81,13 @@ public final class ConstrainedContent implements yb.f_2 {
             // The page selector is rebuilt only when the coroutine scope or pager state changes.
             Object selectPageHolder = composer.L();
             if (anyChanged || selectPageHolder == w0.l_2.a) {
-                selectPageHolder = new TaskCoroutine(8, coroutineScope, pagerState);
+                selectPageHolder = new b0.e(8, coroutineScope, pagerState);
                 composer.g0(selectPageHolder);
             }
             yb.c_2 selectPage = (yb.c_2) selectPageHolder;
             long containerColor = ((i0_2) composer.j(j0_2.a)).n;
             w4_2.a(null, e1.l_2.c(-545177316, new ActionLambdas(infoDialogVisible, 0), composer), e1.l_2.c(-888061125, new SignalLambdas(wide, pagerState, selectPage), composer), null, null,
-                    0, containerColor, 0L, null, e1.l_2.c(1892936625, new ScaffoldBody(wide, pagerState, selectPage, rootCheckViewModel, historyVisible, context, rootState, loaderState, scanVisible, this.loader, appearance, themeViewModel), composer), composer,
+                    0, containerColor, 0L, null, e1.l_2.c(1892936625, new MainScreenContent(wide, pagerState, selectPage, rootCheckViewModel, historyVisible, context, rootState, loaderState, scanVisible, this.loader, appearance, themeViewModel), composer), composer,
                     805306800);
         } else {
             composer.R();

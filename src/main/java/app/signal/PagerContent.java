@@ -1,6 +1,6 @@
 package app.signal;
 
-import app.coroutine.o_2;
+import app.coroutine.BranchTask;
 
 import android.content.Context;
 
@@ -73,7 +73,7 @@ public final class PagerContent implements yb.g_2 {
                     if (scannerChanged || scanLambda == w0.l_2.a) {
                         // The reference to scan() is rebuilt only when h reports a change for the
                         // scanner, or when the slot is empty.
-                        NoParamFunctionReference reference = new NoParamFunctionReference(0, this.scanner, RootCheckViewModel.class, "scan", "scan()V", 0, 0, 0);
+                        ViewModelAction reference = new ViewModelAction(0, this.scanner, RootCheckViewModel.class, "scan", "scan()V", 0, 0, 0);
                         composer.g0(reference);
                         scanLambda = reference;
                     }
@@ -90,7 +90,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean taskChanged = composer.h(this.context) | composer.f(this.scanState) | composer.f(this.loadState);
                     Object task = composer.L();
                     if (taskChanged || task == w0.l_2.a) {
-                        task = new o_2(this.context, this.scanState, this.loadState, 4);
+                        task = new BranchTask(this.context, this.scanState, this.loadState, 4);
                         composer.g0(task);
                     }
                     yb.a lambda = (yb.a) task;
@@ -113,11 +113,11 @@ public final class PagerContent implements yb.g_2 {
                     if (loaderChanged || loadLambda == w0.l_2.a) {
                         // The reference to load() is kept and rebuilt on the same terms as the
                         // scan reference.
-                        NoParamFunctionReference reference = new NoParamFunctionReference(0, this.loader, Loader.class, "load", "load()V", 0, 0, 1);
+                        ViewModelAction reference = new ViewModelAction(0, this.loader, Loader.class, "load", "load()V", 0, 0, 1);
                         composer.g0(reference);
                         loadLambda = reference;
                     }
-                    ResultScreensKt.resultState(resultStateValue, (yb.a) loadLambda, composer, 8);
+                    ResultScreensKt.resultScreen(resultStateValue, (functions.ResultProvider) loadLambda, (runtime.Composer) composer, 8);
                     composer.p(false);
                     break;
                 }
@@ -170,14 +170,14 @@ public final class PagerContent implements yb.g_2 {
                             || ((ScanState) this.scanState.getValue()).completedCount() != ((ScanState) this.scanState.getValue()).results.size() ? false : true;
                     // Example: scanning false with 7 of 7 checks completed gives true. Either 6 of
                     // 7, or scanning true, gives false.
-                    SettingsComposables.appearanceSettings(this.accentSettings, onDarkModeChanged, onAccentChanged, lambda1, lambda2, scanComplete, composer, 0);
+                    SettingsComposables.appearanceSection(this.accentSettings, onDarkModeChanged, onAccentChanged, lambda1, lambda2, scanComplete, composer, 0);
                     composer.p(false);
                     break;
                 }
             case 4:
                 {
                     composer.W(-1568984823);
-                    SettingsComposables.appIconLambda(0, composer);
+                    SettingsComposables.shareApp(0, composer);
                     composer.p(false);
                     break;
                 }

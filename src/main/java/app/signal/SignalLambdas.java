@@ -76,7 +76,7 @@ public final class SignalLambdas implements yb.e {
                         if (!this.flag) {
                             composer.W(1271752580);
                             l3_2.a(null, ((i0_2) composer.j(j0_2.a)).p_3, 0L, 0, null,
-                                    e1.l_2.c(-231798215, new NavigationItems(pagerState, selectPage, 0), composer), composer, 199680);
+                                    e1.l_2.c(-231798215, new NavigationContent(pagerState, selectPage, 0), composer), composer, 199680);
                         } else {
                             // The wide layout still opens an empty group, so the p(false) below
                             // always has one to close.
@@ -95,7 +95,7 @@ public final class SignalLambdas implements yb.e {
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = q_2.B(1);
-                    RootHistoryScreens.historyItem(scanResult, this.flag, action, composer, updated);
+                    RootHistoryScreens.rootStatusCard(scanResult, this.flag, (functions.Function0) action, composer, updated);
                     return mb.p_2.a;
                 }
             default:

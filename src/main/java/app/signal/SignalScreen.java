@@ -1,7 +1,7 @@
 package app.signal;
 
 import app.actions.Dependencies;
-import app.actions.ScanEffect;
+import app.actions.TaskCoroutine;
 import app.actions.ScreenLambda;
 
 import theme.ThemeState;
@@ -160,7 +160,7 @@ public abstract class SignalScreen {
             // A stored value equal to w0.l_2.a means nothing is stored yet; the new object is
             // saved with g0 and read back by L() on later passes. The same pattern recurs below.
             if (effectChanged || effect == empty) {
-                effect = new ScanEffect(securityScanViewModel, rootState, null, 2);
+                effect = new TaskCoroutine(securityScanViewModel, rootState, null, 2);
                 composer.g0(effect);
             }
             q_2.e(rootedKey, composer, (yb.e) effect);
@@ -241,7 +241,7 @@ public abstract class SignalScreen {
 
             l5_2.a(g1_2.c, null, ((t0.i0_2) composer.j(j0_2.a)).n, 0L, 0.0F, 0.0F,
                     e1.l_2.c(-856468234,
-                    new SurfaceContent(coroutineScope, pagerState, infoDialogVisible, rootCheckViewModel, historyVisible, context, rootState, loaderState, scanVisible, loader, appearance, themeViewModel), composer),
+                    new AppContent(coroutineScope, pagerState, infoDialogVisible, rootCheckViewModel, historyVisible, context, rootState, loaderState, scanVisible, loader, appearance, themeViewModel), composer),
                     composer, 12582918, 122);
 
             // Both branches open a group with W, and the shared p(false) below closes it. The
@@ -278,7 +278,7 @@ public abstract class SignalScreen {
                     dismissHistory = new StateLambda(historyVisible, 11);
                     composer.g0(dismissHistory);
                 }
-                RootHistoryScreens.historyDialog(history, clearAction, (yb.a) dismissHistory, composer, 0);
+                RootHistoryScreens.historyDialog(history, (functions.Function0) clearAction, (functions.Function0) dismissHistory, composer, 0);
             } else {
                 composer.W(834734535);
             }
@@ -301,7 +301,7 @@ public abstract class SignalScreen {
                     dismissScan = new StateLambda(scanVisible, 3);
                     composer.g0(dismissScan);
                 }
-                SecurityScanScreens.scanDialog(report, scanAction, (yb.a) dismissScan, composer, 0);
+                SecurityScanScreens.securityScanSheet(report, (functions.ResultProvider) scanAction, (functions.ResultProvider) dismissScan, (runtime.Composer) composer, 0);
             } else {
                 composer.W(834734535);
             }
@@ -313,7 +313,7 @@ public abstract class SignalScreen {
         // the original arguments and changed, not dirty.
         l1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(container, themeViewModel, appearance, onExit, changed);
+            recomposeScope.d = new ScreenLambda(container, themeViewModel, appearance, (functions.ResultProvider) onExit, changed);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TopBarContent implements yb.f_2 {
                         obj = new a0.n_2(this.titleState, 5);
                         composer.g0(obj);
                     }
-                    o_2.e((yb.a) obj, null, false, null, null, SignalScreen.footerLambda, composer, 1572864, 62);
+                    o_2.e((yb.a) obj, null, false, null, null, SignalScreen.footerContent, composer, 1572864, 62);
                     return mb.p_2.a;
                 }
             default:
@@ -77,7 +77,7 @@ public final class TopBarContent implements yb.f_2 {
                     f0.d_2 primary = ((z4_2) composer.j(a5_2.a)).c;
                     // Both RootInfoComposables lambdas are shared static instances, so the same
                     // objects are passed on every call.
-                    z3.a(str, render, titleAlignment, false, null, RootInfoComposables.ExpandableInfoCard, RootInfoComposables.PlaceholderContent,
+                    z3.a(str, render, titleAlignment, false, null, RootInfoComposables.lambda2, RootInfoComposables.lambda3,
                             null, null, null, true, 0, 0, primary, null, composer, 102236544);
                     return mb.p_2.a;
                 }

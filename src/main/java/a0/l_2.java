@@ -1,0 +1,31 @@
+package a0;
+
+import app.icons.AppIconKt;
+import app.signal.Page;
+
+/** Kind 4 is the icon of a page's navigation bar item. */
+public final class l_2 implements yb.e {
+    public final int index;
+    public final int kind;
+    public final Page page;
+    public final Object pagerState;
+
+    public l_2(int index, int kind, Page page, Object pagerState) {
+        this.index = index;
+        this.kind = kind;
+        this.page = page;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            AppIconKt.AppIcon(this.page.icon, null, null, 0L, composer, 0, 14);
+        } else {
+            composer.R();
+        }
+        return mb.p_2.a;
+    }
+}

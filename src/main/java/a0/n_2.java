@@ -1,0 +1,20 @@
+package a0;
+
+import w0.t0_2;
+
+/** Kinds 5 to 9 open a dialog or sheet by setting its flag to true. */
+public final class n_2 implements yb.a {
+    public final Object target;
+    public final int kind;
+
+    public n_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((t0_2) this.target).setValue(Boolean.TRUE);
+        return mb.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.compose.panels;
+
+import functions.Renderer;
+
+import runtime.MutableStateImpl;
+
+/** Kind 4 keeps what it is given in the state. */
+public final class StateLambda implements Renderer {
+    public final MutableStateImpl state;
+    public final int kind;
+
+    public StateLambda(MutableStateImpl state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return lang.Unit.INSTANCE;
+    }
+}

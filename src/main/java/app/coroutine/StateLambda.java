@@ -1,0 +1,44 @@
+package app.coroutine;
+
+import functions.Function0;
+import functions.ResultProvider;
+
+import w0.t0_2;
+
+/**
+ * Closes what state shows: kinds 14 and 15 clear a selected detail to null, every other kind hides
+ * a dialog by setting its flag to false.
+ */
+public final class StateLambda implements ResultProvider, Function0 {
+    public final t0_2 state;
+    public final int kind;
+
+    public StateLambda(t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14:
+            case 15:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return mb.p_2.a;
+    }
+
+    @Override
+    public final Object execute() {
+        return a();
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}
