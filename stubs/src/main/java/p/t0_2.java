@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (data-class hash and text folds, draw-context restore) under their scrambled name.
+// Stand-in for R8-outlined helpers (data-class hash and text folds, draw-context restore, a layout node's key-hash step) under their scrambled name.
 package p;
 
 public final class t0_2 {
@@ -32,5 +32,11 @@ public final class t0_2 {
     public static void s(o7.f_2 context, long size) {
         context.i().j();
         context.z(size);
+    }
+
+    /** A layout node's key hash and its init step, outlined: Updater.set(hash) then Updater.init. */
+    public static void q(int hash, w0.p_2 composer, node.NodeOp setter, w0.p_2 sameComposer, node.NodeOp init) {
+        w0.q_2.q(composer, hash, setter);
+        w0.q_2.u(sameComposer, init);
     }
 }

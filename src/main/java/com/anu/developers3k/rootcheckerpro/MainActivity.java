@@ -1,0 +1,101 @@
+package com.anu.developers3k.rootcheckerpro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.y0_2;
+
+import app.actions.Dependencies;
+import app.actions.ScreenLambda;
+import app.actions.TaskCoroutine;
+import app.coroutine.HandlerFunction;
+import app.theme2.ThemeViewModel;
+
+import host.ComposeView;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import runtime.MutableStateImpl;
+
+import zb.w_2;
+
+/**
+ * The one screen: it shows SignalScreen.Content, follows the theme and lays the system bars out
+ * for it.
+ */
+public class MainActivity extends Activity implements LifecycleOwner, y0_2 {
+    /** Read by the content and the system-bar coroutine. */
+    public static int counter;
+
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        Dependencies container = ((RootCheckerApplication) getApplication()).getContainer();
+        f5.d_2 factory = new f5.d_2(0);
+        factory.a(w_2.a(ThemeViewModel.class), new HandlerFunction(29, container.historyRepository));
+        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(w_2.a(ThemeViewModel.class), this, factory.b(), f5.a.b, null);
+        MutableStateImpl themeState = new MutableStateImpl(themeViewModel.state.getValue());
+        // Each theme the view model publishes is shown, and the system bars are laid out for it.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> themeViewModel.state.collect((theme, next) -> {
+                    themeState.setValue(theme);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, themeState, null, 0));
+                }, continuation));
+        ComposeView.setContent(this, new ScreenLambda(container, themeViewModel, this, themeState));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            this.viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+}
