@@ -313,7 +313,7 @@ public final class LambdaDispatch implements Function2 {
                 final Composer composer = (Composer) first;
                 // The argument to updateChangedFlags is the changed mask passed on to content, not
                 // the incoming second argument.
-                RootInfoComposables.content(RecomposeFlags.updateChangedFlags(1), composer);
+                RootInfoComposables.RootInfoList(RecomposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {

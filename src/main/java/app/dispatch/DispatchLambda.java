@@ -155,7 +155,7 @@ import drawutil.DrawStateUtils;
 
 import app.rootcheck.ui.ConverterFunction;
 import app.rootcheck.ui.RootCheckScreensKt;
-import app.rootcheck.ui.ScanHeader;
+import app.rootcheck.ui.ResultsListItem;
 
 import animation.AnimationFrame;
 
@@ -1096,10 +1096,10 @@ public final class DispatchLambda implements Renderer {
                 Checks.checkParameter(scope, "$this$AdaptiveScreen");
                 // The header always comes first. The empty-state item follows only when there are
                 // no results, then one row per result, then the trailing item.
-                ScanHeader header = new ScanHeader(scanState, 0);
+                ResultsListItem header = new ResultsListItem(scanState, 0);
                 ListScope.item(scope, new ContentLambda(789508153, header, true));
                 if (results.isEmpty()) {
-                    ScanHeader emptyHeader = new ScanHeader(scanState, 1);
+                    ResultsListItem emptyHeader = new ResultsListItem(scanState, 1);
                     ListScope.item(scope, new ContentLambda(1627118590, emptyHeader, true));
                 }
                 ConverterFunction converterFunction = new ConverterFunction(2);

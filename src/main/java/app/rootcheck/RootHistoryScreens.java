@@ -1,7 +1,7 @@
 package app.rootcheck;
 
-import cards.CardComponents;
-import cards.ScreenScaffold;
+import app.layout.ScreenScaffoldKt;
+import app.rootcheck.components.AppComponentsKt;
 
 import checks.ChangedCheck;
 import app.rootcheck.model.CheckStatus;
@@ -36,7 +36,7 @@ import resources.ResourceStrings;
 import scans.ScanResult;
 
 import app.signal.ActionLambdas;
-import signal.HistoryCardBlock;
+import app.signal.SignalLambdas;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
@@ -226,7 +226,7 @@ public abstract class RootHistoryScreens {
         }
     }
 
-    public static final void rootStatusCard(final ScanResult result, final boolean isExpanded, final Function0 onClick, p_2 composer, final int i) {
+    public static final void historyItem(final ScanResult result, final boolean isExpanded, final Function0 onClick, p_2 composer, final int i) {
         long rootStatus = result.timestamp;
         composer.X(-849265499);
         // The changed bits are 4/2 for result, 32/16 for isExpanded and 256/128 for onClick. When
@@ -274,13 +274,13 @@ public abstract class RootHistoryScreens {
 
             e1.f_2 content = e1.l_2.c(-814928407, new InfoCardContent(isExpanded, onClick, formattedDate, rooted, result), composer);
             // The whole card is clickable and calls the same onClick as its toggle.
-            CardComponents.infoCard(s.n_2.i(n_2.a, false, null, onClick, 15), content, composer, 48, 0);
+            AppComponentsKt.InfoCard(s.n_2.i(n_2.a, false, null, onClick, 15), content, composer, 48, 0);
         } else {
             composer.R();
         }
         l1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryCardBlock(result, isExpanded, onClick, i);
+            endRestartGroup.d = new SignalLambdas(result, isExpanded, onClick, i);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class RootHistoryScreens {
                 topBar = new SwitchLambda(26);
                 composer.g0(topBar);
             }
-            ScreenScaffold.render((Function1) screenContent, (Function1) topBar, composer, 48);
+            ScreenScaffoldKt.ScreenScaffold((Function1) screenContent, (Function1) topBar, composer, 48);
 
             if (openDiff == null) {
                 composer.W(-702607606);

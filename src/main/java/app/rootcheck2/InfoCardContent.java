@@ -4,7 +4,9 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import app.compose.panels.w1_2;
 
+import app.layout.ResourceIconKt;
 import app.rootcheck.model.ScanState;
+import app.rootcheck.ui.RootCheckScreensKt;
 
 import k1.n_2;
 import k1.q_2;
@@ -39,7 +41,7 @@ import zb.j_2;
 
 /**
  * Serves two bodies picked by switchId: 0 draws the expandable card, 1 forwards a state and four
- * callbacks to p6.a.e. Field names only fit case 0.
+ * callbacks to RootCheckScreensKt.ScanStatusHeader. Field names only fit case 0.
  */
 public final class InfoCardContent implements f_2 {
     public final Object answerDetail;
@@ -159,7 +161,7 @@ public final class InfoCardContent implements f_2 {
                     if (!expanded) {
                         iconRes = R.drawable.ic_down;
                     }
-                    k6.d_2.a(iconRes, null, null, 0L, composer, 0, 14);
+                    ResourceIconKt.ResourceIcon(iconRes, null, null, 0L, composer, 0, 14);
                     // Closes the row; the second p(true) below closes the box, in reverse of the
                     // two Z() openings.
                     composer.p(true);
@@ -182,7 +184,7 @@ public final class InfoCardContent implements f_2 {
                 int changed = (Integer) changedArg;
                 j_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    p6.a.e(scanState, resultProvider, resultProvider2, resultProvider3, resultProvider4, composer, 8);
+                    RootCheckScreensKt.ScanStatusHeader(scanState, resultProvider, resultProvider2, resultProvider3, resultProvider4, composer, 8);
                 } else {
                     composer.R();
                 }

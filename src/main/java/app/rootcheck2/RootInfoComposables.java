@@ -1,7 +1,11 @@
 package app.rootcheck2;
 
 import app.coroutine.e0_2;
-import app.coroutine.x_2;
+import app.coroutine.LambdaDispatch;
+import app.compose.panels.ScreenContentLambda;
+import app.dispatch.DispatchLambda;
+import app.layout.ScreenScaffoldKt;
+import app.rootcheck.components.AppComponentsKt;
 
 import android.content.res.Resources;
 
@@ -29,13 +33,13 @@ import w0.t0_2;
 import w0.z_2;
 
 public abstract class RootInfoComposables {
-    public static final f_2 lambda1 = new f_2(-2139690478, new g0.c_2(14), false);
-    public static final f_2 lambda2 = new f_2(-1682789151, new x_2(19), false);
-    public static final f_2 lambda3 = new f_2(-1651152029, new x_2(20), false);
+    public static final f_2 lambda1 = new f_2(-2139690478, new ScreenContentLambda(14), false);
+    public static final f_2 ExpandableInfoCard = new f_2(-1682789151, new LambdaDispatch(19), false);
+    public static final f_2 PlaceholderContent = new f_2(-1651152029, new LambdaDispatch(20), false);
 
-    public static final f_2 lambda4 = new f_2(263216602, new g0.c_2(15), false);
+    public static final f_2 lambda4 = new f_2(263216602, new ScreenContentLambda(15), false);
 
-    public static final f_2 lambda5 = new f_2(-1823724810, new g0.c_2(16), false);
+    public static final f_2 emptyContent = new f_2(-1823724810, new ScreenContentLambda(16), false);
 
     /**
      * Card with a question and its answer; an expanded flag, created by e0_2(22), picks both the
@@ -56,7 +60,7 @@ public abstract class RootInfoComposables {
             final t0_2 expandedState = (t0_2) j_2.d(inputs, (yb.a) expandedFactory, composer);
             // Argument order matters: InfoCardContent gets the two labels as title and subtitle,
             // and this title and answer as answerText and answerDetail.
-            k6.d_2.b(null, e1.l_2.c(97063068, new InfoCardContent(((Boolean) expandedState.getValue()).booleanValue() ? a2_2.T(R.string.expanded, composer) : a2_2.T(R.string.collapsed, composer), ((Boolean) expandedState.getValue()).booleanValue() ? a2_2.T(R.string.collapse_answer, composer) : a2_2.T(R.string.expand_answer, composer), expandedState, title, answer), composer), composer, 48, 1);
+            AppComponentsKt.InfoCard(null, e1.l_2.c(97063068, new InfoCardContent(((Boolean) expandedState.getValue()).booleanValue() ? a2_2.T(R.string.expanded, composer) : a2_2.T(R.string.collapsed, composer), ((Boolean) expandedState.getValue()).booleanValue() ? a2_2.T(R.string.collapse_answer, composer) : a2_2.T(R.string.expand_answer, composer), expandedState, title, answer), composer), composer, 48, 1);
         } else {
             composer.R();
         }
@@ -119,16 +123,16 @@ public abstract class RootInfoComposables {
             boolean listChanged = composer.h(list) | composer.h(stringArray) | composer.h(stringArray2);
             Object content = composer.L();
             if (listChanged || content == empty) {
-                content = new d5.d_2(list, stringArray, stringArray2, 7);
+                content = new DispatchLambda(list, stringArray, stringArray2, 7);
                 composer.g0(content);
             }
-            k6.e.a(queryCallback, (yb.c_2) content, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(queryCallback, (yb.c_2) content, composer, 0);
         } else {
             composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(changed, 21);
+            scope.d = new LambdaDispatch(changed, 21);
         }
     }
 }

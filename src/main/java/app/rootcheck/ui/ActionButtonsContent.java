@@ -40,7 +40,7 @@ public final class ActionButtonsContent implements yb.e {
                     // The flags come from q_2.B(9) rather than from p1. The caller's value is only
                     // unboxed.
                     int changedFlags = q_2.B(9);
-                    ScanScreenKt.ActionButtons(state, firstAction, secondAction, thirdAction, fourthAction, composer,
+                    RootCheckScreensKt.ScanScreen(state, firstAction, secondAction, thirdAction, fourthAction, composer,
                             changedFlags);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class ActionButtonsContent implements yb.e {
                     p_2 composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int changedFlags = q_2.B(9);
-                    ScanScreenKt.ActionButtonsRow(state, firstAction, secondAction, thirdAction, fourthAction,
+                    RootCheckScreensKt.ScanStatusHeader(state, firstAction, secondAction, thirdAction, fourthAction,
                             composer, changedFlags);
                     break;
                 }

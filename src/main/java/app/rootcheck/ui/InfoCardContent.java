@@ -185,7 +185,7 @@ public final class InfoCardContent implements yb.f_2 {
                         w0.q_2.y(textLocals, composer, localsSetter);
                         t0_2.q(textKey, composer, keySetter, composer, keyHandler);
                         w0.q_2.y(textModifier, composer, modifierSetter);
-                        String title = a2_2.T(ScanScreenKt.checkTitleRes(type), composer);
+                        String title = a2_2.T(RootCheckScreensKt.rootCheckLabel(type), composer);
                         o2_2 typography = k6_2.a;
                         t5_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h,
                                 composer, 0, 131070);
@@ -219,7 +219,7 @@ public final class InfoCardContent implements yb.f_2 {
                             yb.a onClick = (yb.a) cached;
                             k1.g_2 endAlignment = k1.d_2.E;
                             o_2.i(onClick, y.b_2.r(new d0_2(endAlignment), 0.0F, 0.0F, spacing, 0.0F, 11), false, null,
-                                    null, null, ScanScreenKt.detailsButtonContent, composer, 805306368, 508);
+                                    null, null, RootCheckScreensKt.firstSlideSpec, composer, 805306368, 508);
                         } else {
                             composer.W(1413065377);
                         }

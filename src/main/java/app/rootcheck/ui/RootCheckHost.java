@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.Updaters;
 
 /**
- * This host forwards its stored value and kind to RootCheckComposables.host.
+ * This host forwards its stored value and kind to RootCheckScreensKt.RootStatusRow.
  */
 public final class RootCheckHost implements ComposableFunction2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class RootCheckHost implements ComposableFunction2 {
         // The changed flags come from the constant 7, not from composerArg, so every call passes
         // the same flags.
         final int changed = Updaters.updateChangedFlags(7);
-        RootCheckComposables.host(this.value, this.kind, composer, changed);
+        RootCheckScreensKt.RootStatusRow(this.value, this.kind, composer, changed);
         return Unit.INSTANCE;
     }
 }

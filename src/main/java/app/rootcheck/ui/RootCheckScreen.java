@@ -32,7 +32,7 @@ import gradient.GradientFactory;
 
 import graphics.Color;
 
-import icons.DrawableIcons;
+import app.layout.ResourceIconKt;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ import shape.RoundShapes;
 
 import style.TextAlignment;
 
-import summary.SummaryContent;
+import app.signal.SignalLambdas;
 
 import text.TextStyle;
 
@@ -101,10 +101,10 @@ public final class RootCheckScreen implements ComposableFunction2 {
     public final RootStatusColors colors;
     public final int titleRes;
     public final boolean failed;
-    public final ResultProvider onRetry;
-    public final ResultProvider onAction;
-    public final ResultProvider onClose;
-    public final ResultProvider onVerdictClick;
+    public final yb.a onRetry;
+    public final yb.a onAction;
+    public final yb.a onClose;
+    public final yb.a onVerdictClick;
     public final State state;
     public final long color;
     public final ColorScheme style;
@@ -115,12 +115,12 @@ public final class RootCheckScreen implements ComposableFunction2 {
                            final int titleRes,
                            final boolean failed,
                            final RootStatusColors colors,
-                           final ResultProvider onRetry,
-                           final ResultProvider onClose,
-                           final ResultProvider onVerdictClick,
+                           final yb.a onRetry,
+                           final yb.a onClose,
+                           final yb.a onVerdictClick,
                            final State state,
                            final int verdict,
-                           final ResultProvider onAction,
+                           final yb.a onAction,
                            final boolean darkTheme) {
         this.rootInfo = info;
         this.colors = colors;
@@ -207,7 +207,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
             Texts.text(diagnosticTitle, centered, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTheme)).titleStyle, composer, 0, 131064);
             Modifier headerSection = boxScope.align(root, Alignments.centerEnd);
-            ComposableLambda fallback = RootCheckComposables.diagnosticIcon;
+            e1.f_2 fallback = RootCheckScreensKt.fourthSlideSpec;
             Controls.iconButton(this.onVerdictClick, headerSection, false, null, null, fallback, composer, 1572864, 60);
             // This closes the header box node.
             composer.end(true);
@@ -222,7 +222,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
             // slots instead of reusing them.
             if (hasRoot) {
                 composer.startReplaceableGroup(1793572430);
-                RootCheckComposables.loadingIndicator(color, 0, 0, composer, 0);
+                RootCheckScreensKt.ScannerRadarAnimation(color, 0, 0, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1793574543);
@@ -280,7 +280,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
                         ? R.drawable.ic_cross
                         : (scanState.hasWarning() ? R.drawable.ic_info
                         : (hasRoot ? R.drawable.ic_root_search : R.drawable.ic_shield));
-                DrawableIcons.icon(iconRes, null, Sizes.size(root, 46), color, composer, 384, 2);
+                ResourceIconKt.ResourceIcon(iconRes, null, Sizes.size(root, 46), color, composer, 384, 2);
 
                 // These three ends close the badge node, the card node, and the replaceable group
                 // opened for the idle branch.
@@ -306,20 +306,20 @@ public final class RootCheckScreen implements ComposableFunction2 {
             // recompositions.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == runtimeError) {
-                semanticsBlock = new VerdictSemantics(1);
+                semanticsBlock = new ConverterFunction(1);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier verdictModifier = Semantics.semantics(root, false, (ResultConsumer) semanticsBlock);
             // Content is keyed on verdict, so only a change in verdict animates a swap.
             // "rootVerdict" is the animation label.
             AnimatedContents.animatedContent(this.verdict, verdictModifier, null, null, "rootVerdict", null,
-                    ComposableLambdas.remember(1437725025, new VerdictContent(color), composer), composer, 1597440, 44);
+                    ComposableLambdas.remember(1437725025, new AnimatedTextContent(color), composer), composer, 1597440, 44);
             // The action button shows only when not scanning and every check has completed. Both
             // branches open a group so the end at 296 balances either way.
             if (!hasRoot && scanState.completedCount() == rootApps.size()) {
                 composer.startReplaceableGroup(918419384);
                 Modifier actionSection = boxScope.align(root, Alignments.centerStart);
-                ComposableLambda actionIcon = RootCheckComposables.actionIcon;
+                e1.f_2 actionIcon = RootCheckScreensKt.fifthSlideSpec;
                 Controls.iconButton(this.onAction, actionSection, false, null, null, actionIcon, composer, 1572864, 60);
             } else {
                 composer.startReplaceableGroup(908923371);
@@ -339,7 +339,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
                     false, 0, 0, verdictStyle, composer, 0, 130042);
             if (hasRoot) {
                 composer.startReplaceableGroup(1793644592);
-                RootCheckComposables.scanProgress(scanState, composer, 8);
+                RootCheckScreensKt.ScanProgressIndicator(scanState, composer, 8);
             } else {
                 composer.startReplaceableGroup(-241780024);
             }
@@ -356,7 +356,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
                 // The summary pill is red-container on failure and green-container otherwise.
                 long spinnerColor = isFailure ? colors.redContainer : colors.greenContainer;
                 ComposableLambda spinnerContent = ComposableLambdas.remember(-1167384824,
-                        new SummaryContent(scanState, colors, isFailure),
+                        new SignalLambdas(scanState, colors, isFailure),
                         composer);
                 Surfaces.surface(null, RoundShapes.circle, spinnerColor, 0L, 0.0f, 0.0f, spinnerContent, composer,
                         12582912, 121);
@@ -366,7 +366,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
             // checks finish.
             if (!hasRoot && scanState.completedCount() == rootApps.size()) {
                 composer.startReplaceableGroup(-230806117);
-                ComposableLambda retryAlignment = RootCheckComposables.retryLabel;
+                e1.f_2 retryAlignment = RootCheckScreensKt.sixthSlideSpec;
                 Controls.textButton(this.onRetry, columnArg, false, null, null, null, null, retryAlignment, composer, 805306416, 508);
             } else {
                 composer.startReplaceableGroup(-241780024);

@@ -91,7 +91,7 @@ public abstract class RootCheckScreensKt {
             }
             CheckType checkType = runningResult != null ? runningResult.type : null;
             RootStatusColors rootStatusColorsPickPalette = pickPalette(composer);
-            long containerColor = rootStatusColorsPickPalette.containerColor;
+            long containerColor = rootStatusColorsPickPalette.greenContainer;
             f0.d_2 shape = ((z4_2) composer.j(a5_2.a)).c;
             l5_2.a(g1_2.a, shape, containerColor, 0L, 0.0F, 0.0F,
                     e1.l_2.c(1209378600, new ScanContentLambda(state, rootStatusColorsPickPalette, checkType, 5), composer),
@@ -151,7 +151,7 @@ public abstract class RootCheckScreensKt {
         }
         l1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new SecurityScope(titleRes, descriptionRes, changed);
+            recomposeScopeR.d = new RootCheckHost(titleRes, descriptionRes, changed);
         }
     }
 
@@ -179,8 +179,8 @@ public abstract class RootCheckScreensKt {
             // colour, and every other ordinal the failed colour. Reordering the enum changes this
             // mapping.
             int ordinal = checkStatus.ordinal();
-            long statusColor = ordinal != 2 ? ordinal != 3 ? rootStatusColorsPickPalette.failedColor
-                    : rootStatusColorsPickPalette.detectedColor : rootStatusColorsPickPalette.clearColor;
+            long statusColor = ordinal != 2 ? ordinal != 3 ? rootStatusColorsPickPalette.yellow
+                    : rootStatusColorsPickPalette.red : rootStatusColorsPickPalette.green;
             // Same ordinal mapping as the colour: 2 is clear, 3 is detected, anything else is
             // failed.
             int labelOrdinal = checkStatus.ordinal();
@@ -339,13 +339,13 @@ public abstract class RootCheckScreensKt {
             boolean hasFailures = state.hasFailures();
             // Findings win over failures, which win over clear. One detection colours the header
             // as detected even when other checks failed.
-            long accentColor = hasFindings ? rootStatusColorsPickPalette.detectedColor
-                    : hasFailures ? rootStatusColorsPickPalette.failedColor : rootStatusColorsPickPalette.clearColor;
+            long accentColor = hasFindings ? rootStatusColorsPickPalette.red
+                    : hasFailures ? rootStatusColorsPickPalette.yellow : rootStatusColorsPickPalette.green;
             // Fraction of checks completed; for example, 3 of 10 gives 0.3. With no results this
             // is 0f / 0, which yields NaN rather than an exception.
             n2 progress = q.e.b((float) state.completedCount() / state.results.size(), null, composer, 3072, 22);
             l5_2.a(null, ((z4_2) composer.j(a5_2.a)).e, colorScheme.p_3, 0L, 0.0F, 0.0F,
-                    e1.l_2.c(-1205767580, new StatusHeaderContent(accentColor, colorScheme, state, descriptionRes,
+                    e1.l_2.c(-1205767580, new RootCheckScreen(accentColor, (material.ColorScheme) colorScheme, state, descriptionRes,
                             hasFindings, rootStatusColorsPickPalette, onShowInfo, onScan, onShare, progress, titleRes,
                             onOpenSettings, idle), composer),
                     composer, 12582912, 121);
@@ -503,7 +503,7 @@ public abstract class RootCheckScreensKt {
                     | composer.f(pulseScale);
             Object objL2 = composer.L();
             if (animationChanged || objL2 == empty) {
-                objL2 = new RadarSweepLambda(color, waveProgress, sweepAngle, pulseScale, 0);
+                objL2 = new CanvasDrawer(color, waveProgress, sweepAngle, pulseScale, 0);
                 composer.g0(objL2);
             }
             s.n_2.a(canvasModifier, (yb.c_2) objL2, composer, 0);

@@ -1,0 +1,25 @@
+package app.compose.panels;
+
+import app.rootcheck.model.ScanState;
+import app.rootcheck.ui.RootCheckScreensKt;
+
+import w0.p_2;
+
+/** Restart block of RootCheckScreensKt.ScanProgressIndicator. */
+public final class ScanStateScope implements yb.e {
+    public final int changed;
+    public final int kind;
+    public final ScanState state;
+
+    public ScanStateScope(int changed, int kind, ScanState state) {
+        this.changed = changed;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        RootCheckScreensKt.ScanProgressIndicator(state, (p_2) composer, w0.q_2.B(changed | 1));
+        return mb.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose.panels;
+
+import t0.t5_2;
+
+import w0.p_2;
+
+/** Shown while a question's card is expanded (kind 3): the answer's text. */
+public final class w1_2 implements yb.f_2 {
+    public final int kind;
+    public final String text;
+
+    public w1_2(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            t5_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return mb.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package k6;
+
+import app.rootcheck2.RootInfoComposables;
+
+import w0.p_2;
+
+/** Restart block of RootInfoComposables.ExpandableInfoCard (kind 1). */
+public final class b_2 implements yb.e {
+    public final int changed;
+    public final int kind;
+    public final String title;
+    public final String answer;
+
+    public b_2(int changed, int kind, String title, String answer) {
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+        this.answer = answer;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        RootInfoComposables.ExpandableInfoCard(title, answer, (p_2) composer, w0.q_2.B(changed | 1));
+        return mb.p_2.a;
+    }
+}
