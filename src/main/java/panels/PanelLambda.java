@@ -82,7 +82,7 @@ public final class PanelLambda implements Function1, Function0, yb.f_2 {
             return mb.p_2.a;
         }
         if (kind == 2) {
-            RootHistoryScreens.historyItem(entry, selected.contains(entry.id), new ToggleSelectionAction(selected, entry),
+            RootHistoryScreens.rootStatusCard(entry, selected.contains(entry.id), new ToggleSelectionAction(selected, entry),
                     composer, 0);
         } else {
             t0.o_2.i(new PanelLambda(history, selected, onClear, pair, null, 5), null, false, null, null, null,

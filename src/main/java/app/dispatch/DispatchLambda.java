@@ -1077,7 +1077,7 @@ public final class DispatchLambda implements Renderer {
                 Checks.checkParameter(scope, "$this$AdaptiveScreen");
                 // An empty list adds a placeholder item. The interval is still added, with size 0.
                 if (items.isEmpty()) {
-                    ListScope.item(scope, RootInfoComposables.emptyContent);
+                    ListScope.item(scope, RootInfoComposables.lambda5);
                 }
                 ListLambda keyLambda = new ListLambda(27);
                 int size = items.size();

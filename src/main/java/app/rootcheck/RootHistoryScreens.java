@@ -226,7 +226,7 @@ public abstract class RootHistoryScreens {
         }
     }
 
-    public static final void historyItem(final ScanResult result, final boolean isExpanded, final Function0 onClick, p_2 composer, final int i) {
+    public static final void rootStatusCard(final ScanResult result, final boolean isExpanded, final Function0 onClick, p_2 composer, final int i) {
         long rootStatus = result.timestamp;
         composer.X(-849265499);
         // The changed bits are 4/2 for result, 32/16 for isExpanded and 256/128 for onClick. When

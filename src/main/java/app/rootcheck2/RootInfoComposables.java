@@ -34,12 +34,12 @@ import w0.z_2;
 
 public abstract class RootInfoComposables {
     public static final f_2 lambda1 = new f_2(-2139690478, new ScreenContentLambda(14), false);
-    public static final f_2 ExpandableInfoCard = new f_2(-1682789151, new LambdaDispatch(19), false);
-    public static final f_2 PlaceholderContent = new f_2(-1651152029, new LambdaDispatch(20), false);
+    public static final f_2 lambda2 = new f_2(-1682789151, new LambdaDispatch(19), false);
+    public static final f_2 lambda3 = new f_2(-1651152029, new LambdaDispatch(20), false);
 
     public static final f_2 lambda4 = new f_2(263216602, new ScreenContentLambda(15), false);
 
-    public static final f_2 emptyContent = new f_2(-1823724810, new ScreenContentLambda(16), false);
+    public static final f_2 lambda5 = new f_2(-1823724810, new ScreenContentLambda(16), false);
 
     /**
      * Card with a question and its answer; an expanded flag, created by e0_2(22), picks both the
