@@ -17,10 +17,10 @@ import w0.p_2;
 import w0.t0_2;
 
 /**
- * The history sheet's list, by kind: 1 adds its items to the list (the "no scans" note or one card
- * a scan, the buttons, the privacy note); 2 is one scan's card, with its checkbox; 3 the buttons
- * (clear history; compare, enabled once two scans are picked); 4 compares the two picked scans; 5
- * clears the history and the picks.
+ * The history sheet's list, by kind: 1 adds its items to the list (the header, then the "no scans"
+ * note or one card a scan and the buttons; the privacy note follows from the screen's second pane);
+ * 2 is one scan's card, with its checkbox; 3 the buttons (clear history; compare, enabled once two
+ * scans are picked); 4 compares the two picked scans; 5 clears the history and the picks.
  */
 public final class PanelLambda implements Function1, Function0, yb.f_2 {
     public final List<ScanResult> history;
@@ -47,6 +47,7 @@ public final class PanelLambda implements Function1, Function0, yb.f_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         a0.j_2 scope = (a0.j_2) scopeArg;
+        a0.j_2.m(scope, RootHistoryScreens.scanChangesLambda);
         if (history.isEmpty()) {
             a0.j_2.m(scope, RootHistoryScreens.rootStatusLambda);
         }
@@ -56,7 +57,6 @@ public final class PanelLambda implements Function1, Function0, yb.f_2 {
         if (!history.isEmpty()) {
             a0.j_2.m(scope, new e1.f_2(1094683505, new PanelLambda(history, selected, onClear, pair, null, 3), true));
         }
-        a0.j_2.m(scope, RootHistoryScreens.historyDialogLambda);
         return mb.p_2.a;
     }
 

@@ -1,0 +1,32 @@
+package app.layout;
+
+import w0.p_2;
+
+/**
+ * The screen's list content, given the list scope: the first pane's items, then the list pane's.
+ * As a restart block (given the composer) it calls ScreenScaffold again with the same panes.
+ */
+public final class AdaptiveScreenContent implements yb.c_2, yb.e {
+    public final yb.c_2 firstPane;
+    public final yb.c_2 listContent;
+    public final int changed;
+
+    public AdaptiveScreenContent(yb.c_2 firstPane, yb.c_2 listContent, int changed) {
+        this.firstPane = firstPane;
+        this.listContent = listContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        firstPane.h(scope);
+        listContent.h(scope);
+        return mb.p_2.a;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ScreenScaffoldKt.ScreenScaffold(firstPane, listContent, (p_2) composer, w0.q_2.B(changed | 1));
+        return mb.p_2.a;
+    }
+}
