@@ -10,7 +10,7 @@ public final class MaterialComponentsKt {
     }
 
     /** Card(modifier, content): a "Card" node; the content gets a ColumnScope. */
-    public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void card(Object modifier, Object content, w0.p_2 composer, int changed, int defaults) {
         UiNode card = composer.openNode("Card");
         card.setModifier(modifier);
         t0.Slots.compose(content, t0.Slots.columnScope(), composer);
@@ -18,8 +18,8 @@ public final class MaterialComponentsKt {
     }
 
     /** Icon(painterResource(resId), contentDescription, modifier, tint). */
-    public static void icon(int resId, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(int resId, String contentDescription, Object modifier, long tint, w0.p_2 composer,
             int changed, int defaults) {
-        widgets.Icons.icon(resId, contentDescription, modifier, tint, composer, changed, defaults);
+        widgets.Icons.icon(resId, contentDescription, (Modifier) modifier, tint, (Composer) composer, changed, defaults);
     }
 }

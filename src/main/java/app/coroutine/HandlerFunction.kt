@@ -15,7 +15,7 @@ import app.gestures.ItemKeyFunction
 import app.gestures.RangeAdjuster
 import app.gestures.RequestKind
 import app.graphics.AndroidCanvas
-import app.graphics.GraphicsSource
+import r1.f_2 as GraphicsSource
 import app.input.CommitTextCommand
 import storage.PreferenceStore
 import app.input.DeleteAllCommand

@@ -94,7 +94,7 @@ public final class InfoCardContent implements yb.f_2 {
                 default:
                     throw new l_2(5);
             }
-            k6.d_2.a(iconRes, null, null, this.completedCount, composerImpl, 0, 6);
+            components.MaterialComponentsKt.icon(iconRes, null, null, this.completedCount, composerImpl, 0, 6);
             float weight = 1.0f;
             // A weight must be above zero. The fixed 1.0 always passes, and the check matters only
             // if the value changes.

@@ -1,7 +1,5 @@
 package app.security;
 
-import app.compose.DispatchAction;
-
 import animation.AnimatedValue;
 import animation.AnimationKt;
 import animation.Easings;
@@ -15,7 +13,7 @@ import collections.ListUtils;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import components.MaterialComponentsKt;
-import components.SheetKt;
+import app.layout.ScreenScaffoldKt;
 
 import core.Pair;
 import core.Unit;
@@ -79,14 +77,14 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import scopes.IndexedComposable;
+import app.compose.panels.ScreenContentLambda;
 import scopes.PanelScopeLambda;
 import scopes.ScanSheetScopeLambda;
 
 import shapes.Shapes;
 
 import app.coroutine.LambdaDispatch;
-import shared.UnaryDispatch;
+import app.coroutine.HandlerFunction;
 
 import app.actions.TaskCoroutine;
 
@@ -104,20 +102,20 @@ import ui.ModifierKt;
  * loads, and shared by every caller.
  */
 public abstract class SecurityScanScreens {
-    public static final ComposableLambda firstComposableSlot;
-    public static final ComposableLambda secondComposableSlot;
-    public static final ComposableLambda thirdComposableSlot;
-    public static final ComposableLambda fourthComposableSlot;
+    public static final ComposableLambda scanTileLambda;
+    public static final ComposableLambda header;
+    public static final ComposableLambda emptyState;
+    public static final ComposableLambda footer;
 
     static {
-        IndexedComposable firstBody = new IndexedComposable(21);
-        firstComposableSlot = new ComposableLambda(-951654217, firstBody, false);
-        IndexedComposable secondBody = new IndexedComposable(22);
-        secondComposableSlot = new ComposableLambda(1404773782, secondBody, false);
-        IndexedComposable thirdBody = new IndexedComposable(23);
-        thirdComposableSlot = new ComposableLambda(-1184842341, thirdBody, false);
-        IndexedComposable fourthBody = new IndexedComposable(24);
-        fourthComposableSlot = new ComposableLambda(987695935, fourthBody, false);
+        ScreenContentLambda firstBody = new ScreenContentLambda(21);
+        scanTileLambda = new ComposableLambda(-951654217, firstBody, false);
+        ScreenContentLambda secondBody = new ScreenContentLambda(22);
+        header = new ComposableLambda(1404773782, secondBody, false);
+        ScreenContentLambda thirdBody = new ScreenContentLambda(23);
+        emptyState = new ComposableLambda(-1184842341, thirdBody, false);
+        ScreenContentLambda fourthBody = new ScreenContentLambda(24);
+        footer = new ComposableLambda(987695935, fourthBody, false);
     }
 
     public static final void checkItem(SecurityCheck check, Composer $composer, int $changed) {
@@ -156,7 +154,7 @@ public abstract class SecurityScanScreens {
                     throw new UnknownStatusException(5);
                 }
             };
-            MaterialComponentsKt.card(null, ComposableLambdaKt.rememberComposableLambda(-71869902, new CheckItemCardContent(check, color), $composer), $composer, 48, 1);
+            MaterialComponentsKt.card(null, ComposableLambdaKt.rememberComposableLambda(-71869902, new InfoCardContent(check, color), $composer), $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -375,17 +373,17 @@ public abstract class SecurityScanScreens {
             Object value$iv = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (invalid || value$iv == empty) {
-                value$iv = new DispatchAction(17, report, state);
+                value$iv = new b0.e(17, report, state);
                 $composer.updateRememberedValue(value$iv);
             }
             Renderer renderer = (Renderer) value$iv;
             boolean reportChanged = $composer.changedInstance(report);
             Object resultHandler = $composer.rememberedValue();
             if (reportChanged || resultHandler == empty) {
-                resultHandler = new UnaryDispatch(25, report);
+                resultHandler = new HandlerFunction(25, report);
                 $composer.updateRememberedValue(resultHandler);
             }
-            SheetKt.sheet(renderer, (Renderer) resultHandler, $composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, (Renderer) resultHandler, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.components.SettingsCards;
+import components.MaterialComponentsKt;
 
 import ca.a2_2;
 
@@ -54,7 +54,7 @@ public final class AboutInfoContent implements yb.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The nested instance shares appIcon. Giving it classId 0 would make it wrap
                     // another card instead of drawing the body.
-                    SettingsCards.infoCard(null, l_2.c(
+                    MaterialComponentsKt.card(null, l_2.c(
                             2079241740, new AboutInfoContent(this.appIcon, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();

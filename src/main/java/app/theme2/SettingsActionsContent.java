@@ -3,9 +3,9 @@ package app.theme2;
 import android.content.Context;
 
 import app.actions.ActionLauncher;
-import app.components.SettingsCards;
+import components.MaterialComponentsKt;
 
-import app.compose.n1_2;
+import app.compose.TaskFunction;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
@@ -64,7 +64,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                     boolean shareChanged = contextChanged | composer.f(shareText);
                     Object onShare = composer.L();
                     if (shareChanged || onShare == emptyMarker) {
-                        onShare = new n1_2(17, context, shareText);
+                        onShare = new TaskFunction(17, context, shareText);
                         composer.g0(onShare);
                     }
                     SettingsComposables.settingsCard(R.string.a11y_share_app, R.drawable.ic_share, (yb.a) onShare, composer, 54);
@@ -81,7 +81,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The nested instance must get classId 0. Any other value would wrap yet
                     // another card instead of drawing the three entries.
-                    SettingsCards.infoCard(null, e1.l_2.c(-989479765, new SettingsActionsContent(0, this.context, this.shareText), composer), composer, 48, 1);
+                    MaterialComponentsKt.card(null, e1.l_2.c(-989479765, new SettingsActionsContent(0, this.context, this.shareText), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

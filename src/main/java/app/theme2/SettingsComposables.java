@@ -1,8 +1,9 @@
 package app.theme2;
 
 import app.coroutine.e0_2;
-import app.coroutine.x_2;
-import app.coroutine.y_2;
+import app.compose.panels.ScreenContentLambda;
+import app.coroutine.HandlerFunction;
+import app.coroutine.LambdaDispatch;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import theme.ThemeState;
-import app.components.SettingsList;
+import app.layout.ScreenScaffoldKt;
 import app.security.SecurityScanSlot;
 
 import ca.a2_2;
@@ -27,7 +28,7 @@ import k1.q_2;
 import l2.i1_2;
 import l2.k0_2;
 
-import scene.d1_2;
+import scene.SwitchInvoker;
 
 import t0.u2_2;
 import t0.w1_2;
@@ -51,34 +52,34 @@ public abstract class SettingsComposables {
     public static final e1.f_2 securityLambda;
     public static final e1.f_2 moreAppsLambda;
     public static final e1.f_2 versionLambda;
-    public static final e1.f_2 shareLambda;
+    public static final e1.f_2 header;
     public static final e1.f_2 aboutLambda;
     public static final e1.f_2 storeLambda;
 
     static {
-        g0.c_2 appIconContent = new g0.c_2(25);
+        ScreenContentLambda appIconContent = new ScreenContentLambda(25);
         appIconLambda = new e1.f_2(-873480121, appIconContent, false);
         // Uses case 0 of SettingsSectionContent, which shows the appearance_title header.
         homeLambda = new e1.f_2(-1281503736, new SettingsSectionContent(0), false);
-        appearanceSettings = new e1.f_2(-247462311, new x_2(28), false);
-        accentLambda = new e1.f_2(-933832164, new x_2(29), false);
+        appearanceSettings = new e1.f_2(-247462311, new LambdaDispatch(28), false);
+        accentLambda = new e1.f_2(-933832164, new LambdaDispatch(29), false);
         ratingLambda = new e1.f_2(-1162622115, new SettingsComposableLambda(0, (byte) 0), false);
         historyLambda = new e1.f_2(-653646000, new SettingsComposableLambda(1, (byte) 0), false);
         securityLambda = new e1.f_2(346078036, new SettingsComposableLambda(2, (byte) 0), false);
         // Uses case 1 of SettingsSectionContent, which shows the history_title header.
         moreAppsLambda = new e1.f_2(-1810848448, new SettingsSectionContent(1), false);
-        versionLambda = new e1.f_2(1174881507, new g0.c_2(26), false);
-        shareLambda = new e1.f_2(-14810913, new g0.c_2(27), false);
-        aboutLambda = new e1.f_2(1211434878, new g0.c_2(28), false);
-        storeLambda = new e1.f_2(-1993702074, new g0.c_2(29), false);
+        versionLambda = new e1.f_2(1174881507, new ScreenContentLambda(26), false);
+        header = new e1.f_2(-14810913, new ScreenContentLambda(27), false);
+        aboutLambda = new e1.f_2(1211434878, new ScreenContentLambda(28), false);
+        storeLambda = new e1.f_2(-1993702074, new ScreenContentLambda(29), false);
     }
 
     /**
      * Builds the app icon as a square bitmap of iconSize pixels and keeps it in a composer slot,
-     * then shows a header and share content through SettingsList.show. Each slot object is rebuilt
+     * then shows a header and share content through ScreenScaffoldKt.ScreenScaffold. Each slot object is rebuilt
      * only when its inputs compare changed or the slot still holds l_2.a.
      */
-    public static final void shareApp(int changed, p_2 composer) {
+    public static final void appIconLambda(int changed, p_2 composer) {
         composer.X(-146191357);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(k0_2.b);
@@ -128,7 +129,7 @@ public abstract class SettingsComposables {
             // The header object captures appIcon, so it is rebuilt whenever the icon compares
             // changed.
             if (iconChanged || headerContent == emptyMarker) {
-                headerContent = new y_2(28, appIcon);
+                headerContent = new HandlerFunction(28, appIcon);
                 composer.g0(headerContent);
             }
             yb.c_2 header = (yb.c_2) headerContent;
@@ -144,7 +145,7 @@ public abstract class SettingsComposables {
                 );
                 composer.g0(shareContent);
             }
-            SettingsList.show(header, (yb.c_2) shareContent, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(header, shareContent, composer, 0);
         } else {
             composer.R();
         }
@@ -174,7 +175,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void appearanceSection(ThemeState appearance, yb.c_2 onDarkMode, yb.c_2 onAccent,
+    public static final void appearanceSettings(ThemeState appearance, yb.c_2 onDarkMode, yb.c_2 onAccent,
             yb.a onHistory, yb.a onSecurity,
             boolean enabled, p_2 composer, int changed) {
         zb.j_2.e(appearance, "appearance");
@@ -201,10 +202,10 @@ public abstract class SettingsComposables {
             t0_2 showAccentSheet = (t0_2) h1.j_2.d(saveKeys, (yb.a) initialValue, composer);
             Object headerContent = composer.L();
             if (headerContent == emptyMarker) {
-                headerContent = new d1_2(1);
+                headerContent = new SwitchInvoker(1);
                 composer.g0(headerContent);
             }
-            yb.c_2 header = (yb.c_2) headerContent;
+            Object header = headerContent;
             // Each test checks whether one argument's pair holds its changed bit; for example,
             // (flags & 14) == 4 checks appearance. Any single match rebuilds the list content.
             boolean listInvalid = (flags & 14) == 4 | (flags & 112) == 32 | composer.f(showAccentSheet)
@@ -216,7 +217,7 @@ public abstract class SettingsComposables {
                 composer.g0(content);
                 listContent = content;
             }
-            SettingsList.show(header, (yb.c_2) listContent, composer, 6);
+            ScreenScaffoldKt.ScreenScaffold(header, listContent, composer, 6);
             // Both branches call W with different keys and share the p(false) that follows.
             if ((Boolean) showAccentSheet.getValue()) {
                 composer.W(1866321778);

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.components.SettingsCards;
+import components.ScreenComponents;
 
 import app.compose.r_2;
 
@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 // (flags & 17) == 16 means bit 16 is set and bit 1 is clear. Only that combination
                 // falls through to R().
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    SettingsCards.sectionHeader(a2_2.T(R.string.appearance_title, composer), null, composer, 0, 2);
+                    ScreenComponents.sectionTitle(a2_2.T(R.string.appearance_title, composer), null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 int flags = (Integer) obj3;
                 zb.j_2.e(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    SettingsCards.sectionHeader(a2_2.T(R.string.history_title, composer), null, composer, 0, 2);
+                    ScreenComponents.sectionTitle(a2_2.T(R.string.history_title, composer), null, composer, 0, 2);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,7 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import components.InfoCards;
+import components.MaterialComponentsKt;
 
 import k1.n_2;
 import k1.q_2;
@@ -160,7 +160,7 @@ public final class ThemeSheetContent implements yb.f_2 {
         if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return mb.p_2.a; }
         // The kind-2 instance shares this object's state, callback and handler, so the card acts
         // on the same ThemeState.
-        InfoCards.InfoCard(null, e1.l_2.c(-1666000901, new ThemeSheetContent(this.state, this.onThemeSelected, this.handler, 2), composer), composer, 48, 1);
+        MaterialComponentsKt.card(null, e1.l_2.c(-1666000901, new ThemeSheetContent(this.state, this.onThemeSelected, this.handler, 2), composer), composer, 48, 1);
         return mb.p_2.a;
     }
 

@@ -29,9 +29,9 @@ public final class ThemeSheetHost implements yb.e {
     public final Object g(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         ((Number) p2).intValue();
-        // The incoming flag value is read and discarded. ThemeSettings always receives q_2.B(1).
+        // The incoming flag value is read and discarded. appearanceSettings always receives q_2.B(1).
         int changed = q_2.B(1);
-        SettingsComposables.ThemeSettings(this.state, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, this.enabled, composer, changed);
+        SettingsComposables.appearanceSettings(this.state, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, this.enabled, composer, changed);
         return mb.p_2.a;
     }
 }

@@ -1,0 +1,36 @@
+package scopes;
+
+import app.security.ScanUiState;
+import app.security.SecurityScanScreens;
+
+import core.Unit;
+
+import functions.ComposableFunction2;
+import functions.ResultProvider;
+
+import runtime.Composer;
+import runtime.Updater;
+
+/** Restart block of the security scan sheet (kind 6): calls securityScanSheet again with the same arguments. */
+public final class ScanSheetScopeLambda implements ComposableFunction2 {
+    public final ScanUiState state;
+    public final ResultProvider onScan;
+    public final ResultProvider onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public ScanSheetScopeLambda(ScanUiState state, ResultProvider onScan, ResultProvider onDismiss, int changed, int kind) {
+        this.state = state;
+        this.onScan = onScan;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SecurityScanScreens.securityScanSheet(this.state, this.onScan, this.onDismiss, (Composer) composer,
+                Updater.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
