@@ -1,6 +1,5 @@
 package app.ui.results;
 
-import app.compose.DispatchAction;
 import app.compose.ProxyLambda;
 import app.compose.TaskFunction;
 import app.compose.panels.ButtonActionLambda;
@@ -90,7 +89,7 @@ import runtime.Updater;
 import saveable.StateHolder;
 
 import screens.Scaffolds;
-import screens.Toolbars;
+import app.layout.ScreenScaffoldKt;
 
 import shapes.Shape;
 import shapes.Shapes;
@@ -116,9 +115,9 @@ public abstract class ResultScreensKt {
      * These lambda instances are built once, when the class loads. The integer is the key passed
      * to ComposableLambda.
      */
-    public static final ComposableLambda lambda3 = new ComposableLambda(-1637004649, new ScreenContentLambda(3), false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(-895042013, new ScreenContentLambda(4), false);
-    public static final ComposableLambda lambda5 = new ComposableLambda(-709614245, new ScreenContentLambda(5), false);
+    public static final ComposableLambda entryListLambda = new ComposableLambda(-1637004649, new ScreenContentLambda(3), false);
+    public static final ComposableLambda loadingLambda = new ComposableLambda(-895042013, new ScreenContentLambda(4), false);
+    public static final ComposableLambda infoLambda = new ComposableLambda(-709614245, new ScreenContentLambda(5), false);
     public static final ComposableLambda lambda6 = new ComposableLambda(402925102, new ScreenContentLambda(6), false);
     public static final ComposableLambda lambda7 = new ComposableLambda(-1960916560, new ScreenContentLambda(7), false);
 
@@ -408,7 +407,7 @@ public abstract class ResultScreensKt {
             int i4 = ((iF & 112) == 32 ? 1 : 0) | (i3 != 4 && !composer.changed(state) ? 0 : 1);
             Object retryAction = composer.nextSlot();
             if (i4 != 0 || retryAction == empty) {
-                retryAction = new DispatchAction(9, state, onRetry);
+                retryAction = new b0.e(9, state, onRetry);
                 composer.updateSlot(retryAction);
             }
             Renderer renderer = (Renderer) retryAction;
@@ -417,10 +416,10 @@ public abstract class ResultScreensKt {
             boolean zChanged = composer.changedInstance(mutableState) | zStateChanged;
             Object selectAction = composer.nextSlot();
             if (zChanged || selectAction == empty) {
-                selectAction = new DispatchAction(10, state, mutableState);
+                selectAction = new b0.e(10, state, mutableState);
                 composer.updateSlot(selectAction);
             }
-            Toolbars.toolbar(renderer, (Renderer) selectAction, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, selectAction, composer, 0);
             // The dialog exists only while a detail matches the selection. Its contents are built
             // from that detail and the context.
             if (deviceDetail != null) {
