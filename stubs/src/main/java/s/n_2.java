@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose foundation statics under a scrambled name: b Image, d / e background, i clickable.
+// Stand-in for R8-merged Compose foundation statics under a scrambled name: a Canvas, b Image, d / e background, i clickable.
 package s;
 
 import foundation.ClickElement;
@@ -6,6 +6,11 @@ import layout.LayoutElement;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(k1.q_2 modifier, yb.c_2 onDraw, w0.p_2 composer, int changed) {
+        draw.CanvasKt.canvas(modifier, onDraw, composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale): a leaf node with its description. */
