@@ -7,6 +7,9 @@ import e2.m0_2
 import app.integrity.i0_2
 import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
+import app.measurement.MeasurementFutures
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -84,10 +87,10 @@ class StateMachineLambda(
             val first = i0_2.l(flow) as u4.b_2?
             if (first != null) first.a() else nb.u_2.q
         }
-        5 -> (receiver as m5.a).a_2.c()
+        5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
         6 -> {
             val owner = receiver as RootCheckViewModel
-            val flag = zb.r_2()
+            val flag = Ref.BooleanRef()
             val source = owner.repository
             var flow: kc.f_2 = j.d_2(androidx.lifecycle.g0_2(source, null))
             val dispatcher = source.r as hc.q_2
@@ -163,7 +166,7 @@ class StateMachineLambda(
         }
         14 -> {
             val state = receiver as w5_2
-            val ref = zb.t_2()
+            val ref = Ref.IntRef()
             state.E.a().o(SuspendBlock(5, ref, state))
             Unit
         }

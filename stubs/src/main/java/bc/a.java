@@ -39,4 +39,9 @@ public final class a {
             return "Deferred.asListenableFuture";
         });
     }
+
+    /** A node's suspending step; the node here has no work of its own, so it ends at once. */
+    public static Object f(s.g0_2 node, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,13 @@
 package v2;
 
 public final class m0_2 {
+    /** A boxed range: start in the high 32 bits, end in the low ones. */
+    public final long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
+    }
+
     static int start(long range) {
         return (int) (range >> 32);
     }
