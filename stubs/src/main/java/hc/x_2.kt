@@ -27,5 +27,5 @@ object x_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun g(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun g(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }
