@@ -503,7 +503,7 @@ public abstract class RootCheckScreensKt {
                     | composer.f(pulseScale);
             Object objL2 = composer.L();
             if (animationChanged || objL2 == empty) {
-                objL2 = new RadarSweepLambda(color, waveProgress, sweepAngle, pulseScale, 0);
+                objL2 = new CanvasDrawer(color, waveProgress, sweepAngle, pulseScale, 0);
                 composer.g0(objL2);
             }
             s.n_2.a(canvasModifier, (yb.c_2) objL2, composer, 0);
