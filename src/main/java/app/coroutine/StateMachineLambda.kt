@@ -7,6 +7,8 @@ import e2.m0_2
 import app.integrity.i0_2
 import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
+import app.measurement.MeasurementFutures
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -31,7 +33,7 @@ class StateMachineLambda(
      */
     constructor() : this(null, 16)
 
-    constructor(state: d0_2, index: Int) : this(state, 0) {
+    constructor(state: d0_2, index: Int) : this(state as Any?, 0) {
         this.index = index
     }
 
@@ -84,7 +86,7 @@ class StateMachineLambda(
             val first = i0_2.l(flow) as u4.b_2?
             if (first != null) first.a() else nb.u_2.q
         }
-        5 -> (receiver as m5.a).a_2.c()
+        5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
         6 -> {
             val owner = receiver as RootCheckViewModel
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
@@ -163,7 +165,7 @@ class StateMachineLambda(
         }
         14 -> {
             val state = receiver as w5_2
-            val ref = zb.t_2()
+            val ref = kotlin.jvm.internal.Ref.IntRef()
             state.E.a().o(SuspendBlock(5, ref, state))
             Unit
         }
