@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a scrambled name: kotlin.ResultKt (createFailure o, throwOnFailure V), androidx.core's bundleOf (j) and activity-compose's BackHandler (a).
+// Stand-in for R8-merged statics under a scrambled name: kotlin.ResultKt (createFailure o, throwOnFailure V), androidx.core's bundleOf (j), activity-compose's BackHandler (a) and Compose UI's stringResource (T, U).
 package ca;
 
 public final class a2_2 {
@@ -47,6 +47,16 @@ public final class a2_2 {
             }
         }
         return bundle;
+    }
+
+    /** stringResource(id): the string of the context the composition provides. */
+    public static String T(int id, w0.p_2 composer) {
+        return resources.ResourceStrings.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs...): the string formatted with the arguments. */
+    public static String U(int id, Object[] formatArgs, w0.p_2 composer) {
+        return resources.ResourceStrings.stringResourceFormat(id, formatArgs, composer);
     }
 
     @SuppressWarnings("unchecked")
