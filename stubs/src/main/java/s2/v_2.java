@@ -9,6 +9,7 @@ public final class v_2 {
     public static final y_2 Role = new y_2("Role");
     public static final y_2 LiveRegion = new y_2("LiveRegion");
     public static final y_2 t = new y_2("TraversalIndex");
+    public static final y_2 SelectableGroup = new y_2("SelectableGroup");
 
     private v_2() {
     }

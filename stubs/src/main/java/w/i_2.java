@@ -1,0 +1,5 @@
+// Stand-in for an Interaction subtype of the Compose foundation (a drag) under its scrambled name; a subtype of the served Interaction.
+package w;
+
+public interface i_2 extends androidx.compose.foundation.interaction.Interaction {
+}
