@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (hash folding, colour text, a layout node's key hash and init) under a readable name.
+// Stand-in for R8-outlined helpers (hash folding, colour text) under a readable name.
 package animation;
 
 public final class CloseHelper {
@@ -13,9 +13,10 @@ public final class CloseHelper {
         sb.append(label);
     }
 
-    /** Updater.set of the compound key hash, then Updater.init, on the layout node being composed. */
-    public static void setCompositeKey(int hash, runtime.Composer composer, node.NodeOp setKeyHash, runtime.Composer initComposer, node.NodeOp init) {
+    /** Sets the node's compound key hash, then runs its init callback. */
+    public static void setCompositeKey(int hash, w0.p_2 composer, node.NodeSetter setKeyHash,
+            w0.p_2 sameComposer, node.NodeCallback init) {
         composer.applyToNode(hash, setKeyHash);
-        initComposer.applyToNode(null, init);
+        sameComposer.applyToNode(null, init);
     }
 }

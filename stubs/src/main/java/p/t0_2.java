@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (data-class hash and text folds, draw-context restore, a layout node's key hash and init) under their scrambled name.
+// Stand-in for R8-outlined helpers (data-class hash and text folds, draw-context restore) under their scrambled name.
 package p;
 
 public final class t0_2 {
@@ -34,9 +34,9 @@ public final class t0_2 {
         context.z(size);
     }
 
-    /** Updater.set of the compound key hash, then Updater.init, on the layout node being composed. */
-    public static void q(int hash, w0.p_2 composer, k2.d_2 setKeyHash, w0.p_2 initComposer, k2.c_2 init) {
+    /** Sets the node's compound key hash, then runs its init callback. */
+    public static void q(int hash, w0.p_2 composer, k2.d_2 setKeyHash, w0.p_2 sameComposer, k2.c_2 init) {
         w0.q_2.q(composer, hash, setKeyHash);
-        w0.q_2.u(initComposer, init);
+        w0.q_2.u(sameComposer, init);
     }
 }
