@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public class b_2 {
     /** The scroll position: c is the current page (a MutableIntState). */
     public final Position d;
+    /** The Saver rememberSaveable is given; nothing is saved beyond the composition, so it is never used. */
+    public static final a3.h J = new a3.h();
+
     /** The page-count provider (a Function0 giving an Int), set on every composition. */
     public final w0.t0_2 I;
 
