@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged suspend lambda under its scrambled name: kind 14 follows the animator duration scale, 19 registers a measurement trigger, 28 copies text to the clipboard (kind 21 is IndexedSuspendLambda).
+// Stand-in for an R8-merged suspend lambda under its scrambled name (also IndexedSuspendLambda): kind 14 follows the animator duration scale, 19 registers a measurement trigger, 21 cancels a slot's previous job, 28 copies text to the clipboard.
 package androidx.lifecycle
 
 import android.net.Uri
 import app.measurement.MeasurementFutures
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.StateFlow
 
 open class d0_2(
@@ -21,6 +23,8 @@ open class d0_2(
             19 -> return suspendCoroutineUninterceptedOrReturn<Any?> {
                 (a as MeasurementFutures).service.registerTrigger(b as Uri, qb.c_2.of(it))
             }
+            // a: the job the slot held before, b: the slot
+            21 -> (a as Job?)?.cancelAndJoin()
             28 -> (a as l2.d1_2).setText(b as CharSequence)
         }
         return Unit
