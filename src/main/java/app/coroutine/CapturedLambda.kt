@@ -98,7 +98,7 @@ class CapturedLambda(
                 val text = ResourceStrings.string(label, composer)
                 composer.endGroup(false)
                 val style = (composer.consume(TypographyLocals.local) as Typography).textStyle
-                MaterialText.text(text, null, r.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131066)
+                MaterialText.text(text, null, r.greenContainerContent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131066)
                 Unit
             }
 

@@ -9,6 +9,8 @@ public class Typography extends t0.j6_2 {
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
     public final TextStyle captionStyle;
+    /** The body style, under the name the scan caption reads. */
+    public final TextStyle textStyle;
 
     public Typography(TextStyle headlineMedium, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
@@ -18,5 +20,6 @@ public class Typography extends t0.j6_2 {
         this.bodyStyle = bodyMedium;
         this.labelStyle = labelMedium;
         this.captionStyle = labelSmall;
+        this.textStyle = bodyMedium;
     }
 }

@@ -4,4 +4,5 @@ package material;
 public final class TypographyLocals {
     public static final runtime.CompositionLocal localTypography = t0.k6_2.a;
     public static final runtime.CompositionLocal LocalTypography = t0.k6_2.a;
+    public static final runtime.CompositionLocal local = t0.k6_2.a;
 }
