@@ -1,4 +1,4 @@
-// R8-merged static holder: the app's report writer (v) and Kotlin's CollectionsKt.throwIndexOverflow (b0); also the base of dynamicanimation's FloatPropertyCompat subclasses (J = getValue, Z = setValue).
+// R8-merged static holder: the app's report writer (v) and Kotlin's CollectionsKt.throwIndexOverflow (b0), Compose's Offset.round (Y); also the base of dynamicanimation's FloatPropertyCompat subclasses (J = getValue, Z = setValue).
 package w7;
 
 import android.content.Context;
@@ -40,6 +40,13 @@ public abstract class f_2 {
 
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Compose's Offset.round(): the packed float offset as a packed IntOffset, each coordinate rounded. */
+    public static long Y(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /**

@@ -184,8 +184,8 @@ public final class TaskFunction implements yb.a {
                 case 10: {
                     final Context ctx = (Context) target;
                     final DeviceDetail item = (DeviceDetail) argument;
-                    // The shared text has the form "a: b", built from the item's two fields.
-                    final String text = item.a + ": " + item.b;
+                    // The shared text has the form "label: value".
+                    final String text = item.label + ": " + item.value;
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);

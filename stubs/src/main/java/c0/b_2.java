@@ -21,9 +21,12 @@ public class b_2 {
     /** PagerScrollPosition. */
     public static final class Position {
         public final w0.z0_2 c;
+        /** The nearest range of pages around the current one (the page alone: pages do not scroll). */
+        public final app.compose.ValueState f;
 
         Position(int page) {
             this.c = new w0.z0_2(page);
+            this.f = new app.compose.ValueState(new cc.d_2(page, page));
         }
     }
 

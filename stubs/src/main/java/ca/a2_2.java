@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a scrambled name: kotlin.ResultKt (createFailure o, throwOnFailure V), androidx.core's bundleOf (j), activity-compose's BackHandler (a) and Compose UI's stringResource (T, U).
+// Stand-in for R8-merged statics under a scrambled name: kotlin.ResultKt (createFailure o, throwOnFailure V), androidx.core's bundleOf (j), activity-compose's BackHandler (a) and Compose UI's stringResource (T, U) and the Compose tooling's slot path (X).
 package ca;
 
 public final class a2_2 {
@@ -57,6 +57,11 @@ public final class a2_2 {
     /** stringResource(id, formatArgs...): the string formatted with the arguments. */
     public static String U(int id, Object[] formatArgs, w0.p_2 composer) {
         return resources.ResourceStrings.stringResourceFormat(id, formatArgs, composer);
+    }
+
+    /** The tooling's group path to a slot: the empty slot table of this composer has none. */
+    public static java.util.ArrayList<Object> X(w0.z1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
     }
 
     @SuppressWarnings("unchecked")

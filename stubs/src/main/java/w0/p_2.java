@@ -72,6 +72,8 @@ public class p_2 {
     public long T;
     public long compoundKey;
     public long hashSeed;
+    /** The slot table, under its scrambled name: this composer keeps its groups elsewhere, so it is empty. */
+    public final a2_2 c = new a2_2();
 
     private static final List<p_2> live = new CopyOnWriteArrayList<>();
     private static Handler mainHandler;

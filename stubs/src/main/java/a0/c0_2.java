@@ -1,0 +1,36 @@
+// Stand-in for foundation's launched text-action block under its scrambled name: runs the suspending block it is given (launch { block() }).
+package a0;
+
+public final class c0_2 extends sb.i_2 implements yb.e {
+    private final yb.c_2 block;
+    private int label;
+
+    public c0_2(yb.c_2 block, qb.c_2 continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((c0_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+    }
+
+    @Override
+    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+        return new c0_2(block, continuation);
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object outcome = block.h(this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            ca.a2_2.V(result);
+        }
+        return mb.p_2.a;
+    }
+}

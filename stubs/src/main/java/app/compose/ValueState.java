@@ -1,0 +1,14 @@
+// Stand-in for foundation's LazyLayoutNearestRangeState (an R8-merged class in the app package): the range of items kept near the first visible one.
+package app.compose;
+
+public final class ValueState {
+    private final cc.d_2 value;
+
+    public ValueState(cc.d_2 value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
