@@ -1,4 +1,4 @@
-// Stand-in for material3's Switch thumb node under the name Host: hasPresses says whether the thumb is held down.
+// Stand-in for a Material3 node that draws a pressed state under the name the files use: hasPresses tells whether a press is held.
 package t0;
 
 public class Host {
