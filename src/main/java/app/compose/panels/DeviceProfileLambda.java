@@ -204,10 +204,10 @@ public final class DeviceProfileLambda implements yb.e {
                         String description = ca.a2_2.T(R.string.device_profile_description, composer);
                         v2.n0_2 descriptionStyle = ((j6_2) composer.j(typography)).l;
                         t5_2.b(description, null, r1.y_2.d(4290631131L), 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 131066);
-                        // This closes column2, so AccentIndicator is added to the node opened with
+                        // This closes column2, so the accent swatch is added to the node opened with
                         // column1.
                         composer.p(true);
-                        ResultScreensKt.AccentIndicator(packedSize, composer, 6);
+                        ResultScreensKt.colorCanvas(packedSize, (runtime.Composer) composer, 6);
                         // This closes column1, so the t0.o_2.d call below sits directly in the
                         // outermost node.
                         composer.p(true);
@@ -229,9 +229,9 @@ public final class DeviceProfileLambda implements yb.e {
                         // The OS row reads Build.VERSION.RELEASE from the running system, while
                         // the API row reads device.apiLevel, so the two values come from different
                         // sources.
-                        ResultScreensKt.InfoItem(ca.a2_2.T(R.string.operating_system, composer), "Android " + Build.VERSION.RELEASE,
-                                y.e1_2.a(rowScope, boxScope), composer, 0);
-                        ResultScreensKt.InfoItem(ca.a2_2.T(R.string.api_level, composer), String.valueOf(device.apiLevel), y.e1_2.a(rowScope, boxScope), composer, 0);
+                        ResultScreensKt.labeledValue(ca.a2_2.T(R.string.operating_system, composer), "Android " + Build.VERSION.RELEASE,
+                                y.e1_2.a(rowScope, boxScope), (runtime.Composer) composer, 0);
+                        ResultScreensKt.labeledValue(ca.a2_2.T(R.string.api_level, composer), String.valueOf(device.apiLevel), y.e1_2.a(rowScope, boxScope), (runtime.Composer) composer, 0);
                         // These close the column4 node and then the outermost one. Dropping either
                         // leaves a Z() unmatched.
                         composer.p(true);

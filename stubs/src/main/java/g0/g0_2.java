@@ -1,0 +1,32 @@
+// Stand-in for foundation's text drag detectors under their scrambled name: kind 1 waits for the press before a drag, kind 2 follows the drag, both reporting to the observer.
+package g0;
+
+public final class g0_2 extends sb.i_2 implements yb.e {
+    private final e2.a0_2 pointerScope;
+    private final f1_2 observer;
+    private final int kind;
+
+    public g0_2(e2.a0_2 pointerScope, f1_2 observer, qb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.pointerScope = pointerScope;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((g0_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+    }
+
+    @Override
+    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+        return new g0_2(pointerScope, observer, continuation, kind);
+    }
+
+    /** No pointer events reach a node here (a click is handed to the node's handler), so no drag starts and the detector ends. */
+    @Override
+    public Object q(Object result) {
+        ca.a2_2.V(result);
+        return mb.p_2.a;
+    }
+}
