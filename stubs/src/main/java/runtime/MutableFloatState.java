@@ -9,4 +9,9 @@ public class MutableFloatState extends MutableStateImpl {
     public void h(float value) {
         setValue(value);
     }
+
+    /** floatValue, read and written as a property. */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -13,4 +13,9 @@ public class z0_2 extends runtime.MutableStateImpl {
     public void h(int value) {
         setValue(value);
     }
+
+    /** intValue, written as a property. */
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

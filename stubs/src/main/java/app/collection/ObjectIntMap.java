@@ -1,15 +1,7 @@
-// Stand-in for androidx.collection.MutableObjectIntMap under its scrambled name: ints by key.
+// Stand-in for androidx.collection's MutableObjectIntMap under the name the files use: an object-to-int map.
 package app.collection;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 
-public class ObjectIntMap extends LinkedHashMap<Object, Integer> {
-    public int getOrDefault(Object key, int defaultValue) {
-        Integer value = get(key);
-        return value != null ? value : defaultValue;
-    }
-
-    public void set(Object key, int value) {
-        put(key, value);
-    }
+public class ObjectIntMap extends HashMap<Object, Integer> {
 }

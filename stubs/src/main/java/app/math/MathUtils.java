@@ -1,13 +1,11 @@
-// Stand-in for kotlin.math.MathKt.roundToInt under its scrambled name.
+// Stand-in for kotlin.math's roundToInt under the name the files use; hands on to the served one.
 package app.math;
-
-import kotlin.math.MathKt;
 
 public final class MathUtils {
     private MathUtils() {
     }
 
     public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
