@@ -1,0 +1,7 @@
+// Stand-in for foundation's Orientation under the name the files use.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
