@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its scrambled name; one with yb.c_2, whose method hands on to invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its scrambled name; one with yb.Function1 and yb.c_2, whose method hands on to invoke.
 package functions;
 
-public interface Renderer extends yb.c_2 {
+public interface Renderer extends yb.Function1 {
     @Override
     Object invoke(Object p1);
 

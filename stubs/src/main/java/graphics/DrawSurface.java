@@ -79,4 +79,19 @@ public final class DrawSurface {
         records.add(new DrawRecord(kind, color, brush, mx, my, mx2, my2, radius, startAngle, sweepAngle, useCenter,
                 strokeWidth, source));
     }
+
+    /** drawPath: the path is recorded as the source. */
+    public void drawPath(Object path, paint.PaintBox paint) {
+        record("path", paint.color, null, 0, 0, 0, 0, 0, 0, 0, false, 0, path);
+    }
+
+    /** clipRect; nothing is cut from the records, the clip is recorded. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        record("clip", 0L, null, left, top, right, bottom, 0, 0, 0, false, 0, op);
+    }
+
+    /** Canvas.clipRect(rect), the intersecting clip. */
+    public static void clip(DrawSurface canvas, geometry.Bounds bounds) {
+        canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation's HorizontalPager under a scrambled name (b): a node holding the current page.
+// Stand-in for the Compose foundation's HorizontalPager under a scrambled name (b): a node holding the current page; and LifecycleStartEffect (c).
 package u7;
 
 import kotlin.jvm.functions.Function4;
@@ -25,5 +25,22 @@ public final class a {
         ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(layout.ScopeInstance.INSTANCE, page, composer, 0);
         composer.endGroup();
         composer.closeNode();
+    }
+
+    /**
+     * LifecycleStartEffect(key1, key2, lifecycleOwner, effects): effects runs at each ON_START with
+     * the owner's lifecycle as its scope, and the result's stop action at ON_STOP or on leaving.
+     */
+    public static void c(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner owner, yb.Function1 effects, w0.p_2 composer,
+            int changed) {
+        app.dispatch.LifecycleHolder holder = (app.dispatch.LifecycleHolder) composer.remember(new Object[]{owner},
+                () -> new app.dispatch.LifecycleHolder(owner.getLifecycle() instanceof androidx.lifecycle.w_2
+                        ? (androidx.lifecycle.w_2) owner.getLifecycle() : new androidx.lifecycle.w_2(owner.getLifecycle())));
+        composer.disposableEffect(new Object[]{owner, key1, key2}, scope -> {
+            zb.ObjectRef ref = new zb.ObjectRef();
+            app.dispatch.LifecycleDisposer observer = new app.dispatch.LifecycleDisposer(holder, ref, effects);
+            owner.getLifecycle().addObserver(observer);
+            return new app.dispatch.CleanupTask(owner, observer, ref, 0);
+        });
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the completion handler of ModalBottomSheet settle under a readable name: dismisses once the sheet is hidden.
+package material;
+
+public final class FinishHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    private final SliderModel sheet;
+    private final functions.ResultProvider onDismiss;
+
+    public FinishHandler(SliderModel sheet, functions.ResultProvider onDismiss, int kind) {
+        this.sheet = sheet;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        if (!sheet.isVisible()) {
+            onDismiss.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the cut, copy and paste suspend lambdas of the text-field context menu under a readable name (kind 1 cut, 2 copy, 3 paste).
+package scene;
+
+public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
+    private final FieldSelectionManager manager;
+    private final int kind;
+
+    public FieldMenuAction(FieldSelectionManager manager, qb.c_2 completion, int kind) {
+        super(2, completion);
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public qb.c_2 n(Object value, qb.c_2 completion) {
+        return new FieldMenuAction(manager, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (kind == 1) {
+            manager.cut();
+        } else if (kind == 2) {
+            manager.copy(true);
+        } else {
+            manager.paste();
+        }
+        return mb.p_2.a;
+    }
+
+    @Override
+    public Object h(Object completion) {
+        return ((sb.i_2) n(null, qb.c_2.of((kotlin.coroutines.Continuation) completion))).q(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object g(Object value, Object completion) {
+        return invoke(value, completion);
+    }
+}

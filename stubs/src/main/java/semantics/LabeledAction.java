@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction under a readable name.
+package semantics;
+
+public final class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the settle suspend lambda of ModalBottomSheet under a readable name.
+package sliders;
+
+public final class SliderAnimationTask extends sb.i_2 implements yb.e {
+    private final material.SliderModel sheet;
+    private final float velocity;
+
+    public SliderAnimationTask(material.SliderModel sheet, float velocity, qb.c_2 completion) {
+        super(2, completion);
+        this.sheet = sheet;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public qb.c_2 n(Object value, qb.c_2 completion) {
+        return new SliderAnimationTask(sheet, velocity, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        sheet.settle(velocity);
+        return mb.p_2.a;
+    }
+
+    @Override
+    public Object g(Object value, Object completion) {
+        return invoke(value, completion);
+    }
+}
