@@ -1,4 +1,4 @@
-// Stand-in for material3's IconButton, TextButton, Button and HorizontalDivider under the readable name Controls.
+// Stand-in for material3's IconButton, TextButton, OutlinedButton, Button and HorizontalDivider under the readable name Controls.
 package material;
 
 import node.UiNode;
@@ -20,6 +20,18 @@ public final class Controls {
     public static void textButton(yb.a onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         UiNode button = composer.openNode("TextButton");
+        button.setModifier(modifier);
+        button.onClick = onClick;
+        button.enabled = t0.Slots.isDefault(defaults, 2) || enabled;
+        t0.Slots.compose(content, t0.Slots.rowScope(), composer);
+        composer.closeNode();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): an "OutlinedButton" node; content gets a RowScope. */
+    public static void outlinedButton(yb.a onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        UiNode button = composer.openNode("OutlinedButton");
         button.setModifier(modifier);
         button.onClick = onClick;
         button.enabled = t0.Slots.isDefault(defaults, 2) || enabled;

@@ -1,7 +1,7 @@
 // Stand-in for the frame loop a Transition launches (a suspend lambda) under its scrambled name: no frames run, so its work is done at once.
 package q;
 
-public final class g1_2 extends sb.i_2 {
+public final class g1_2 extends sb.i_2 implements yb.e {
     public final i1_2 transition;
 
     public g1_2(i1_2 transition, qb.c_2 completion) {
@@ -17,5 +17,10 @@ public final class g1_2 extends sb.i_2 {
     @Override
     public Object q(Object result) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object value, Object completion) {
+        return invoke(value, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the device-name library's DeviceName.DeviceInfo under its scrambled name: manufacturer (r), market name (s), codename (t) and model (u).
+// Stand-in for the device-name library's DeviceName.DeviceInfo under its scrambled name: manufacturer (r), market name (s), codename (t) and model (u); the same name also serves as the back dispatcher the BackHandler registers on (b).
 package za;
 
 import com.jaredrummler.android.device.DeviceName;
@@ -11,6 +11,8 @@ public final class t_2 {
     public final Object s;
     public final Object t;
     public final Object u;
+    /** The callbacks and cancellables registered through b, in order. */
+    public final java.util.List<Object> registered = new java.util.ArrayList<>();
 
     /** The trailing int is R8's mark for the merged constructor; the four names are taken as given. */
     public t_2(String manufacturer, String marketName, String codename, String model, int unused) {
@@ -28,5 +30,10 @@ public final class t_2 {
 
     public static t_2 of(DeviceName.DeviceInfo info) {
         return new t_2(info.manufacturer, info.marketName, info.codename, info.model, 0);
+    }
+
+    /** Registers a back callback (or its cancellable) on this dispatcher. */
+    public static void b(t_2 dispatcher, Object callback) {
+        dispatcher.registered.add(callback);
     }
 }
