@@ -307,7 +307,7 @@ public final class DispatchLambda implements Renderer {
                 zb.ObjectRef observerRef = new zb.ObjectRef();
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
                 // The observer is added before the cleanup task is returned. The task receives the
-                // same owner, observer and holder.
+                // same owner, observer and observer cell.
                 owner.g().a(observer);
                 return new CleanupTask(owner, observer, observerRef, 0);
             }
