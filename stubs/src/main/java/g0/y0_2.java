@@ -1,9 +1,15 @@
-// Stand-in for foundation's LegacyTextFieldState under its scrambled name: a the text delegate (its a is the text), d the current layout.
+// Stand-in for foundation's LegacyTextFieldState under its scrambled name: a the text delegate (its a is the text), d the current layout, focus (s) and handle (t) states.
 package g0;
 
 public class y0_2 {
     public final Delegate a;
     public x1_2 layout;
+    public final w0.t0_2 s = new runtime.MutableStateImpl(Boolean.FALSE);
+    public final w0.t0_2 t = new runtime.MutableStateImpl(Boolean.FALSE);
+
+    public y0_2() {
+        this(null);
+    }
 
     public y0_2(v2.g_2 text) {
         this.a = new Delegate(text);
