@@ -1,6 +1,6 @@
 package a0;
 
-/** Slide offset of the verdict's old text as it leaves (kind 27): its full height, so it slides out downwards. */
+/** Kind 27: slide offset of the verdict's old text as it leaves, its full height, so it slides out downwards. Kind 8: the selectableGroup semantics block of the theme sheet's options. */
 public final class h implements yb.c_2 {
     public final int kind;
 
@@ -10,6 +10,10 @@ public final class h implements yb.c_2 {
 
     @Override
     public final Object h(Object value) {
+        if (kind == 8) {
+            ((s2.z_2) value).b(s2.v_2.SelectableGroup, mb.p_2.a);
+            return mb.p_2.a;
+        }
         return ((Number) value).intValue();
     }
 }
