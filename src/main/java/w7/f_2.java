@@ -38,6 +38,11 @@ public abstract class f_2 {
 
     public abstract void Z(c9.z_2 object, float value);
 
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static qb.c_2 L(qb.c_2 continuation) {
+        return qb.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
     }

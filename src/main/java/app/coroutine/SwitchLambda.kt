@@ -79,11 +79,11 @@ class SwitchLambda(
             6 -> {
                 val lbd = arg as List<*>
                 // The list must hold an Int then a Float, and the whole list is also handed to
-                // CapturedValueLambda.
+                // IndexedTask.
                 PageState(
                     lbd[0] as Int,
                     lbd[1] as Float,
-                    CapturedValueLambda(4, lbd),
+                    IndexedTask(4, lbd),
                 )
             }
 
