@@ -195,4 +195,9 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
             return Integer.toHexString(iconId);
         }
     }
+
+    /** Every node the composer built stands in the tree, so it is attached. */
+    public boolean isAttached() {
+        return true;
+    }
 }
