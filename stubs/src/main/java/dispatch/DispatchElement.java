@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher as a context element under the name DispatchElement.
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher as a context element under the name the files use.
 package dispatch;
 
 public interface DispatchElement extends coroutines.ContextElement {

@@ -1,5 +1,5 @@
-// Stand-in for an unknown library type under the name Item.
+// Stand-in for a Compose library item value under the name the files use.
 package items;
 
-public interface Item {
+public class Item {
 }

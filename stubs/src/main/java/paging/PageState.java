@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's DefaultPagerState under the name PageState: the pager state c0.b_2 made from a saved page, offset and page-count provider.
+// Stand-in for foundation's DefaultPagerState under the name the files use; one with c0.b_2 (PagerState).
 package paging;
 
+import kotlin.jvm.functions.Function0;
+
 public class PageState extends c0.b_2 {
-    public PageState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+    public PageState(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

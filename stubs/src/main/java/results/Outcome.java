@@ -1,4 +1,4 @@
-// Stand-in for an unknown library wrapper of a value under the name Outcome.
+// Stand-in for a library result holder under the name the files use: value is what it holds.
 package results;
 
 public class Outcome {
@@ -6,9 +6,5 @@ public class Outcome {
 
     public Outcome(Object value) {
         this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
     }
 }

@@ -1,51 +1,41 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection under the name PreparedSelection: a field's text and cursor, with the word and line offsets around the cursor.
+// Stand-in for foundation's TextFieldPreparedSelection under the name the files use: the text, the selection (packed start and end, end in the low 32 bits) and the offsets text edits move to.
 package scene;
 
 import java.text.BreakIterator;
 
 public class PreparedSelection {
-    public final Text annotatedString;
-    /** The cursor offset. */
+    public final text.TextSpec annotatedString;
     public final long selection;
 
-    public PreparedSelection(String text, long selection) {
-        this.annotatedString = new Text(text);
+    public PreparedSelection(text.TextSpec annotatedString, long selection) {
+        this.annotatedString = annotatedString;
         this.selection = selection;
     }
 
-    /** The text of the field. */
-    public static final class Text {
-        public final String text;
-
-        public Text(String text) {
-            this.text = text;
-        }
+    private int cursor() {
+        return (int) selection;
     }
 
-    private BreakIterator words() {
-        BreakIterator it = BreakIterator.getWordInstance();
-        it.setText(annotatedString.text);
-        return it;
-    }
-
-    /** The start of the word before the cursor, or null when there is none. */
     public Integer previousWordOffset() {
-        int offset = words().preceding((int) selection);
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(annotatedString.text);
+        int offset = words.preceding(Math.min(cursor(), annotatedString.text.length()));
         return offset == BreakIterator.DONE ? null : offset;
     }
 
-    /** The end of the word after the cursor, or null when there is none. */
     public Integer nextWordOffset() {
-        int offset = words().following((int) selection);
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(annotatedString.text);
+        int offset = words.following(Math.min(cursor(), annotatedString.text.length()));
         return offset == BreakIterator.DONE ? null : offset;
     }
 
     public Integer lineStartOffset() {
-        return annotatedString.text.lastIndexOf('\n', (int) selection - 1) + 1;
+        return annotatedString.text.lastIndexOf('\n', Math.max(cursor() - 1, 0)) + 1;
     }
 
     public Integer lineEndOffset() {
-        int end = annotatedString.text.indexOf('\n', (int) selection);
-        return end == -1 ? annotatedString.text.length() : end;
+        int end = annotatedString.text.indexOf('\n', cursor());
+        return end < 0 ? annotatedString.text.length() : end;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the sessions-configuration value (an analytics library's) under the name SessionConfigs: DEFAULT sets nothing.
+// Stand-in for firebase-sessions' SessionConfigs under the name the files use: DEFAULT has no settings.
 package sessions;
 
-public final class SessionConfigs {
+public class SessionConfigs {
     public static final SessionConfigs DEFAULT = new SessionConfigs();
 }

@@ -1,5 +1,5 @@
-// Stand-in for ui-text's TextLayoutResult under the name TextLayout.
+// Stand-in for Compose UI text's TextLayoutResult under the name the files use.
 package text;
 
-public interface TextLayout {
+public class TextLayout {
 }

@@ -1,7 +1,7 @@
-// Stand-in for ui-text's DeleteSurroundingTextCommand under the name DeleteSurroundingText: characters to delete before and after the cursor.
+// Stand-in for Compose UI text input's DeleteSurroundingTextCommand under the name the files use: how many chars to delete before and after the cursor.
 package textsupport;
 
-public final class DeleteSurroundingText {
+public class DeleteSurroundingText {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -1,5 +1,5 @@
-// Stand-in for a ui-text input event type under the name InputEvent.
+// Stand-in for a Compose text input event under the name the files use.
 package textsupport;
 
-public interface InputEvent {
+public class InputEvent {
 }

@@ -1,5 +1,5 @@
-// Stand-in for ui-text's TextInputSession under the name InputSession.
+// Stand-in for Compose UI's text input session under the name the files use.
 package textsupport;
 
-public interface InputSession {
+public class InputSession {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an unknown library event type under the name UiEvent.
+// Stand-in for a Compose UI event value under the name the files use.
 package app.compose;
 
-public interface UiEvent {
+public class UiEvent {
 }

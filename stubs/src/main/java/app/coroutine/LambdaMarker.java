@@ -1,5 +1,7 @@
-// Stand-in for the DefaultConstructorMarker-like marker an R8-merged lambda constructor takes, under the name LambdaMarker.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name the files use.
 package app.coroutine;
 
 public final class LambdaMarker {
+    private LambdaMarker() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for ui-text's TextRange (boxed) under the name TextRange: start and end offsets.
+// Stand-in for Compose UI text's TextRange (boxed) under the name the files use: start and end.
 package app.coroutine;
 
-public final class TextRange {
+public class TextRange {
     public final int start;
     public final int end;
 

@@ -1,14 +1,8 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition under the name ScrollerPosition: the scroll orientation and offset of a text field.
+// Stand-in for foundation's TextFieldScrollerPosition under a second name the files use; one with app.compose.panels.ScrollerPosition.
 package app.compose.textfield;
 
-import gestures.Orientation;
-
-public class ScrollerPosition {
-    public final Orientation orientation;
-    public float offset;
-
-    public ScrollerPosition(Orientation orientation, float offset) {
-        this.orientation = orientation;
-        this.offset = offset;
+public class ScrollerPosition extends app.compose.panels.ScrollerPosition {
+    public ScrollerPosition(gestures.Orientation orientation, float offset) {
+        super(orientation, offset);
     }
 }

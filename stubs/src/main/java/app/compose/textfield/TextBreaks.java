@@ -1,30 +1,23 @@
-// Stand-in for Compose foundation's text break helpers under the name TextBreaks: character (grapheme) breaks through java.text.BreakIterator.
+// Stand-in for foundation's text break helpers under the name the files use: the grapheme break before and after an offset.
 package app.compose.textfield;
 
 import java.text.BreakIterator;
 
 public final class TextBreaks {
-    /** Finds character breaks in a text. */
-    public static final class Finder {
-        /** The break before index + 1 in text, or -1 when there is none. */
-        public int precedingBreak(String text, int index) {
-            BreakIterator it = BreakIterator.getCharacterInstance();
-            it.setText(text);
-            return it.preceding(index + 1);
-        }
+    private static final BreakFinder finder = new BreakFinder();
+
+    private TextBreaks() {
     }
 
-    private static final Finder FINDER = new Finder();
-
-    public static Finder breakFinder() {
-        return FINDER;
+    public static BreakFinder breakFinder() {
+        return finder;
     }
 
-    /** The break after index in text, or -1 when there is none. */
-    public static int nextBreak(int index, String text) {
-        BreakIterator it = BreakIterator.getCharacterInstance();
-        it.setText(text);
-        int next = it.following(index);
-        return next == BreakIterator.DONE ? -1 : next;
+    /** The grapheme boundary after offset, or -1 at the end. */
+    public static int nextBreak(int offset, String text) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int result = iterator.following(Math.min(offset, text.length()));
+        return result == BreakIterator.DONE || offset >= text.length() ? -1 : result;
     }
 }
