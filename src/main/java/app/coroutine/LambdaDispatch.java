@@ -81,7 +81,7 @@ public final class LambdaDispatch implements Function2 {
                         ((IntState) state.scrollPosition.offset).getIntValue()});
             }
             case 1: {
-                final Map<?, ?> snapshotEntries = ((CachedComposer) second).snapshotEntries();
+                final Map<?, ?> snapshotEntries = ((CachedComposer) second).e();
                 // An empty snapshot is reported as null rather than as an empty map.
                 if (snapshotEntries.isEmpty()) {
                     return null;
@@ -340,7 +340,7 @@ public final class LambdaDispatch implements Function2 {
             }
             case 24: {
                 final Composer composer = (Composer) first;
-                SecurityScanScreens.content(RecomposeFlags.updateChangedFlags(1), composer);
+                SecurityScanScreens.securityHandoffContent(RecomposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -4,23 +4,28 @@ package c0;
 import kotlin.jvm.functions.Function0;
 
 /** Pages do not scroll: a scroll to a page sets the current page at once (see c0.g0_2). */
-public class b_2 {
+public class b_2 extends app.ui.lambdas.PagerState {
     /** The scroll position: c is the current page (a MutableIntState). */
     public final Position d;
     /** The page-count provider (a Function0 giving an Int), set on every composition. */
     public final w0.t0_2 I;
 
     public b_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
-        this.d = new Position(currentPage);
+        super(new Position(currentPage, currentPageOffsetFraction));
+        this.d = scrollPosition;
         this.I = w0.q_2.s(pageCount);
     }
 
     /** PagerScrollPosition. */
     public static final class Position {
         public final w0.z0_2 c;
+        public final w0.z0_2 currentPage;
+        public final runtime.MutableFloatState currentPageOffsetFraction;
 
-        Position(int page) {
+        Position(int page, float offsetFraction) {
             this.c = new w0.z0_2(page);
+            this.currentPage = c;
+            this.currentPageOffsetFraction = new runtime.MutableFloatState(offsetFraction);
         }
     }
 
@@ -28,6 +33,7 @@ public class b_2 {
         return d.c.g();
     }
 
+    @Override
     public int getPageCount() {
         return ((Number) ((Function0<?>) I.getValue()).invoke()).intValue();
     }
