@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation's Orientation under a readable name.
+// Stand-in for Compose foundation's Orientation under the name the files use.
 package gestures;
 
 public enum Orientation {

@@ -1,17 +1,17 @@
-// Stand-in for the Compose runtime-saveable's SaveableStateRegistry under a readable name: the values restored into it are what it saves.
+// Stand-in for the Compose runtime-saveable SaveableStateRegistry under the name StateRegistry: restored values by key; performSave gives them back.
 package saveable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StateRegistry {
-    private final Map<Object, Object> restored;
+    public final Map<String, Object> restored;
 
-    public StateRegistry(Map<?, ?> restored) {
+    public StateRegistry(Map<String, ?> restored) {
         this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
     }
 
-    public Map<Object, Object> performSave() {
+    public Map<String, Object> performSave() {
         return new LinkedHashMap<>(restored);
     }
 }
