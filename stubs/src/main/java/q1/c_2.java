@@ -14,6 +14,13 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): the rect moved by a packed offset. */
+    public c_2 j(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof c_2)) {
