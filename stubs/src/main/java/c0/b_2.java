@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public class b_2 extends app.ui.lambdas.PagerState {
     /** The scroll position: c is the current page (a MutableIntState). */
     public final Position d;
+    /** The Saver rememberSaveable is given; nothing is saved beyond the composition, so it is never used. */
+    public static final a3.h J = new a3.h();
+
     /** The page-count provider (a Function0 giving an Int), set on every composition. */
     public final w0.t0_2 I;
 
@@ -21,11 +24,14 @@ public class b_2 extends app.ui.lambdas.PagerState {
         public final w0.z0_2 c;
         public final w0.z0_2 currentPage;
         public final runtime.MutableFloatState currentPageOffsetFraction;
+        /** The nearest range of pages around the current one (the page alone: pages do not scroll). */
+        public final app.compose.ValueState f;
 
         Position(int page, float offsetFraction) {
             this.c = new w0.z0_2(page);
             this.currentPage = c;
             this.currentPageOffsetFraction = new runtime.MutableFloatState(offsetFraction);
+            this.f = new app.compose.ValueState(new cc.d_2(page, page));
         }
     }
 

@@ -1,17 +1,19 @@
-// Stand-in for the Compose runtime-saveable SaveableStateRegistry under the name StateRegistry: restored values by key; performSave gives them back.
+// Stand-in for runtime-saveable's SaveableStateRegistry under the name the files use: restored values by key; performSave gives them back.
 package saveable;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class StateRegistry {
-    public final Map<String, Object> restored;
+    public final Map<String, Object> values = new HashMap<>();
 
     public StateRegistry(Map<String, ?> restored) {
-        this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
+        if (restored != null) {
+            values.putAll(restored);
+        }
     }
 
     public Map<String, Object> performSave() {
-        return new LinkedHashMap<>(restored);
+        return new HashMap<>(values);
     }
 }

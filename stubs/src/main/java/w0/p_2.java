@@ -77,6 +77,8 @@ public class p_2 {
     public z1_2 G;
     public int[] o_3;
     public n.w_2 v;
+    /** The slot table, under its scrambled name: this composer keeps its groups elsewhere, so it is empty. */
+    public final a2_2 c = new a2_2();
 
     private static final List<p_2> live = new CopyOnWriteArrayList<>();
     private static Handler mainHandler;

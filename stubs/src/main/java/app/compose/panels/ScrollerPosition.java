@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation's TextFieldScrollerPosition under the name the files use: the scroll offset and the orientation.
+// Stand-in for foundation's TextFieldScrollerPosition under the name the files use: the scroll offset and the orientation it scrolls in.
 package app.compose.panels;
 
 public class ScrollerPosition {
