@@ -383,7 +383,7 @@ public final class LambdaDispatch implements Function2 {
                 return result;
             }
             case 27: {
-                return ((PlaybackTimeline) second).position.get();
+                return ((PlaybackTimeline) second).getPosition().get();
             }
             case 28: {
                 final Composer composer = (Composer) first;

@@ -16,6 +16,11 @@ public final class a2_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The Compose runtime's source-information entries of the groups read from a slot reader (composition traces); this composer keeps no slot table, so there are none. */
+    public static java.util.List i(w0.d2_2 reader, Object data, int group, Object parent) {
+        return java.util.Collections.emptyList();
+    }
+
     /** bundleOf: each pair's value is put under its key by the value's type. */
     public static android.os.Bundle j(mb.h... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
