@@ -25,7 +25,6 @@ import foundation.Paddings;
 import foundation.Sizes;
 
 import functions.ComposableFunction2;
-import functions.ResultConsumer;
 import functions.ResultProvider;
 
 import gradient.GradientFactory;
@@ -309,7 +308,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
                 semanticsBlock = new ConverterFunction(1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier verdictModifier = Semantics.semantics(root, false, (ResultConsumer) semanticsBlock);
+            Modifier verdictModifier = Semantics.semantics(root, false, (yb.c_2) semanticsBlock);
             // Content is keyed on verdict, so only a change in verdict animates a swap.
             // "rootVerdict" is the animation label.
             AnimatedContents.animatedContent(this.verdict, verdictModifier, null, null, "rootVerdict", null,
