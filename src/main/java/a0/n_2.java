@@ -2,7 +2,7 @@ package a0;
 
 import w0.t0_2;
 
-/** Kinds 5 to 9 open a dialog or sheet by setting its flag to true. */
+/** Kinds 5 to 9 open a dialog or sheet by setting its flag to true; kind 19 flips a question card's expanded flag. */
 public final class n_2 implements yb.a {
     public final Object target;
     public final int kind;
@@ -14,7 +14,8 @@ public final class n_2 implements yb.a {
 
     @Override
     public final Object a() {
-        ((t0_2) this.target).setValue(Boolean.TRUE);
+        t0_2 state = (t0_2) this.target;
+        state.setValue(this.kind == 19 ? !((Boolean) state.getValue()) : Boolean.TRUE);
         return mb.p_2.a;
     }
 }
