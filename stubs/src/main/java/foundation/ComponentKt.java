@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation modifiers under the name ComponentKt: background and clickable.
+// Stand-in for Compose foundation modifiers under the name ComponentKt: background and clickable; iconButton is Canvas.
 package foundation;
 
 public final class ComponentKt {
@@ -13,5 +13,10 @@ public final class ComponentKt {
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 leaves enabled true. */
     public static ui.UiModifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.ResultProvider onClick, int mask) {
         return ClickElement.on(modifier, onClick, (mask & 1) != 0 || enabled, onClickLabel, null);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void iconButton(ui.Modifier modifier, functions.Renderer onDraw, runtime.Composer composer, int changed) {
+        draw.CanvasKt.canvas(modifier, onDraw, composer);
     }
 }

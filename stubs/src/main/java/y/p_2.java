@@ -8,4 +8,9 @@ public interface p_2 {
     default k1.q_2 e(k1.q_2 modifier, k1.i_2 alignment) {
         return layout.LayoutElement.on(modifier, "align");
     }
+
+    /** BoxScope.matchParentSize() on a bare modifier: inert. */
+    default k1.q_2 h() {
+        return layout.LayoutElement.on(k1.n_2.a, "matchParentSize");
+    }
 }

@@ -1,0 +1,34 @@
+package results;
+
+import app.device.DeviceInfo;
+import app.ui.results.ResultScreensKt;
+
+import runtime.Composer;
+
+/** Device page list items, by kind: 0 the device profile card, 1 the chipset and CPU card. */
+public final class DeviceInfoItemContent implements yb.f_2 {
+    public final DeviceInfo info;
+    public final int kind;
+
+    public DeviceInfoItemContent(DeviceInfo info, int kind) {
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        zb.j_2.e(itemScope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (this.kind == 0) {
+                ResultScreensKt.infoCard(this.info, composer, 0);
+            } else {
+                ResultScreensKt.infoScaffold(this.info, composer, 0);
+            }
+        } else {
+            composer.skipToEnd();
+        }
+        return mb.p_2.a;
+    }
+}
