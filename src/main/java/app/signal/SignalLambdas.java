@@ -109,8 +109,8 @@ public final class SignalLambdas implements yb.e {
                         String text = a2_2.U(R.string.signals_detected, new Object[]{scanState.detectedCount()}, composer);
                         k1.q_2 modifier = y.b_2.p(k1.n_2.a, 10, 4);
                         n0_2 style = ((j6_2) composer.j(k6_2.a)).n;
-                        // flag picks highlightColor over normalColor.
-                        t5_2.b(text, modifier, this.flag ? rootStatusColors.highlightColor : rootStatusColors.normalColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131064);
+                        // flag picks the red container content colour over the green one.
+                        t5_2.b(text, modifier, this.flag ? rootStatusColors.redContainerContent : rootStatusColors.greenContainerContent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131064);
                     } else {
                         composer.R();
                     }

@@ -1,8 +1,14 @@
 package app.compose.panels;
 
+import app.rootcheck2.RootInfoComposables;
+import app.signal.TopBarContent;
+
 import w0.t0_2;
 
-/** Writes the typed text into the state (kinds 5 and 6: a search query). */
+/**
+ * Kind 5 is the question page's first pane: its header, the search field writing the query into
+ * state, and the hint under it. Kind 6 writes the typed text into the state.
+ */
 public final class o1_2 implements yb.c_2 {
     public final t0_2 state;
     public final int kind;
@@ -14,6 +20,13 @@ public final class o1_2 implements yb.c_2 {
 
     @Override
     public final Object h(Object value) {
+        if (this.kind == 5) {
+            a0.j_2 scope = (a0.j_2) value;
+            a0.j_2.m(scope, RootInfoComposables.lambda1);
+            a0.j_2.m(scope, new e1.f_2(-1263958400, new TopBarContent(this.state, 1), true));
+            a0.j_2.m(scope, RootInfoComposables.lambda4);
+            return mb.p_2.a;
+        }
         this.state.setValue(value);
         return mb.p_2.a;
     }
