@@ -1,4 +1,4 @@
-// Stand-in for a Compose library's dp constants under a scrambled name: a the horizontal, b the vertical outset.
+// Stand-in for a merged Compose library holder under a scrambled name: a and b are dp outsets (horizontal, vertical); SwitchInvoker kind 23 reads a only for its effect of loading the class.
 package u0;
 
 public final class b_2 {
