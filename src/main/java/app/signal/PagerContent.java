@@ -170,14 +170,14 @@ public final class PagerContent implements yb.g_2 {
                             || ((ScanState) this.scanState.getValue()).completedCount() != ((ScanState) this.scanState.getValue()).results.size() ? false : true;
                     // Example: scanning false with 7 of 7 checks completed gives true. Either 6 of
                     // 7, or scanning true, gives false.
-                    SettingsComposables.appearanceSection(this.accentSettings, onDarkModeChanged, onAccentChanged, lambda1, lambda2, scanComplete, composer, 0);
+                    SettingsComposables.appearanceSettings(this.accentSettings, onDarkModeChanged, onAccentChanged, lambda1, lambda2, scanComplete, composer, 0);
                     composer.p(false);
                     break;
                 }
             case 4:
                 {
                     composer.W(-1568984823);
-                    SettingsComposables.shareApp(0, composer);
+                    SettingsComposables.appIconLambda(0, composer);
                     composer.p(false);
                     break;
                 }
