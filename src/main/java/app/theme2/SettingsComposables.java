@@ -28,7 +28,7 @@ import k1.q_2;
 import l2.i1_2;
 import l2.k0_2;
 
-import scene.SwitchInvoker;
+import scene.d1_2;
 
 import t0.u2_2;
 import t0.w1_2;
@@ -145,7 +145,7 @@ public abstract class SettingsComposables {
                 );
                 composer.g0(shareContent);
             }
-            ScreenScaffoldKt.ScreenScaffold(header, shareContent, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(header, (yb.c_2) shareContent, composer, 0);
         } else {
             composer.R();
         }
@@ -202,10 +202,10 @@ public abstract class SettingsComposables {
             t0_2 showAccentSheet = (t0_2) h1.j_2.d(saveKeys, (yb.a) initialValue, composer);
             Object headerContent = composer.L();
             if (headerContent == emptyMarker) {
-                headerContent = new SwitchInvoker(1);
+                headerContent = new d1_2(1);
                 composer.g0(headerContent);
             }
-            Object header = headerContent;
+            yb.c_2 header = (yb.c_2) headerContent;
             // Each test checks whether one argument's pair holds its changed bit; for example,
             // (flags & 14) == 4 checks appearance. Any single match rebuilds the list content.
             boolean listInvalid = (flags & 14) == 4 | (flags & 112) == 32 | composer.f(showAccentSheet)
@@ -217,7 +217,7 @@ public abstract class SettingsComposables {
                 composer.g0(content);
                 listContent = content;
             }
-            ScreenScaffoldKt.ScreenScaffold(header, listContent, composer, 6);
+            ScreenScaffoldKt.ScreenScaffold(header, (yb.c_2) listContent, composer, 6);
             // Both branches call W with different keys and share the p(false) that follows.
             if ((Boolean) showAccentSheet.getValue()) {
                 composer.W(1866321778);

@@ -419,7 +419,7 @@ public abstract class ResultScreensKt {
                 selectAction = new b0.e(10, state, mutableState);
                 composer.updateSlot(selectAction);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, selectAction, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, (Renderer) selectAction, composer, 0);
             // The dialog exists only while a detail matches the selection. Its contents are built
             // from that detail and the context.
             if (deviceDetail != null) {
