@@ -4,19 +4,14 @@ import app.compose.panels.ScreenContentLambda;
 
 import composable.ComposableLambdas;
 
-import functions.ComposableFunction3;
-
-import kotlin.Unit;
+import layout.SizeModifiers;
 
 import material.Controls;
 
 import runtime.Composer;
 
-/**
- * Item of the results list. Kind 0 is the outlined retry button (search icon, "Try again"); a tap
- * runs the action.
- */
-public final class ActionItemContent implements ComposableFunction3 {
+/** Device page list item shown after a failed load (kind 0): the "Try again" button, which calls onAction. */
+public final class ActionItemContent implements yb.f_2 {
     public final yb.a onAction;
     public final int kind;
 
@@ -26,10 +21,16 @@ public final class ActionItemContent implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Controls.outlinedButton(onAction, null, true, null, null, null, null, null,
-                ComposableLambdas.composableLambda(-1493285346, new ScreenContentLambda(2), c), c, 0, 254);
-        return Unit.INSTANCE;
+    public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        zb.j_2.e(itemScope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            Controls.textButton(this.onAction, SizeModifiers.fillMaxWidth, false, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1043576215, new ScreenContentLambda(2), composer), composer, 0, 124);
+        } else {
+            composer.skipToEnd();
+        }
+        return mb.p_2.a;
     }
 }

@@ -3,22 +3,10 @@ package results;
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
 
-import com.anu.developers3k.rootcheckerpro.R;
-
-import functions.ComposableFunction3;
-
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-
-import resources.ResourceStrings;
-
 import runtime.Composer;
 
-/**
- * Device items of the results list. Kind 0 is the device profile card; kind 1 the hardware rows,
- * chipset and CPU, each only when it has text.
- */
-public final class DeviceInfoItemContent implements ComposableFunction3 {
+/** Device page list items, by kind: 0 the device profile card, 1 the chipset and CPU card. */
+public final class DeviceInfoItemContent implements yb.f_2 {
     public final DeviceInfo info;
     public final int kind;
 
@@ -28,18 +16,19 @@ public final class DeviceInfoItemContent implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (kind == 0) {
-            ResultScreensKt.infoCard(info, c, 0);
-            return Unit.INSTANCE;
+    public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        zb.j_2.e(itemScope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (this.kind == 0) {
+                ResultScreensKt.infoCard(this.info, composer, 0);
+            } else {
+                ResultScreensKt.infoScaffold(this.info, composer, 0);
+            }
+        } else {
+            composer.skipToEnd();
         }
-        if (info.chipset != null && !StringsKt.isBlank(info.chipset)) {
-            ResultScreensKt.labeledValue(ResourceStrings.stringResource(R.string.report_chipset, c), info.chipset, null, c, 0);
-        }
-        if (info.cpu != null && !StringsKt.isBlank(info.cpu)) {
-            ResultScreensKt.labeledValue(ResourceStrings.stringResource(R.string.report_cpu, c), info.cpu, null, c, 0);
-        }
-        return Unit.INSTANCE;
+        return mb.p_2.a;
     }
 }
