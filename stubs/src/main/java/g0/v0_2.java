@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation's CoreTextFieldKt under its scrambled name: f is CoreTextField.
+// Stand-in for the Compose foundation's CoreTextFieldKt under its scrambled name: f is CoreTextField, x and n start and end a focused field's input session.
 package g0;
 
 import node.UiNode;
@@ -21,5 +21,13 @@ public final class v0_2 {
         field.onValueChange = typed -> onValueChange.h(a3.z_2.of((String) typed));
         field.enabled = !readOnly;
         field.setModifier(ui.ModifierKt.materialize(modifier == null ? k1.n_2.a : modifier, composer));
+    }
+
+    /** Starts the input session of a focused field: typing reaches the field through its node here, so there is no session to open. */
+    public static void x(a3.a0_2 textInputService, y0_2 state, a3.z_2 value, a3.m_2 visualTransformation, a3.s_2 offsetMapping) {
+    }
+
+    /** Ends the input session of a field that lost focus: none was opened. */
+    public static void n(y0_2 state) {
     }
 }

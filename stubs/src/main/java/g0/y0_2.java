@@ -1,12 +1,18 @@
-// Stand-in for foundation's LegacyTextFieldState under its scrambled name: a the text delegate (its a is the text), d the current layout.
+// Stand-in for foundation's LegacyTextFieldState under its scrambled name: a the text delegate (its a is the text), f and b whether it has focus, d the current layout.
 package g0;
 
 public class y0_2 {
     public final Delegate a;
     public x1_2 layout;
+    /** hasFocus. */
+    public final w0.t0_2 f = w0.q_2.s(Boolean.FALSE);
 
     public y0_2(v2.g_2 text) {
         this.a = new Delegate(text);
+    }
+
+    public boolean b() {
+        return (Boolean) f.getValue();
     }
 
     public x1_2 d() {

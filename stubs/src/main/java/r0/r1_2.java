@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager under its scrambled name: b the offset mapping, d the field state, q the dragging handle; i the magnifier's drag position, m the shown text, n the field value.
+// Stand-in for foundation's TextFieldSelectionManager under its scrambled name: b the offset mapping, d the field state, q the dragging handle; i the magnifier's drag position, m the shown text, n the field value, g deselects.
 package r0;
 
 public class r1_2 {
@@ -18,5 +18,11 @@ public class r1_2 {
 
     public a3.z_2 n() {
         return value;
+    }
+
+    /** deselect(position): the selection collapses to the given position, or to its end. */
+    public void g(q1.b_2 position) {
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        value = new a3.z_2(value.text, ((long) end << 32) | end, value.c);
     }
 }
