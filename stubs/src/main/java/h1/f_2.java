@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class f_2 {
+public class f_2 implements e {
     private final Map<String, List<Object>> restored;
     private final yb.c_2 canBeSaved;
     private final Map<String, List<yb.a>> providers = new LinkedHashMap<>();
@@ -18,10 +18,12 @@ public class f_2 {
         this.canBeSaved = canBeSaved;
     }
 
+    @Override
     public boolean d(Object value) {
         return (Boolean) canBeSaved.h(value);
     }
 
+    @Override
     public Object f(String key) {
         List<Object> list = restored.remove(key);
         if (list == null || list.isEmpty()) {
@@ -34,6 +36,7 @@ public class f_2 {
     }
 
     /** registerProvider(key, provider): the entry (kind 0) is kept for the registry's life. */
+    @Override
     public a3.o_2 c(String key, yb.a provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
@@ -43,6 +46,7 @@ public class f_2 {
     }
 
     /** performSave(): the restored values not consumed, and each provider's current value. */
+    @Override
     public Map e() {
         Map<String, List<Object>> map = new HashMap<>(restored);
         for (Map.Entry<String, List<yb.a>> entry : providers.entrySet()) {
