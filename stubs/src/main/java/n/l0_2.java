@@ -49,9 +49,14 @@ public class l0_2 {
                 return true;
             }
         }
-        Object[] old = b;
-        init(old.length * 2 + 1);
-        for (Object o : old) {
+        java.util.List<Object> kept = new java.util.ArrayList<>();
+        for (int i = 0; i < b.length; i++) {
+            if (getByte(i) < 0x80) {
+                kept.add(b[i]);
+            }
+        }
+        init(b.length * 2 + 1);
+        for (Object o : kept) {
             add(o);
         }
         return add(element);
