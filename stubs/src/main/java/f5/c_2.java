@@ -22,6 +22,7 @@ public final class c_2 implements ViewModelProvider.Factory {
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }
-        return modelClass.cast(initializer.invoke(extras));
+        // Initializers read the extras under the scrambled name.
+        return modelClass.cast(initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras)));
     }
 }

@@ -90,6 +90,14 @@ public class MainActivity extends Activity implements LifecycleOwner, y0_2 {
     }
 
     @Override
+    public void onBackPressed() {
+        // The composition's back handler takes the press; with none, the default closes the screen.
+        if (!activity.BackHandlers.dispatch(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
