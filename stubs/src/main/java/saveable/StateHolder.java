@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import w0.p_2;
 
 public class StateHolder {
+    /** SaveableStateHolderImpl: the saved states by key, and the registry of each key shown now. */
+    public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
+    public final collection.MutableScatterMap registries = new collection.MutableScatterMap();
+
     /** rememberSaveable(inputs) { init() } */
     public static Object rememberState(Object[] inputs, Function0<?> init, p_2 composer) {
         return composer.remember(inputs, init);
