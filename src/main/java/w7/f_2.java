@@ -144,4 +144,9 @@ public abstract class f_2 {
                 return R.string.status_failed;
         }
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List S(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

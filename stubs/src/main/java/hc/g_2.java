@@ -16,4 +16,9 @@ public class g_2 extends CancellableContinuationImpl<Object> {
     public Object s() {
         return getResult();
     }
+
+    /** resume(value) under its scrambled name. */
+    public void i(Object value) {
+        resumeWith(value);
+    }
 }

@@ -72,6 +72,11 @@ public class p_2 {
     public long T;
     public long compoundKey;
     public long hashSeed;
+    /** The change-list writer, the scope of an invalidated composition, and the provider state they restore (ComposerImpl's fields under their scrambled names). */
+    public x0.b_2 M = new x0.b_2();
+    public z1_2 G;
+    public int[] o_3;
+    public n.w_2 v;
 
     private static final List<p_2> live = new CopyOnWriteArrayList<>();
     private static Handler mainHandler;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class a {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap<String, File>();
 
     public a(String authority) {
         this.a = authority;

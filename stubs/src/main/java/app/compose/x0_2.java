@@ -1,10 +1,8 @@
 // Stand-in for the Compose foundation's LazyLayoutNearestRangeState under its scrambled name: getValue() is the range of item indices around the first visible one (a window of 30 before and after).
 package app.compose;
 
-import kotlin.ranges.IntRange;
-
 public class x0_2 {
-    private IntRange value;
+    private cc.d_2 value;
 
     public x0_2(int firstVisibleItem) {
         update(firstVisibleItem);
@@ -12,10 +10,10 @@ public class x0_2 {
 
     public void update(int firstVisibleItem) {
         int start = Math.max(0, firstVisibleItem / 30 * 30 - 30);
-        value = new IntRange(start, firstVisibleItem / 30 * 30 + 60 - 1);
+        value = new cc.d_2(start, firstVisibleItem / 30 * 30 + 60 - 1);
     }
 
-    public IntRange getValue() {
+    public cc.d_2 getValue() {
         return value;
     }
 }

@@ -115,7 +115,7 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = split < 0 ? null : strategy.b.get(Uri.decode(path.substring(1, split)));
+        File root = split < 0 ? null : (File) strategy.b.get(Uri.decode(path.substring(1, split)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

@@ -1,0 +1,12 @@
+// Stand-in for foundation's NearestRangeKeyIndexMap under its scrambled name: the item range around the first visible item and the content it indexes.
+package app.compose;
+
+public class p1_2 {
+    public final cc.d_2 range;
+    public final app.coroutine.j_2 content;
+
+    public p1_2(cc.d_2 range, app.coroutine.j_2 content) {
+        this.range = range;
+        this.content = content;
+    }
+}

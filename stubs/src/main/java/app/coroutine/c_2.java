@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyItemScopeImpl under its scrambled name.
+package app.coroutine;
+
+public class c_2 {
+}

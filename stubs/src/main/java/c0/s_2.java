@@ -1,0 +1,14 @@
+// Stand-in for foundation's PagerLayoutIntervalContent under its scrambled name: the page content, the key function and the page count.
+package c0;
+
+public class s_2 {
+    public final yb.g_2 pageContent;
+    public final yb.c_2 key;
+    public final int pageCount;
+
+    public s_2(yb.g_2 pageContent, yb.c_2 key, int pageCount) {
+        this.pageContent = pageContent;
+        this.key = key;
+        this.pageCount = pageCount;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's AtomicInt under its scrambled name; one with AtomicInteger.
+package e1;
+
+public class a extends java.util.concurrent.atomic.AtomicInteger {
+}
