@@ -1,12 +1,12 @@
-// Stand-in for the Compose runtime's composition trace under its scrambled name: the frames, innermost first.
+// Stand-in for the Compose tooling's source-location answer under its scrambled name: the groups found, outermost first.
 package j1;
 
 import java.util.List;
 
-public class a {
-    public final List<?> frames;
+public final class a {
+    public final List<?> a;
 
-    public a(List<?> frames) {
-        this.frames = frames;
+    public a(List<?> groups) {
+        this.a = groups;
     }
 }

@@ -15,4 +15,19 @@ public final class ResourceStrings {
     public static String string(int id, w0.p_2 composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource, under the other name the files use. */
+    public static String getString(int id, w0.p_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs...): the string formatted with the arguments. */
+    public static String stringResourceFormat(int id, Object[] formatArgs, w0.p_2 composer) {
+        return ((Context) composer.consume(platform.AndroidCompositionLocals.LocalContext)).getResources().getString(id, formatArgs);
+    }
+
+    /** stringResource with format arguments, under the other name the files use. */
+    public static String getFormattedString(int id, Object[] formatArgs, w0.p_2 composer) {
+        return stringResourceFormat(id, formatArgs, composer);
+    }
 }
