@@ -1,4 +1,4 @@
-// Stand-in for foundation's BringIntoViewRequestPriorityQueue under its scrambled name: a_2 holds the requests, newest last.
+// Stand-in for the Compose foundation's BringIntoViewRequestPriorityQueue under its scrambled name: a_2 holds the requests.
 package b0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a tagged counter under its scrambled name: t counts, its bits 27-30 hold the tag.
+// Stand-in for a holder of the Compose runtime's tagged counter under its scrambled name.
 package b7;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's PagerLayoutIntervalContent under its scrambled name: the page content, the key function and the page count.
+// Stand-in for the Compose foundation's PagerLayoutIntervalContent under its scrambled name: the page content, the key function and the page count.
 package c0;
 
 public class s_2 {

@@ -1,7 +1,6 @@
-// Stand-in for a Compose runtime lock-free guard under its scrambled name: a() enters it (nothing to wait for here).
+// Stand-in for a Compose runtime guard under its scrambled name: a() is called before the counter changes.
 package e1;
 
-public class b_2 {
-    public void a() {
-    }
+public interface b_2 {
+    void a();
 }

@@ -1,6 +1,5 @@
-// Stand-in for the bounds provider of a bring-into-view request under its scrambled name: a() is the rectangle to show (null when unknown).
+// Stand-in for the rect provider a bring-into-view request carries, under its scrambled name.
 package e2;
 
 public interface d_2 {
-    q1.c_2 a();
 }

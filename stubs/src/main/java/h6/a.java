@@ -1,5 +1,5 @@
-// Stand-in for an option handed to a picker's callback under its scrambled name.
+// Stand-in for the option item a picker callback gets, under its scrambled name.
 package h6;
 
-public class a {
+public interface a {
 }

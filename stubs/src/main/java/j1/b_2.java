@@ -1,14 +1,14 @@
-// Stand-in for a frame of the Compose runtime's composition trace under its scrambled name: its source information and group key.
+// Stand-in for the Compose tooling's source-information entry under its scrambled name: a its data, b its key.
 package j1;
 
-public class b_2 {
+public final class b_2 {
     public final Object a;
+    public final Object location;
     public final Integer b;
-    public final Object c;
 
-    public b_2(Object sourceInfo, Object location, Integer key) {
-        this.a = sourceInfo;
-        this.c = location;
-        this.b = key;
+    public b_2(Object a, Object location, Integer b) {
+        this.a = a;
+        this.location = location;
+        this.b = b;
     }
 }

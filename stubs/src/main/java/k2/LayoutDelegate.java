@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutNodeLayoutDelegate under the name the files use: p is the measure pass.
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under a readable name: its measure-pass delegate (p).
 package k2;
 
 public class LayoutDelegate {
-    public final MeasurePass p = new MeasurePass();
+    public final MeasurePassDelegate p = new MeasurePassDelegate();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates under its scrambled name.
+// Stand-in for the Compose UI's LayoutCoordinates under its scrambled name.
 package k2;
 
 public interface c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under its scrambled name: W is its layout delegate, v() its place order.
+// Stand-in for androidx.compose.ui.node.LayoutNode under its scrambled name, as the z-order comparator reads it: W.p.V = zIndex, v() = placeOrder.
 package k2;
 
 public class f0_2 {

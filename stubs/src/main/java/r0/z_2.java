@@ -1,11 +1,11 @@
-// Stand-in for foundation's Selection under its scrambled name: a the start anchor, b the end anchor.
+// Stand-in for androidx.compose.foundation.text.selection.Selection under its scrambled name: its start (a) and end (b).
 package r0;
 
-public final class z_2 {
-    public final Object a;
-    public final Object b;
+public class z_2 {
+    public final TextOffset a;
+    public final TextOffset b;
 
-    public z_2(Object start, Object end) {
+    public z_2(TextOffset start, TextOffset end) {
         this.a = start;
         this.b = end;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import w0.p_2;
 
 public class StateHolder {
-    /** SaveableStateHolderImpl: the saved states by key, and the registry of each key shown now. */
-    public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
+    /** The saved states by key, and the live registry of each key. */
+    public final java.util.Map<Object, Object> savedStates = new java.util.LinkedHashMap<>();
     public final collection.MutableScatterMap registries = new collection.MutableScatterMap();
 
     /** rememberSaveable(inputs) { init() } */

@@ -1,5 +1,5 @@
-// Stand-in for foundation's BringIntoViewSpec under its scrambled name.
+// Stand-in for the Compose foundation's BringIntoViewSpec under its scrambled name.
 package u;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,12 +1,17 @@
-// Stand-in for a bring-into-view request of foundation's ContentInViewNode under its scrambled name: a_2 gives the bounds to show, b is the continuation resumed once shown.
+// Stand-in for the Compose foundation's ContentInViewNode.Request under its scrambled name: a_2 gives the bounds, b resumes the requester.
 package u;
 
 public class f_2 {
-    public final e2.d_2 a_2;
-    public final hc.g_2 b;
+    public final yb.a a_2;
+    public final Resumable b;
 
-    public f_2(e2.d_2 bounds, hc.g_2 continuation) {
+    public f_2(yb.a bounds, Resumable continuation) {
         this.a_2 = bounds;
         this.b = continuation;
+    }
+
+    /** CancellableContinuation.resumeWith. */
+    public interface Resumable {
+        void i(Object value);
     }
 }

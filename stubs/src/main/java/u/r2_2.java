@@ -1,4 +1,4 @@
-// Stand-in for foundation's UpdatableAnimationState under its scrambled name: e is the value it animates towards.
+// Stand-in for the Compose foundation's UpdatableAnimationState under its scrambled name: e the scroll target.
 package u;
 
 public class r2_2 {

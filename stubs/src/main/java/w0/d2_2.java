@@ -1,14 +1,10 @@
-// Stand-in for the Compose runtime's SlotReader under its scrambled name: t is the current group, a(n) moves by n groups, c(anchor) is an anchor's group.
+// Stand-in for the Compose runtime's SlotReader under its scrambled name: t the current group, a(n) moves by n groups, c(anchor) the group of an anchor.
 package w0;
 
-public class d2_2 {
+public abstract class d2_2 {
     public int t;
 
-    public void a(int amount) {
-        t += amount;
-    }
+    public abstract void a(int amount);
 
-    public int c(a anchor) {
-        return anchor.location;
-    }
+    public abstract int c(a anchor);
 }

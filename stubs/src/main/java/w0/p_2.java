@@ -72,7 +72,7 @@ public class p_2 {
     public long T;
     public long compoundKey;
     public long hashSeed;
-    /** The change-list writer, the scope of an invalidated composition, and the provider state they restore (ComposerImpl's fields under their scrambled names). */
+    /** The change-list writer (M), the current recompose scope (G), and the invalidation data (o_3, v) that a nested change list swaps out. */
     public x0.b_2 M = new x0.b_2();
     public z1_2 G;
     public int[] o_3;

@@ -1,9 +1,5 @@
-// Stand-in for the Compose runtime's ChangeList under its scrambled name: the recorded changes.
+// Stand-in for the Compose runtime's ChangeList under its scrambled name.
 package x0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class a {
-    public final List<Object> changes = new ArrayList<>();
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's ComposerChangeListWriter under its scrambled name: b is the change list written to, e whether a pending insertion is being written.
+// Stand-in for the Compose runtime's ComposerChangeListWriter under its scrambled name: b the change list written to, e whether moves are implicit.
 package x0;
 
 public class b_2 {
-    public a b = new a();
+    public a b;
     public boolean e;
 }

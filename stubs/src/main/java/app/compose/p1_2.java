@@ -1,4 +1,4 @@
-// Stand-in for foundation's NearestRangeKeyIndexMap under its scrambled name: the item range around the first visible item and the content it indexes.
+// Stand-in for the Compose foundation's NearestRangeKeyIndexMap under its scrambled name: the range of indices and the content it maps.
 package app.compose;
 
 public class p1_2 {

@@ -10,7 +10,7 @@ public class x0_2 {
 
     public void update(int firstVisibleItem) {
         int start = Math.max(0, firstVisibleItem / 30 * 30 - 30);
-        value = new cc.d_2(start, firstVisibleItem / 30 * 30 + 60 - 1);
+        value = new cc.d_2(start, firstVisibleItem / 30 * 30 + 60 - 1, 1);
     }
 
     public cc.d_2 getValue() {

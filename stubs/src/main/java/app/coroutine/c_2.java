@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScopeImpl under its scrambled name.
+// Stand-in for the Compose foundation's LazyItemScopeImpl under its scrambled name.
 package app.coroutine;
 
 public class c_2 {

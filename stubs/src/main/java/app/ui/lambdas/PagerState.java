@@ -1,13 +1,13 @@
-// Stand-in for foundation's PagerState under the name the files use; one with c0.b_2, its scroll position under its readable name.
+// Stand-in for the Compose foundation's PagerState under the name PagerState; c0.b_2 is the one in use.
 package app.ui.lambdas;
 
-import kotlin.jvm.functions.Function0;
+public abstract class PagerState {
+    /** currentPage and currentPageOffsetFraction. */
+    public final c0.b_2.Position scrollPosition;
 
-public class PagerState extends c0.b_2 {
-    public final PagerScrollPosition scrollPosition;
-
-    public PagerState(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
-        super(currentPage, currentPageOffsetFraction, pageCount);
-        this.scrollPosition = new PagerScrollPosition(d.c, currentPageOffsetFraction);
+    protected PagerState(c0.b_2.Position scrollPosition) {
+        this.scrollPosition = scrollPosition;
     }
+
+    public abstract int getPageCount();
 }
