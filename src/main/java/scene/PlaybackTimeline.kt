@@ -19,7 +19,7 @@ class PlaybackTimeline(startPosition: Long) {
      */
     val items: ArrayList<TimelineItem> = ArrayList()
     val stateHolder = Composables.mutableStateOf(emptyLongObjectMap<Any>())
-    @JvmField val position = AtomicLong(startPosition)
+    val position = AtomicLong(startPosition)
     
     var pending: Listener? = null
     var removalListener: Listener? = null

@@ -113,9 +113,4 @@ public final class a2_2 {
             activity.BackHandlers.remove(owner, this);
         }
     }
-
-    /** The composition trace read from a slot reader's group: no source information is recorded here, so none. */
-    public static java.util.List i(w0.d2_2 reader, Object anchor, int group, Object trace) {
-        return java.util.Collections.emptyList();
-    }
 }

@@ -39,11 +39,4 @@ public final class c_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
-
-    /** translate(offset): moved by x (float bits in the high 32 bits) and y (the low ones). */
-    public c_2 j(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return new c_2(a + x, b + y, c + x, d + y);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation's LazyListItemProviderImpl under its scrambled name: the state, the content, the item scope and the key-index map.
+// Stand-in for the Compose foundation's LazyListItemProviderImpl under its scrambled name: the state, the content, the item scope and the key-index map; b(index) is an item's key (its index when none is given), c(index) its content type (none).
 package app.coroutine;
 
 public class m_2 {
@@ -12,5 +12,13 @@ public class m_2 {
         this.content = content;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    public Object b(int index) {
+        return index;
+    }
+
+    public Object c(int index) {
+        return null;
     }
 }
