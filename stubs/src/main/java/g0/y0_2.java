@@ -1,4 +1,4 @@
-// Stand-in for foundation's LegacyTextFieldState under its scrambled name: a the text delegate (its a is the text), d the current layout, focus (s) and handle (t) states.
+// Stand-in for foundation's LegacyTextFieldState under its scrambled name: a the text delegate (its a is the text), d the current layout, focus (s, also f; b reads it) and handle (t) states.
 package g0;
 
 public class y0_2 {
@@ -6,6 +6,8 @@ public class y0_2 {
     public x1_2 layout;
     public final w0.t0_2 s = new runtime.MutableStateImpl(Boolean.FALSE);
     public final w0.t0_2 t = new runtime.MutableStateImpl(Boolean.FALSE);
+    /** hasFocus: the focus state s under the name the focus handler writes. */
+    public final w0.t0_2 f = s;
 
     public y0_2() {
         this(null);
@@ -13,6 +15,10 @@ public class y0_2 {
 
     public y0_2(v2.g_2 text) {
         this.a = new Delegate(text);
+    }
+
+    public boolean b() {
+        return (Boolean) f.getValue();
     }
 
     public x1_2 d() {

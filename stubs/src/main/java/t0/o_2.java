@@ -1,4 +1,4 @@
-// Stand-in for material3's R8 holder of AlertDialog, Button, HorizontalDivider and IconButton under its scrambled name.
+// Stand-in for material3's R8 holder of AlertDialog, Button, HorizontalDivider, IconButton and TextButton under its scrambled name.
 package t0;
 
 import kotlin.jvm.functions.Function0;
@@ -47,17 +47,30 @@ public final class o_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): an "IconButton" node holding the content. */
     public static void e(yb.a onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, w0.p_2 composer, int changed, int defaults) {
-        i(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): an "IconButton" node holding the content. */
-    public static void i(yb.a onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, Object content, w0.p_2 composer, int changed, int defaults) {
         UiNode button = composer.openNode("IconButton");
         button.setModifier(modifier);
         button.onClick = onClick;
         button.enabled = Slots.isDefault(defaults, 2) || enabled;
         Slots.compose(content, composer);
+        composer.closeNode();
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a "TextButton" node; content
+     * written as a RowScope block gets the row scope, an icon block without a receiver runs as it is.
+     */
+    public static void i(yb.a onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, w0.p_2 composer, int changed, int defaults) {
+        UiNode button = composer.openNode("TextButton");
+        button.setModifier(modifier);
+        button.onClick = onClick;
+        button.enabled = Slots.isDefault(defaults, 2) || enabled;
+        Object block = content instanceof e1.f_2 ? ((e1.f_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            Slots.compose(content, composer);
+        } else {
+            Slots.compose(content, Slots.rowScope(), composer);
+        }
         composer.closeNode();
     }
 }
