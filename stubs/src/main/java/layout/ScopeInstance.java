@@ -4,8 +4,16 @@ package layout;
 /** One object passes as every scope type, so any layout or list can hand it to its content. */
 public class ScopeInstance implements y.p_2, y.e1_2, y.u_2, ColumnScope, ButtonScope, a0.c_2, app.coroutine.ItemScope,
         app.ui.lambdas.x_2 {
-    public static final ScopeInstance INSTANCE = new ScopeInstance();
+    /** Made on first ask: the scope interfaces read it while this class may still be initialising. */
+    public static ScopeInstance INSTANCE = get();
 
     protected ScopeInstance() {
+    }
+
+    public static ScopeInstance get() {
+        if (INSTANCE == null) {
+            INSTANCE = new ScopeInstance();
+        }
+        return INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public interface e1_2 {
-    e1_2 a_2 = layout.ScopeInstance.INSTANCE;
+    e1_2 a_2 = layout.ScopeInstance.get();
 
     /** RowScope.weight(modifier, 1f): inert. */
     static k1.q_2 a(e1_2 scope, k1.q_2 modifier) {

@@ -2,7 +2,7 @@
 package y;
 
 public interface p_2 {
-    p_2 b = layout.ScopeInstance.INSTANCE;
+    p_2 b = layout.ScopeInstance.get();
 
     /** BoxScope.align(modifier, alignment): inert. */
     default k1.q_2 e(k1.q_2 modifier, k1.i_2 alignment) {

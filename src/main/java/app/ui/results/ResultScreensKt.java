@@ -410,7 +410,7 @@ public abstract class ResultScreensKt {
                 retryAction = new b0.e(9, state, onRetry);
                 composer.updateSlot(retryAction);
             }
-            Renderer renderer = (Renderer) retryAction;
+            yb.c_2 renderer = (yb.c_2) retryAction;
             // stateChanged is always true, so this repeats the state test above.
             boolean zStateChanged = i3 != 4 && !composer.changed(state) ? false : stateChanged;
             boolean zChanged = composer.changedInstance(mutableState) | zStateChanged;
@@ -419,7 +419,7 @@ public abstract class ResultScreensKt {
                 selectAction = new b0.e(10, state, mutableState);
                 composer.updateSlot(selectAction);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, (Renderer) selectAction, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, (yb.c_2) selectAction, composer, 0);
             // The dialog exists only while a detail matches the selection. Its contents are built
             // from that detail and the context.
             if (deviceDetail != null) {
