@@ -53,11 +53,18 @@ public final class o_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): an "IconButton" node holding the content. */
     public static void i(yb.a onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, w0.p_2 composer, int changed, int defaults) {
-        UiNode button = composer.openNode("IconButton");
+        // Called both as IconButton and as TextButton: a content that takes a RowScope is a text button's.
+        Object block = content instanceof e1.f_2 ? ((e1.f_2) content).block : content;
+        boolean text = block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+        UiNode button = composer.openNode(text ? "TextButton" : "IconButton");
         button.setModifier(modifier);
         button.onClick = onClick;
         button.enabled = Slots.isDefault(defaults, 2) || enabled;
-        Slots.compose(content, composer);
+        if (text) {
+            Slots.compose(content, Slots.rowScope(), composer);
+        } else {
+            Slots.compose(content, composer);
+        }
         composer.closeNode();
     }
 }

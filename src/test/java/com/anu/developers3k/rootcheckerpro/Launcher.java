@@ -56,7 +56,11 @@ public class Launcher {
             } else if (view == null || !view.click(step)) {
                 System.out.println("No node shows \"" + step + "\"");
             }
-            settle();
+            // Work the step started (a scan's checks, a load) runs to its end, except after back,
+            // whose second press must come within the exit window.
+            for (int round = 0; round < (step.equals("back") ? 1 : 120); round++) {
+                settle();
+            }
             report(step, activity);
         }
     }
