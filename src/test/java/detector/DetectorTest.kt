@@ -3,6 +3,10 @@ package detector
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
+import app.rootcheck.ui.RootCheckViewModel
+import data.SettingsRepository
+import java.time.Duration
 import app.rootcheck.model.CheckResult
 import app.rootcheck.model.CheckStatus
 import app.rootcheck.model.CheckType
@@ -28,14 +32,15 @@ class DetectorTest {
             packageName = "com.topjohnwu.magisk"
             applicationInfo = ApplicationInfo().apply { packageName = "com.topjohnwu.magisk" }
         })
-        val detector = DetectionModel(app).detectorProvider.get()
-        // The scan as the app runs it: every check in turn, then the details.
-        var state = ScanState(13)
-        for (type in CheckType.entries) {
-            val status = if (detector.isDetected(type)) CheckStatus.Detected else CheckStatus.Clear
-            state = ScanState.copyWith(state, state.results.map { if (it.type == type) CheckResult(type, status) else it }, null, 14)
+        // The scan as the Scan button runs it: the view model's scan, its checks on the detector.
+        val model = RootCheckViewModel(DetectionModel(app), SettingsRepository(app))
+        model.scan()
+        for (round in 0 until 600) {
+            if (!(model.state.value as ScanState).scanning) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
         }
-        state = ScanState.copyWith(state, null, detector.collectDetails(), 9)
+        val state = model.state.value as ScanState
 
         assertEquals(CheckStatus.Detected, state.results.first { it.type == CheckType.ManagementApps }.status)
         assertEquals(true, state.rooted)
