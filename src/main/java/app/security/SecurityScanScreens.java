@@ -376,14 +376,14 @@ public abstract class SecurityScanScreens {
                 value$iv = new b0.e(17, report, state);
                 $composer.updateRememberedValue(value$iv);
             }
-            Renderer renderer = (Renderer) value$iv;
+            yb.c_2 renderer = (yb.c_2) value$iv;
             boolean reportChanged = $composer.changedInstance(report);
             Object resultHandler = $composer.rememberedValue();
             if (reportChanged || resultHandler == empty) {
                 resultHandler = new HandlerFunction(25, report);
                 $composer.updateRememberedValue(resultHandler);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, (Renderer) resultHandler, $composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, (yb.c_2) resultHandler, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
