@@ -75,8 +75,15 @@ public class ComposeView extends View {
 
     /** Clicks the node found by this text (or the clickable node holding it); false when there is none. */
     public boolean click(String text) {
-        UiNode node = find(text);
-        return node != null && node.click();
+        // The first node showing the text that can be clicked: a page header may show the same text as its tab.
+        for (boolean exact : new boolean[] {true, false}) {
+            for (UiNode node : root().findAll(text, exact, new java.util.ArrayList<>())) {
+                if (node.click()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types the text into the first node that takes text; false when there is none. */

@@ -115,6 +115,17 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         return exact != null ? exact : search(wanted, false);
     }
 
+    /** Every node showing the text, in tree order. */
+    public java.util.List<UiNode> findAll(String wanted, boolean exact, java.util.List<UiNode> found) {
+        if (matches(text, wanted, exact) || matches(contentDescription, wanted, exact)) {
+            found.add(this);
+        }
+        for (UiNode child : children) {
+            child.findAll(wanted, exact, found);
+        }
+        return found;
+    }
+
     private UiNode search(String wanted, boolean exact) {
         if (matches(text, wanted, exact) || matches(contentDescription, wanted, exact)) {
             return this;
