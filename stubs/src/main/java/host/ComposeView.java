@@ -75,11 +75,19 @@ public class ComposeView extends View {
 
     /** Clicks the node found by this text (or the clickable node holding it); false when there is none. */
     public boolean click(String text) {
+        // TEXT#N clicks the N-th clickable node showing the text, as when two cards show the same time.
+        int skip = 0;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*")) {
+            skip = Integer.parseInt(text.substring(hash + 1)) - 1;
+            text = text.substring(0, hash);
+        }
         // The first node showing the text that can be clicked: a page header may show the same text as its tab.
         for (boolean exact : new boolean[] {true, false}) {
             for (UiNode node : root().findAll(text, exact, new java.util.ArrayList<>())) {
-                if (node.click()) {
-                    return true;
+                UiNode target = node.clickTarget();
+                if (target != null && target.enabled && skip-- == 0) {
+                    return node.click();
                 }
             }
         }

@@ -29,6 +29,8 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
     public String stateDescription;
     /** A drawable resource id, 0 for none. */
     public int iconId;
+    /** The colour a surface fills with (a packed Compose colour), 0 for none. */
+    public long color;
     /** The state of a checkbox, switch or radio button; null when the node has none. */
     public Boolean checked;
     public boolean selected;
@@ -82,20 +84,26 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
 
     /** Clicks this node, or the nearest clickable node holding it; false when there is none. */
     public boolean click() {
+        UiNode node = clickTarget();
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        if (node.onToggle != null) {
+            node.onToggle.invoke(node.checked == null || !node.checked);
+        } else {
+            node.onClick.invoke();
+        }
+        return true;
+    }
+
+    /** This node or its nearest ancestor that takes a click; null when none does. */
+    public UiNode clickTarget() {
         for (UiNode node = this; node != null; node = node.parent) {
             if (node.onClick != null || node.onToggle != null) {
-                if (!node.enabled) {
-                    return false;
-                }
-                if (node.onToggle != null) {
-                    node.onToggle.invoke(node.checked == null || !node.checked);
-                } else {
-                    node.onClick.invoke();
-                }
-                return true;
+                return node;
             }
         }
-        return false;
+        return null;
     }
 
     /** Dismisses the dialog or sheet holding this node (or this one); false when there is none. */
@@ -171,6 +179,9 @@ public class UiNode implements ComposeUiNode, k2.g_2 {
         }
         if (stateDescription != null) {
             out.append(" state=\"").append(stateDescription).append('"');
+        }
+        if ((color & 0x3fL) == 0 && color != 0) {
+            out.append(String.format(" color=#%08X", color >>> 32));
         }
         if (iconId != 0) {
             out.append(" icon=").append(iconName(resources));

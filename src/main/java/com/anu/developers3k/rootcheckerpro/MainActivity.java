@@ -18,12 +18,21 @@ import app.theme2.ThemeViewModel;
 
 import host.ComposeView;
 
+import lang.Unit;
+
+import palette.ThemeColors;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import runtime.MutableStateImpl;
+
+import t0.c2_2;
+
+import theme.ThemeState;
 
 import zb.w_2;
 
@@ -53,7 +62,15 @@ public class MainActivity extends Activity implements LifecycleOwner, y0_2 {
                     themeState.setValue(theme);
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, themeState, null, 0));
                 }, continuation));
-        ComposeView.setContent(this, new ScreenLambda(container, themeViewModel, this, themeState));
+        ScreenLambda screen = new ScreenLambda(container, themeViewModel, this, themeState);
+        // The screen shows in the chosen accent, with the dark or the light colour scheme.
+        ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ThemeState theme = (ThemeState) themeState.getValue();
+            long accent = ThemeColors.previewColor(theme.theme, theme.checked);
+            c2_2.materialTheme(theme.checked ? material.ThemeColors.dark(accent) : material.ThemeColors.light(accent), null, null, screen,
+                    (w0.p_2) composer);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -7,6 +7,10 @@ import android.content.Intent;
 
 import host.ComposeView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import node.UiNode;
@@ -18,12 +22,13 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric and prints its screen. Each argument is one step: a text clicks
  * the node that shows it (or has it as content description), type:TEXT types into the text field
- * on screen, back presses back. After each step the screen is printed again, with any toast shown
+ * on screen, back presses back (TEXT#N clicks the N-th node showing TEXT). After each step the screen is printed again, with any toast shown
  * and any activity started since the step before.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +45,11 @@ public class Launcher {
     private int toasts;
 
     @Test
-    public void run() {
+    public void run() throws IOException {
         String steps = System.getProperty("launcher.args", "");
+        // The app's data (preferences, DataStore files) is kept between runs, as on a device between launches.
+        File dataDir = RuntimeEnvironment.getApplication().getDataDir();
+        copy(KEPT_DATA, dataDir);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         report("start", activity);
@@ -63,6 +71,29 @@ public class Launcher {
             }
             report(step, activity);
         }
+        deleteAll(KEPT_DATA);
+        copy(dataDir, KEPT_DATA);
+    }
+
+    private static final File KEPT_DATA = new File("target/launcher-data");
+
+    private static void copy(File from, File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (File child : from.listFiles()) {
+                copy(child, new File(to, child.getName()));
+            }
+        } else if (from.isFile()) {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private static void deleteAll(File file) {
+        File[] children = file.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            deleteAll(child);
+        }
+        file.delete();
     }
 
     /** Back goes to an open dialog or sheet first, as its window takes it; else to the activity. */
