@@ -1,23 +1,18 @@
-// Stand-in for a binding of controllers to a lifecycle under the name the files use: they are switched off when the lifecycle is destroyed.
+// Stand-in for the result of LifecycleStartEffect's onStopOrDispose (c.c_2) under the name the files use: at stop or dispose it switches the controllers off.
 package app.ui.controller;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleBinding implements LifecycleEventObserver {
+public class LifecycleBinding implements c.c_2 {
     public final ControllerPair controllers;
 
     public LifecycleBinding(LifecycleOwner owner, ControllerPair controllers) {
         this.controllers = controllers;
-        owner.getLifecycle().addObserver(this);
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            controllers.first.setActive(false);
-            controllers.second.setVisible(false);
-        }
+    public void a() {
+        controllers.first.setActive(false);
+        controllers.second.setVisible(false);
     }
 }
