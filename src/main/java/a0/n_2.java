@@ -2,7 +2,10 @@ package a0;
 
 import w0.t0_2;
 
-/** Kinds 5 to 9 open a dialog or sheet by setting its flag to true; kind 19 flips a question card's expanded flag. */
+/**
+ * Kinds 5 to 9 and 21 open a dialog or sheet by setting its flag to true; kind 22 closes the accent sheet;
+ * kind 19 flips a question card's expanded flag.
+ */
 public final class n_2 implements yb.a {
     public final Object target;
     public final int kind;
@@ -15,7 +18,7 @@ public final class n_2 implements yb.a {
     @Override
     public final Object a() {
         t0_2 state = (t0_2) this.target;
-        state.setValue(this.kind == 19 ? !((Boolean) state.getValue()) : Boolean.TRUE);
+        state.setValue(this.kind == 19 ? !((Boolean) state.getValue()) : this.kind != 22);
         return mb.p_2.a;
     }
 }
