@@ -87,7 +87,7 @@ public class ComposeView extends View {
             for (UiNode node : root().findAll(text, exact, new java.util.ArrayList<>())) {
                 UiNode target = node.clickTarget();
                 if (target != null && target.enabled && skip-- == 0) {
-                    return node.click();
+                    return target.click();
                 }
             }
         }

@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric and prints its screen. Each argument is one step: a text clicks
- * the node that shows it (or has it as content description), type:TEXT types into the text field
- * on screen, back presses back (TEXT#N clicks the N-th node showing TEXT). After each step the screen is printed again, with any toast shown
- * and any activity started since the step before.
+ * the node that shows it (or has it as content description; TEXT#N the N-th such node), type:TEXT
+ * types into the text field on screen, back presses back. After each step the screen is printed
+ * again, with any toast shown and any activity started since the step before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
