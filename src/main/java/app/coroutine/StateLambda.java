@@ -6,8 +6,8 @@ import functions.ResultProvider;
 import w0.t0_2;
 
 /**
- * Closes what state shows: kinds 14 and 15 clear a selected detail to null, every other kind hides
- * a dialog by setting its flag to false.
+ * Closes what state shows: kinds 14 and 15 clear a selected detail to null, kind 16 the compared
+ * pair of scans, and every other kind hides a dialog by setting its flag to false.
  */
 public final class StateLambda implements ResultProvider, Function0 {
     public final t0_2 state;
@@ -23,6 +23,7 @@ public final class StateLambda implements ResultProvider, Function0 {
         switch (this.kind) {
             case 14:
             case 15:
+            case 16:
                 this.state.setValue(null);
                 break;
             default:

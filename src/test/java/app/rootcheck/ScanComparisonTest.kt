@@ -44,5 +44,12 @@ class ScanComparisonTest {
         assertTrue(tree, tree.contains("Root management apps: Clear → Detected"))
         assertTrue(tree, tree.contains("The overall root status changed."))
         assertFalse(tree, tree.contains("BusyBox binary:"))
+
+        // OK closes the dialog and leaves both scans listed.
+        assertTrue(view.click("OK"))
+        looper.idle()
+        val closed = view.printTree()
+        assertFalse(closed, closed.contains("Root management apps: Clear → Detected"))
+        assertTrue(closed, closed.contains("Not rooted") && closed.contains("Rooted"))
     }
 }
