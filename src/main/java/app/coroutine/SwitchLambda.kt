@@ -35,7 +35,7 @@ import textsupport.InputSession
 class SwitchLambda(
     val kind: Int,
 ) : functions.Function1 {
-    constructor(kind: Int, marker: LambdaMarker?) : this(2)
+    constructor(kind: Int, marker: LambdaMarker?) : this(kind)
 
     override fun invoke(
         arg: Any?,
@@ -123,7 +123,7 @@ class SwitchLambda(
                 // Falls back to the previous code point when no break is found
                 val start = if (end > 0) {
                     TextBreaks.breakFinder()
-                        ?.precedingBreak(text, end - 1)
+                        ?.precedingBreak(text, end)
                         ?.takeUnless { it < 0 }
                         ?: Character.offsetByCodePoints(text, end, -1)
                 } else {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion (radialGradient, verticalGradient) under its scrambled name.
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (radialGradient, horizontalGradient) under its scrambled name.
 package f8;
 
 import java.util.List;
@@ -13,10 +13,10 @@ public final class y_2 {
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 
-    /** verticalGradient(colors, startY, endY) with the default mask. */
-    public static r1.n_2 h(List<?> colors, float startY, float endY, int mask) {
-        return new r1.c0_2(colors, q1.b_2.of(0.0f, (mask & 2) != 0 ? 0.0f : startY),
-                q1.b_2.of(0.0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    /** horizontalGradient(colors, startX, endX) with the default mask. */
+    public static r1.n_2 h(List<?> colors, float startX, float endX, int mask) {
+        return new r1.c0_2(colors, q1.b_2.of((mask & 2) != 0 ? 0.0f : startX, 0.0f),
+                q1.b_2.of((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0.0f));
     }
 
     /** sweepGradient(colors, center) with the default mask. */

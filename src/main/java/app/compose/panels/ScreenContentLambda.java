@@ -473,9 +473,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             // These setters run after both creating and reusing the node, so the node always
             // receives the current measure policy, locals, key hash and modifier.
             Updater.set(measurePolicy, composer, NodeUpdaters.SetMeasurePolicy);
-            Updater.set(compositionLocalMap, composer, NodeUpdaters.SetDensity);
+            Updater.set(compositionLocalMap, composer, NodeUpdaters.SetCompositionLocals);
             Updater.setInt(composer, n, NodeUpdaters.SetHashCode);
-            Updater.setUnit(composer, NodeUpdaters.SetCompositionLocals);
+            Updater.setUnit(composer, NodeUpdaters.OnCreated);
             Updater.set(materialized, composer, NodeUpdaters.SetModifier);
             String title = ResourceStrings.stringResource(R.string.dev_name, composer);
             // The same local is read twice, once for the title style and once for the subtitle

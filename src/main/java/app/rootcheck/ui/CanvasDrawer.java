@@ -107,7 +107,7 @@ public final class CanvasDrawer implements yb.c_2 {
                     ((z_2) drawContext.r).k(sweepAngle, center);
                     // Drawn from the centre to the right edge and then rotated by sweepAngle, so
                     // the line points along the sweep.
-                    t1.d_2.H((t1.d_2) input, y_2.h(nb.l_2.p0(new r_2[]{new r_2(r_2.f), new r_2(r_2.b(0.8f, baseColor))}), centerY - sweepHalf, centerY, 8), center, ((((long) Float.floatToRawIntBits(centerX + sweepHalf)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L)), ((t1.d_2) input).z(2.0f), 0.0f, 496);
+                    t1.d_2.H((t1.d_2) input, y_2.h(nb.l_2.p0(new r_2[]{new r_2(r_2.f), new r_2(r_2.b(0.8f, baseColor))}), centerX, centerX + sweepHalf, 8), center, ((((long) Float.floatToRawIntBits(centerX + sweepHalf)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L)), ((t1.d_2) input).z(2.0f), 0.0f, 496);
                     t1.d_2.L((t1.d_2) input, r_2.b(0.85f, baseColor), ((t1.d_2) input).z(2.5f), ((((long) Float.floatToRawIntBits((radius * 0.69f) + centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L)), null, 120);
                 } catch (Throwable th) {
                     t0_2.s(drawContext, savedSize);

@@ -273,13 +273,13 @@ public abstract class ResultScreensKt {
      */
     public static final void colorCanvas(long j, Composer composer, int i) {
         composer.beginGroup(-1141133712);
-        // Skipping depends only on the caller's flags i; j is never passed to changed().
+        // Skipping depends only on the caller's flags i.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier modifierSize = SizeSpecs.size(Modifiers.Base, 57, 84);
+            boolean colorChanged = composer.changed(j);
             Object buttonAction = composer.nextSlot();
-            // The action is stored only when the slot is empty, so it keeps the j it was first
-            // built with.
-            if (buttonAction == ComposerEmpty.EMPTY) {
+            // The action is rebuilt when j changed, so it always draws the current color.
+            if (colorChanged || buttonAction == ComposerEmpty.EMPTY) {
                 buttonAction = new ButtonActionLambda(2, j);
                 composer.updateSlot(buttonAction);
             }

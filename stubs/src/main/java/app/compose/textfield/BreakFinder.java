@@ -7,7 +7,7 @@ public class BreakFinder {
     public int precedingBreak(String text, int offset) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);
-        int result = iterator.preceding(Math.min(offset + 1, text.length()));
+        int result = iterator.preceding(Math.min(offset, text.length()));
         return result == BreakIterator.DONE ? -1 : result;
     }
 }
