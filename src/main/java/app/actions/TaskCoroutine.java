@@ -19,8 +19,6 @@ import app.sync.SyncState;
 
 import checks.Intrinsics;
 
-import collections.CollectionUtils;
-
 import com.anu.developers3k.rootcheckerpro.MainActivity;
 
 import common.ResourceStrings;
@@ -53,6 +51,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.CollectionsKt;
 
 import lang.Unit;
 
@@ -320,7 +320,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				ResourceStrings.throwOnFailure(result);
 				Iterable keys = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
 				// Presizes to the key count, or to 10 when the size cannot be read.
-				ArrayList<String> list = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+				ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
 				for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
 					list.add(key.name);
 				}

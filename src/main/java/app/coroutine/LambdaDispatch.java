@@ -12,8 +12,6 @@ import app.ui.lambdas.PagerState;
 
 import collection.MutableScatterMap;
 
-import collections.Lists;
-
 import com.anu.developers3k.rootcheckerpro.R;
 
 import context.CombinedContext;
@@ -30,6 +28,8 @@ import functions.Function2;
 import gestures.Orientation;
 
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 import lang.Unit;
 
@@ -77,7 +77,7 @@ public final class LambdaDispatch implements Function2 {
             case 0: {
                 final ListScrollState state = (ListScrollState) second;
                 // Saved scroll position as [index, offset], both read from the int states.
-                return Lists.listOf(new Integer[]{((IntState) state.scrollPosition.index).getIntValue(),
+                return CollectionsKt.listOf(new Integer[]{((IntState) state.scrollPosition.index).getIntValue(),
                         ((IntState) state.scrollPosition.offset).getIntValue()});
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class LambdaDispatch implements Function2 {
                 final PagerState pagerState = (PagerState) second;
                 // Saved pager state as [page, offset fraction, page count]; the fraction is
                 // clamped so that, for example, 0.7 is stored as 0.5.
-                return Lists.listOf(new Object[]{((IntState) pagerState.scrollPosition.currentPage).getIntValue(),
+                return CollectionsKt.listOf(new Object[]{((IntState) pagerState.scrollPosition.currentPage).getIntValue(),
                         Ranges.coerceIn(((FloatState) pagerState.scrollPosition.currentPageOffsetFraction).getFloatValue(),
                                 -0.5f, 0.5f),
                         pagerState.getPageCount()});
@@ -100,7 +100,7 @@ public final class LambdaDispatch implements Function2 {
             case 3: {
                 final ScrollerPosition scrollerPosition = (ScrollerPosition) second;
                 // The second element is true only for Vertical orientation.
-                return Lists.listOf(new Object[]{scrollerPosition.offset.getFloatValue(),
+                return CollectionsKt.listOf(new Object[]{scrollerPosition.offset.getFloatValue(),
                         ((Orientation) scrollerPosition.orientation.getValue() == Orientation.Vertical)});
             }
             case 4: {

@@ -176,7 +176,7 @@ import drawscope.SolidFill;
 
 import geomutil.Geometry;
 
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Renderer whose invoke behaviour is chosen by caseIndex. The three captured slots hold
@@ -903,7 +903,7 @@ public final class DispatchLambda implements Renderer {
                         // Multi-line fields insert a newline. Single-line fields run the IME
                         // action instead and report through consumed whether it was handled.
                         if (!handler.singleLine) {
-                            handler.applyCommands(ListFactory.listOf(new InsertTextCommand(1, "\n")));
+                            handler.applyCommands(CollectionsKt.listOf(new InsertTextCommand(1, "\n")));
                             break;
                         }
                         FieldCallbacks callbacks = handler.fieldState.callbacks;
@@ -915,7 +915,7 @@ public final class DispatchLambda implements Renderer {
                         // Single-line fields do not insert a tab; the key is reported as not
                         // consumed.
                         if (!handler.singleLine) {
-                            handler.applyCommands(ListFactory.listOf(new InsertTextCommand(1, "\t")));
+                            handler.applyCommands(CollectionsKt.listOf(new InsertTextCommand(1, "\t")));
                             break;
                         }
                         consumed.value = false;

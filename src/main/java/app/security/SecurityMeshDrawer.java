@@ -4,8 +4,6 @@ import animation.AnimatedValue;
 
 import brush.GradientFactory;
 
-import collections.ListUtils;
-
 import color.Color;
 
 import core.Unit;
@@ -17,6 +15,8 @@ import functions.Renderer;
 import geometry.SizeUtils;
 
 import intrinsics.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 import runtime.State;
 
@@ -71,7 +71,7 @@ public final class SecurityMeshDrawer implements Renderer {
         Color[] gradientColors = new Color[]{new Color(Color.withAlpha(0.2F, this.tint)), new Color(Color.transparent)};
         // Pulse 0.9 to 1.08 times half of maxRadius gives a radius of about 34.0 to 40.8 for a
         // 75.6 maxRadius.
-        DrawScope.drawCircleWithBrush(drawScope, GradientFactory.sweepGradient(ListUtils.asList(gradientColors), 0L, 0.0F, 14), ((Number) this.pulse.getValue()).floatValue() * (maxRadius * 0.5F), center, 120);
+        DrawScope.drawCircleWithBrush(drawScope, GradientFactory.sweepGradient(CollectionsKt.listOf(gradientColors), 0L, 0.0F, 14), ((Number) this.pulse.getValue()).floatValue() * (maxRadius * 0.5F), center, 120);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import animation.RepeatMode;
 import animation.TweenSpec;
 
 
-import collections.ListUtils;
-
 import com.anu.developers3k.rootcheckerpro.R;
 
 import components.MaterialComponentsKt;
@@ -34,6 +32,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
@@ -44,8 +44,6 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingModifiers;
 import layout.SizeFill;
 import layout.SizeModifiers;
-
-import lists.ListExtensions;
 
 import material.ContentColorLocals;
 import material.ModalBottomSheetKt;
@@ -235,7 +233,7 @@ public abstract class SecurityScanScreens {
             InfiniteTransition transition = AnimationKt.rememberInfiniteTransition("securityMesh", $composer, 0);
             AnimatedValue rotation$delegate = AnimationKt.animateFloat(transition, 0.0F, 360.0F, AnimationKt.infiniteRepeatable(AnimationKt.tween(4200, 6, null), null, 6), "securityMeshRotation", $composer, 29112, 0);
             // Each node is (radius fraction, angle in degrees)
-            List nodes = ListUtils.asList(new Pair[]{new Pair(fullRadius, Float.valueOf(0.0F)), new Pair(halfRadius, Float.valueOf(90.0F)), new Pair(fullRadius, Float.valueOf(180.0F)), new Pair(halfRadius, Float.valueOf(270.0F)), new Pair(Float.valueOf(0.75F), Float.valueOf(45.0F))});
+            List nodes = CollectionsKt.listOf(new Pair[]{new Pair(fullRadius, Float.valueOf(0.0F)), new Pair(halfRadius, Float.valueOf(90.0F)), new Pair(fullRadius, Float.valueOf(180.0F)), new Pair(halfRadius, Float.valueOf(270.0F)), new Pair(Float.valueOf(0.75F), Float.valueOf(45.0F))});
             // Travel runs 0 to 5 (one unit per node) over 5 × 900 = 4500 ms, linear and
             // restarting, so each leg between two nodes takes 900 ms. Adding a node lengthens the
             // cycle by 900 ms.
@@ -296,7 +294,7 @@ public abstract class SecurityScanScreens {
             }
             DrawKt.Canvas(canvasModifier, (Renderer) value$iv, $composer, 0);
             // Interpolate the searching icon between the current node and the next one
-            int nodeIndex = MathUtils.clamp((int) (float) Math.floor(((Number) nodeTravel$delegate.state.getValue()).floatValue()), 0, ListExtensions.getLastIndex(nodes));
+            int nodeIndex = MathUtils.clamp((int) (float) Math.floor(((Number) nodeTravel$delegate.state.getValue()).floatValue()), 0, CollectionsKt.getLastIndex(nodes));
             // Example: travel 2.25 gives index 2 (1.0, 180°) and next index 3 (0.5, 270°) with
             // progress 0.25. That yields radius fraction 0.875 and angle 202.5°.
             float nodeProgress = ((Number) nodeTravel$delegate.state.getValue()).floatValue() - nodeIndex;

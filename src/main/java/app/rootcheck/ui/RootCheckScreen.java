@@ -8,8 +8,6 @@ import app.compose.panels.ScanButtonContent;
 
 import base.Unit;
 
-import collections.ListUtils;
-
 import com.anu.developers3k.rootcheckerpro.R;
 
 import decoration.Backgrounds;
@@ -34,6 +32,8 @@ import graphics.Color;
 import app.layout.ResourceIconKt;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -155,7 +155,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
                     new Color(style.background)
             };
             Modifier graded = ContentSizeAnimations.animateContentSize(Paddings.padding(Backgrounds.brushBackground(
-                    columnArg, GradientFactory.verticalGradient(ListUtils.listOf(gradientStops), 0.0f, 0.0f, 14)), 16));
+                    columnArg, GradientFactory.verticalGradient(CollectionsKt.listOf(gradientStops), 0.0f, 0.0f, 14)), 16));
             HorizontalAlignment bottomEnd = Alignments.centerHorizontally;
             // The outer column spaces children 10 apart and centers them horizontally.
             ColumnMeasurePolicy rowPlacement = Columns.columnMeasurePolicy(Arrangements.spacedBy(10), bottomEnd, composer, 54);

@@ -18,8 +18,6 @@ import android.content.Context;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
-
 import com.anu.developers3k.rootcheckerpro.R;
 
 import composable.ComposableLambda;
@@ -44,6 +42,8 @@ import helpers.CloseHelper;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import layout.Arrangement;
 import layout.BoxLayouts;
@@ -243,7 +243,7 @@ public abstract class ResultScreensKt {
                 // columns in the outer row.
                 composer.endGroup(true);
                 // Separator between entries, skipped after the last one
-                if (i3 != CollectionsKt.lastIndex(list)) {
+                if (i3 != CollectionsKt.getLastIndex(list)) {
                     composer.beginInnerGroup(248976204);
                     MaterialComponents.divider(SizeModifiers.padXYDefault(Modifiers.Base, f, 0.0f, 2), 0.0f, Color.withAlpha(0.65f, jSurface), composer, 6, 2);
                 } else {
