@@ -26,6 +26,11 @@ import t0.h5_2;
 import t0.p2_2;
 import w0.c2_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
 public final class TaskFunction implements functions.ResultProvider {
 
@@ -54,7 +59,7 @@ public final class TaskFunction implements functions.ResultProvider {
         try {
             switch (kind) {
                 case 0: {
-                    CachedComposer slotCache = new CachedComposer((h1.e) target, nb.u_2.q, (h1.d_2) argument);
+                    CachedComposer slotCache = new CachedComposer((h1.e) target, MapsKt.emptyMap(), (h1.d_2) argument);
                     return slotCache;
                 }
                 case 1: {
@@ -129,10 +134,10 @@ public final class TaskFunction implements functions.ResultProvider {
                         } finally {
                             reader.c();
                         }
-                        list = nb.m_2.v0(groups, composer.E());
+                        list = CollectionsKt.plus(groups, composer.E());
                     } else {
                         // An unknown key yields an empty list rather than null.
-                        list = nb.t_2.q;
+                        list = EmptyList.INSTANCE;
                     }
                     return new j1.a(list);
                 }
@@ -207,7 +212,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     List list;
                     // Zero or one value is copied without sorting.
                     if (values.size() <= 1) {
-                        list = nb.m_2.z0(values);
+                        list = CollectionsKt.toList(values);
                     } else {
                         // Every value must be Comparable, or toArray fails with
                         // ArrayStoreException.
@@ -215,7 +220,7 @@ public final class TaskFunction implements functions.ResultProvider {
                         if (comparables.length > 1) {
                             Arrays.sort(comparables);
                         }
-                        list = nb.l_2.p0(comparables);
+                        list = ArraysKt.asList(comparables);
                     }
                     ids.setValue(list);
                     return mb.p_2.a;
@@ -488,8 +493,8 @@ public final class TaskFunction implements functions.ResultProvider {
 
                     Map preresult = map;
 
-                    Map result = nb.u_2.q;
-                    // When no names were collected, nb.u_2.q is returned instead of the new map.
+                    Map result = MapsKt.emptyMap();
+                    // When no names were collected, the empty map is returned instead of the new map.
                     if (!preresult.isEmpty()) {
                         result = preresult;
                     }

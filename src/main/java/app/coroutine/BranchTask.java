@@ -35,6 +35,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.c1_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 import t0.e6_2;
 import t0.g5_2;
 import t0.h5_2;
@@ -326,7 +329,7 @@ public final class BranchTask implements yb.a {
                 int position = reader.t;
                 Integer lastKey = null;
                 List entries = a2_2.i(reader, null, position, null);
-                j1.b_2 lastEntry = (j1.b_2) nb.m_2.u0(entries);
+                j1.b_2 lastEntry = (j1.b_2) CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
                     lastKey = lastEntry.b;
                 }
@@ -334,15 +337,15 @@ public final class BranchTask implements yb.a {
                 // The first tracked entry is replaced by one carrying lastKey. The rest are kept
                 // in order.
                 if (lastKey != null && !tracked.isEmpty()) {
-                    j1.b_2 head = (j1.b_2) nb.m_2.o0(tracked);
+                    j1.b_2 head = (j1.b_2) CollectionsKt.first(tracked);
                     int remaining = tracked.size() - 1;
                     List tail;
                     // The tail is built by size: none gives an empty list, one gives a
                     // single-element list of the last entry, and more are copied from index 1.
                     if (remaining <= 0) {
-                        tail = nb.t_2.q;
+                        tail = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
-                        tail = w7.f_2.S(nb.m_2.t0(tracked));
+                        tail = w7.f_2.S(CollectionsKt.last(tracked));
                     } else {
                         ArrayList copy = new ArrayList<>(remaining);
                         // Random-access lists copy by index. Other lists iterate from index 1,
@@ -364,11 +367,11 @@ public final class BranchTask implements yb.a {
                         tail = copy;
                     }
 
-                    tracked = nb.m_2.v0(w7.f_2.S(new j1.b_2(head.a, null, lastKey)), tail);
+                    tracked = CollectionsKt.plus(w7.f_2.S(new j1.b_2(head.a, null, lastKey)), tail);
                 }
 
                 // The result holds the read entries followed by the tracked ones.
-                return new j1.a(nb.m_2.v0(entries, tracked));
+                return new j1.a(CollectionsKt.plus(entries, tracked));
             }
         }
     }

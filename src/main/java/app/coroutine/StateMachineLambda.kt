@@ -84,7 +84,7 @@ class StateMachineLambda(
         4 -> {
             val flow = (receiver as ja.b_2).c.a.b()
             val first = i0_2.l(flow) as u4.b_2?
-            if (first != null) first.a() else nb.u_2.q
+            if (first != null) first.a() else emptyMap<Any?, Any?>()
         }
         5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
         6 -> {

@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import mb.Unit;
+import kotlin.collections.ArraysKt;
 
-import nb.l_2;
+import mb.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -118,7 +118,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     // which are indexed the same way. Both arrays need at least ten entries. Index
                     // 5 is the serial.
                     String[] values = {Build.MANUFACTURER, Build.BRAND, Build.MODEL, Build.BOARD, Build.HARDWARE, Build.SERIAL, androidId, Build.BOOTLOADER, Build.USER, Build.HOST};
-                    Iterable valueList = l_2.p0(values);
+                    Iterable valueList = ArraysKt.asList(values);
                     int index = 0;
                     Iterator it = valueList.iterator();
                     ArrayList details = new ArrayList();

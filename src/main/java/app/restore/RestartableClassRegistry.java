@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.integrity.l0_2;
 
-import mb.h;
+import kotlin.collections.CollectionsKt;
 
-import nb.m_2;
+import mb.h;
 
 import app.restore.d_2;
 
@@ -35,7 +35,7 @@ public final class RestartableClassRegistry implements d_2 {
     public final Bundle a() {
         List list;
         Bundle bundle = a2_2.j(Arrays.copyOf(new h[0], 0));
-        list = m_2.z0(this.restartableClasses);
+        list = CollectionsKt.toList(this.restartableClasses);
         // Reuses the list if it is already an ArrayList, which putStringArrayList requires, and
         // copies it otherwise.
         bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));

@@ -14,7 +14,7 @@ import i2.s0_2;
 
 import k1.n_2;
 
-import nb.u_2;
+import kotlin.collections.MapsKt;
 
 import scene.d1_2;
 
@@ -92,7 +92,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 int height = placeable.r;
                 d1_2 extraBlock = new d1_2(8);
                 r_2 placementBlock = new r_2(placeable, 4);
-                return measureScope.V(width, height, u_2.q, extraBlock, placementBlock);
+                return measureScope.V(width, height, MapsKt.emptyMap(), extraBlock, placementBlock);
             }
             case 4: {
                 s0_2 measureScope = (s0_2) obj;
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 int width = placeable.q - doublePadding;
                 // Differs from the default branch only in the second argument, 1 here and 0 there.
                 u0.a placementBlock = new u0.a(padding, 1, placeable);
-                return measureScope.g0(width, height, u_2.q, placementBlock);
+                return measureScope.g0(width, height, MapsKt.emptyMap(), placementBlock);
             }
             // Any classId other than 0 to 4 lands here, so 5 and every larger value behave alike.
             default: {
@@ -125,7 +125,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 int height = placeable.r - doublePadding;
                 int width = placeable.q;
                 u0.a placementBlock = new u0.a(padding, 0, placeable);
-                return measureScope.g0(width, height, u_2.q, placementBlock);
+                return measureScope.g0(width, height, MapsKt.emptyMap(), placementBlock);
             }
         }
     }

@@ -9,6 +9,8 @@ import java.util.List;
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
 
+import kotlin.collections.ArraysKt;
+
 import t0.j6_2;
 import t0.k6_2;
 import t0.t5_2;
@@ -106,7 +108,7 @@ public final class DeviceProfileLambda implements yb.e {
                         colorStops[0] = new r1.r_2(d1);
                         long d2 = r1.y_2.d(4279650893L);
                         colorStops[1] = new r1.r_2(d2);
-                        List colors = nb.l_2.p0(colorStops);
+                        List colors = ArraysKt.asList(colorStops);
                         k1.q_2 background = y.b_2.o(s.n_2.d(arrangement, new r1.c0_2(colors, 0L, 9187343241974906880L)), 16);
                         y.f_2 arr2 = y.h.g(10);
                         k1.g_2 alignment = k1.d_2.C;

@@ -26,7 +26,7 @@ public final class VerticalScrollLayoutModifier implements i2.a0_2 {
         // The placement block gets the full placeable, while the size reported below uses the
         // capped height.
         g0.z1_2 placementBlock = new g0.z1_2(this, placeable, height);
-        return measureScope.g0(width, height, nb.u_2.q, placementBlock);
+        return measureScope.g0(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

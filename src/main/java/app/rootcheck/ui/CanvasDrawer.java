@@ -8,6 +8,8 @@ import java.util.Iterator;
 
 import k2.h0_2;
 
+import kotlin.collections.ArraysKt;
+
 import mb.p_2;
 
 import p.t0_2;
@@ -72,8 +74,8 @@ public final class CanvasDrawer implements yb.c_2 {
                 long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
                 float lineWidth = ((t1.d_2) input).z(1);
                 long baseColor = color;
-                t1.d_2.D((t1.d_2) input, y_2.g(nb.l_2.p0(new r_2[]{new r_2(r_2.b(0.14f, baseColor)), new r_2(r_2.b(0.045f, baseColor)), new r_2(r_2.f)}), center, radius, 8), radius, center, 120);
-                Iterator ringIterator = nb.l_2.p0(new Float[]{Float.valueOf(0.43f), Float.valueOf(0.69f), Float.valueOf(0.96f)}).iterator();
+                t1.d_2.D((t1.d_2) input, y_2.g(ArraysKt.asList(new r_2[]{new r_2(r_2.b(0.14f, baseColor)), new r_2(r_2.b(0.045f, baseColor)), new r_2(r_2.f)}), center, radius, 8), radius, center, 120);
+                Iterator ringIterator = ArraysKt.asList(new Float[]{Float.valueOf(0.43f), Float.valueOf(0.69f), Float.valueOf(0.96f)}).iterator();
                 while (ringIterator.hasNext()) {
                     float ringScale = ((Number) ringIterator.next()).floatValue();
                     // Exact float comparison works because the same literals are iterated. Only
@@ -107,7 +109,7 @@ public final class CanvasDrawer implements yb.c_2 {
                     ((z_2) drawContext.r).k(sweepAngle, center);
                     // Drawn from the centre to the right edge and then rotated by sweepAngle, so
                     // the line points along the sweep.
-                    t1.d_2.H((t1.d_2) input, y_2.h(nb.l_2.p0(new r_2[]{new r_2(r_2.f), new r_2(r_2.b(0.8f, baseColor))}), centerX, centerX + sweepHalf, 8), center, ((((long) Float.floatToRawIntBits(centerX + sweepHalf)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L)), ((t1.d_2) input).z(2.0f), 0.0f, 496);
+                    t1.d_2.H((t1.d_2) input, y_2.h(ArraysKt.asList(new r_2[]{new r_2(r_2.f), new r_2(r_2.b(0.8f, baseColor))}), centerX, centerX + sweepHalf, 8), center, ((((long) Float.floatToRawIntBits(centerX + sweepHalf)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L)), ((t1.d_2) input).z(2.0f), 0.0f, 496);
                     t1.d_2.L((t1.d_2) input, r_2.b(0.85f, baseColor), ((t1.d_2) input).z(2.5f), ((((long) Float.floatToRawIntBits((radius * 0.69f) + centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L)), null, 120);
                 } catch (Throwable th) {
                     t0_2.s(drawContext, savedSize);
@@ -116,7 +118,7 @@ public final class CanvasDrawer implements yb.c_2 {
                 drawContext.i().j();
                 drawContext.z(savedSize);
                 // Each blip: distance factor, angle in degrees, alpha.
-                Iterator blipIterator = nb.l_2.p0(new mb.n_2[]{new mb.n_2(Float.valueOf(0.43f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.48f) + 42.0f), Float.valueOf(0.48f)), new mb.n_2(Float.valueOf(0.69f), Float.valueOf((-((Number) ((n2) target).getValue()).floatValue() * 0.31f) + 178.0f), Float.valueOf(0.72f)), new mb.n_2(Float.valueOf(0.96f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.22f) + 282.0f), Float.valueOf(0.6f))}).iterator();
+                Iterator blipIterator = ArraysKt.asList(new mb.n_2[]{new mb.n_2(Float.valueOf(0.43f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.48f) + 42.0f), Float.valueOf(0.48f)), new mb.n_2(Float.valueOf(0.69f), Float.valueOf((-((Number) ((n2) target).getValue()).floatValue() * 0.31f) + 178.0f), Float.valueOf(0.72f)), new mb.n_2(Float.valueOf(0.96f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.22f) + 282.0f), Float.valueOf(0.6f))}).iterator();
                 // Each blip's angle follows the sweep at its own rate (0.48, -0.31, 0.22), so they
                 // drift apart and the middle one turns the other way.
                 while (blipIterator.hasNext()) {
