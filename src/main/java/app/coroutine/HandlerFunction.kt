@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.datastore.core.CorruptionException
 import app.collection.ObjectIntMap
-import app.collections.BaseCollection
-import app.collections.BaseMap
 import data.SettingsRepository
 import app.dispatch.LifecycleHolder
 import app.draw.DrawScope
@@ -326,9 +324,9 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
 
         // A collection that contains itself prints a placeholder, so toString cannot recurse
         // forever.
-        20 -> if (arg === target as BaseCollection?) "(this Collection)" else arg.toString()
+        20 -> if (arg === target as AbstractCollection<*>?) "(this Collection)" else arg.toString()
         21 -> {
-            val map = target as BaseMap
+            val map = target as AbstractMap<*, *>
             val entry = arg as Map.Entry<*, *>
             val builder = StringBuilder()
             val key = entry.key
