@@ -6,6 +6,7 @@ import data.SettingsRepository;
 import app.device.DeviceInfo;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.text.StringsKt;
 import prefs.PreferencesRepository;
 import app.security.SecurityReport;
 import results.ActionItemContent;
@@ -180,9 +181,9 @@ public final class e implements yb.c_2 {
                     a0.j_2.m(scope, new e1.f_2(-1974584060, summaryItem, true));
                     // The details item is shown when either field has text.
                     String str = deviceInfo.chipset;
-                    if (str == null || fc.d_2.n0(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         str = deviceInfo.cpu;
-                        if (str == null || fc.d_2.n0(str)) {
+                        if (str == null || StringsKt.isBlank(str)) {
                             // Returning early here is fine because the details item is the last
                             // one added.
                             return unit;

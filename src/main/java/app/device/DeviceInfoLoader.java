@@ -12,9 +12,6 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import fc.Charsets;
-import fc.StringsKt;
-
 import gb.h;
 
 import hc.u_2;
@@ -30,6 +27,10 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import mb.Unit;
 
@@ -44,9 +45,6 @@ import scene.x_2;
 import sb.SuspendLambda;
 
 import t0.e6_2;
-
-import w4.CloseableKt;
-import w4.TextStreamsKt;
 
 import w7.f_2;
 
@@ -132,13 +130,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         String value = (String) next;
                         DeviceDetail detail = null;
                         // The serial number (index 5) is left out when it is missing, blank or "unknown".
-                        if (index != 5 || value != null && !StringsKt.n0(value) && !value.equalsIgnoreCase("unknown")) {
+                        if (index != 5 || value != null && !StringsKt.isBlank(value) && !value.equalsIgnoreCase("unknown")) {
                             String label = labels[index];
                             Intrinsics.d(label, "get(...)");
                             String shownValue;
                             // Apart from the serial, a null or blank value is shown with the
                             // "unavailable" text instead of being dropped.
-                            if (value == null || StringsKt.n0(value)) {
+                            if (value == null || StringsKt.isBlank(value)) {
                                 shownValue = applicationContext.getString(R.string.unavailable);
                                 Intrinsics.d(shownValue, "getString(...)");
                             } else {
@@ -157,17 +155,17 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     // reading or parsing throws, before that throwable propagates.
                     InputStream stream = applicationContext.getAssets().open("cpu_details.json");
                     Intrinsics.d(stream, "open(...)");
-                    Charset charset = Charsets.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     JSONObject cpuDetails;
                     try {
-                        cpuDetails = new JSONObject(TextStreamsKt.g(bufferedReader));
+                        cpuDetails = new JSONObject(TextStreamsKt.readText(bufferedReader));
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            CloseableKt.a(bufferedReader, throwable);
+                            CloseableKt.closeFinally(bufferedReader, throwable);
                         }
                     }
                     bufferedReader.close();
@@ -288,13 +286,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     String chipset;
                     // optString gives an empty string for a missing key, so a missing or blank
                     // SoC, and likewise a missing or blank CPU, end up null.
-                    if (chipDetails == null || (chipset = chipDetails.optString("SoC")) == null || StringsKt.n0(chipset)) {
+                    if (chipDetails == null || (chipset = chipDetails.optString("SoC")) == null || StringsKt.isBlank(chipset)) {
                         chipset = null;
                     }
                     String cpu = null;
                     if (chipDetails != null) {
                         String cpuName = chipDetails.optString("CPU");
-                        if (cpuName != null && !StringsKt.n0(cpuName)) {
+                        if (cpuName != null && !StringsKt.isBlank(cpuName)) {
                             cpu = cpuName;
                         }
                     }

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import l2.k0_2;
 
 import w0.e;
@@ -103,8 +105,8 @@ public abstract class RootInfoComposables {
                     Object index = indexIterator.next();
                     int position = ((Number) index).intValue();
                     // Keep the entries whose question or answer contains the query, ignoring case
-                    if (fc.d_2.h0(stringArray[position], (String) queryState.getValue(), true)
-                            || fc.d_2.h0(stringArray2[position], (String) queryState.getValue(), true)) {
+                    if (StringsKt.contains(stringArray[position], (String) queryState.getValue(), true)
+                            || StringsKt.contains(stringArray2[position], (String) queryState.getValue(), true)) {
                         // Stores the position rather than the text, so RootInfoItem can read both
                         // the question and the answer for it.
                         matches.add(index);
