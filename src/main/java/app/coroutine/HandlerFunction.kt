@@ -26,7 +26,6 @@ import app.input.SetComposingTextCommand
 import app.input.SetSelectionCommand
 import app.keys.KeySelector
 import app.locals.Locals
-import app.math.MathUtils
 import app.menu.MenuBuilder
 import app.node.CompositionLocalAccess
 import app.node.TraversableNode
@@ -74,6 +73,7 @@ import app.util.CloseHelper
 import app.util.DebugLog
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
     // The third argument is accepted but not stored.
@@ -214,9 +214,9 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             // A zero page size yields a delta of 0 pages instead of a division by zero. For
             // example, offset 230 with page size 100 moves 2 pages before the result is clamped to
             // the valid range.
-            val pageDelta = MathUtils.roundToInt(
+            val pageDelta = (
                 if (pagerState.pageSize != 0) offset / pagerState.pageSize else 0f
-            )
+            ).roundToInt()
             val page = pagerState.coerceInPageRange(pagerState.scrollPosition.currentPage.intValue + pageDelta)
             pagerState.programmaticPage.intValue = page
             Unit

@@ -30,10 +30,9 @@ import gestures.Orientation;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import lang.Unit;
-
-import ranges.Ranges;
 
 import resources.ResourceStrings;
 
@@ -93,7 +92,7 @@ public final class LambdaDispatch implements Function2 {
                 // Saved pager state as [page, offset fraction, page count]; the fraction is
                 // clamped so that, for example, 0.7 is stored as 0.5.
                 return CollectionsKt.listOf(new Object[]{((IntState) pagerState.scrollPosition.currentPage).getIntValue(),
-                        Ranges.coerceIn(((FloatState) pagerState.scrollPosition.currentPageOffsetFraction).getFloatValue(),
+                        RangesKt.coerceIn(((FloatState) pagerState.scrollPosition.currentPageOffsetFraction).getFloatValue(),
                                 -0.5f, 0.5f),
                         pagerState.getPageCount()});
             }

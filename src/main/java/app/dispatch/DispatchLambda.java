@@ -115,7 +115,7 @@ import lists.ListScope;
 
 import errors.NoBranchError;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 import reflect.PropertyRef;
 
@@ -1227,8 +1227,8 @@ public final class DispatchLambda implements Renderer {
                     // paddings, plus the start padding. Example: a 40-wide label, a gap of 4 and a
                     // labelStart of 16 give a center of 36, a left of 12 and a right of 60. left
                     // is clamped at 0 and right at the canvas width.
-                    float labelStart = alignment.align(MathUtils.roundToInt(labelWidth),
-                            MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding - endPadding),
+                    float labelStart = alignment.align(MathKt.roundToInt(labelWidth),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding - endPadding),
                             renderScope.getLayoutDirection()) + startPadding;
                     float divisor = 2;
                     float halfWidth = labelWidth / divisor;
@@ -1311,7 +1311,7 @@ public final class DispatchLambda implements Renderer {
                 // withinPlacement is set to true just for the place call and set back to false
                 // afterwards.
                 placementContext.withinPlacement = true;
-                PlacementContext.place(placementContext, placedItem, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                PlacementContext.place(placementContext, placedItem, MathKt.roundToInt(x), MathKt.roundToInt(y));
                 placementContext.withinPlacement = false;
                 return unit;
             }

@@ -33,6 +33,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -59,8 +60,6 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetter;
-
-import ranges.MathUtils;
 
 import resources.ResourceStrings;
 
@@ -294,7 +293,7 @@ public abstract class SecurityScanScreens {
             }
             DrawKt.Canvas(canvasModifier, (Renderer) value$iv, $composer, 0);
             // Interpolate the searching icon between the current node and the next one
-            int nodeIndex = MathUtils.clamp((int) (float) Math.floor(((Number) nodeTravel$delegate.state.getValue()).floatValue()), 0, CollectionsKt.getLastIndex(nodes));
+            int nodeIndex = RangesKt.coerceIn((int) (float) Math.floor(((Number) nodeTravel$delegate.state.getValue()).floatValue()), 0, CollectionsKt.getLastIndex(nodes));
             // Example: travel 2.25 gives index 2 (1.0, 180°) and next index 3 (0.5, 270°) with
             // progress 0.25. That yields radius fraction 0.875 and angle 202.5°.
             float nodeProgress = ((Number) nodeTravel$delegate.state.getValue()).floatValue() - nodeIndex;
