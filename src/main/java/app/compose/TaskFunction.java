@@ -30,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
 public final class TaskFunction implements functions.ResultProvider {
@@ -70,7 +71,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     final w0.c0_2 state = (w0.c0_2) target;
                     final c0.b_2 content = (c0.b_2) argument;
                     final c0.s_2 state0 = (c0.s_2) state.getValue();
-                    final cc.d_2 localKey = (cc.d_2) ((ValueState) content.d.f).getValue();
+                    final IntRange localKey = (IntRange) ((ValueState) content.d.f).getValue();
                     KeyIndexMap context = new KeyIndexMap(localKey, state0);
                     return new c0.t_2(content, state0, context);
                 }

@@ -37,6 +37,7 @@ import k2.c1_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 import t0.e6_2;
 import t0.g5_2;
@@ -94,7 +95,7 @@ public final class BranchTask implements yb.a {
                 d0_2 state = (d0_2) this.second;
                 c_2 content = (c_2) this.third;
                 j_2 value = (j_2) contentState.getValue();
-                p1_2 provider = new p1_2((cc.d_2) ((x0_2) state.e_2.e).getValue(), value);
+                p1_2 provider = new p1_2((IntRange) ((x0_2) state.e_2.e).getValue(), value);
                 return new m_2(state, value, content, provider);
             }
             case 1: {

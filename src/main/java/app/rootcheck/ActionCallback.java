@@ -3,6 +3,9 @@ package app.rootcheck;
 import functions.Function0;
 import functions.Function1;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import stdlib.Unit;
 
 import r1.j0_2;
@@ -44,7 +47,7 @@ public final class ActionCallback implements Function1 {
                 // A NaN from the action becomes 0 progress. Any non-Number result fails the cast.
                 final Float value = (Float) (Float.isNaN(((Number) current).floatValue()) ? null : current);
                 final float progress = value != null ? value.floatValue() : 0.0f;
-                final cc.a range = new cc.a(1.0f);
+                final ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
                 final i_2 rangeInfo = new i_2(progress, range);
                 final dc.d_2[] properties = x_2.a;
                 final y_2 key = v_2.c;

@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import l2.k0_2;
@@ -93,13 +96,13 @@ public abstract class RootInfoComposables {
             boolean filterChanged = composer.f((String) queryState.getValue()) | composer.f(stringArray) | composer.f(stringArray2);
             Object filtered = composer.L();
             if (filterChanged || filtered == empty) {
-                cc.b_2 indices = new cc.d_2(0, stringArray.length - 1, 1);
+                IntProgression indices = new IntRange(0, stringArray.length - 1);
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    cc.c_2 indexIterator = (cc.c_2) iterator;
-                    if (!indexIterator.s) {
+                    IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     Object index = indexIterator.next();

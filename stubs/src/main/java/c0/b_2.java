@@ -31,7 +31,7 @@ public class b_2 extends app.ui.lambdas.PagerState {
             this.c = new w0.z0_2(page);
             this.currentPage = c;
             this.currentPageOffsetFraction = new runtime.MutableFloatState(offsetFraction);
-            this.f = new app.compose.ValueState(new cc.d_2(page, page));
+            this.f = new app.compose.ValueState(new kotlin.ranges.IntRange(page, page));
         }
     }
 

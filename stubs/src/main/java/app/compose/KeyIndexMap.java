@@ -2,10 +2,10 @@
 package app.compose;
 
 public final class KeyIndexMap {
-    public final cc.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final c0.s_2 content;
 
-    public KeyIndexMap(cc.d_2 range, c0.s_2 content) {
+    public KeyIndexMap(kotlin.ranges.IntRange range, c0.s_2 content) {
         this.range = range;
         this.content = content;
     }

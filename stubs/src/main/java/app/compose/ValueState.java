@@ -2,9 +2,9 @@
 package app.compose;
 
 public final class ValueState {
-    private final cc.d_2 value;
+    private final kotlin.ranges.IntRange value;
 
-    public ValueState(cc.d_2 value) {
+    public ValueState(kotlin.ranges.IntRange value) {
         this.value = value;
     }
 

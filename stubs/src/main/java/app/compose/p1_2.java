@@ -2,10 +2,10 @@
 package app.compose;
 
 public class p1_2 {
-    public final cc.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final app.coroutine.j_2 content;
 
-    public p1_2(cc.d_2 range, app.coroutine.j_2 content) {
+    public p1_2(kotlin.ranges.IntRange range, app.coroutine.j_2 content) {
         this.range = range;
         this.content = content;
     }

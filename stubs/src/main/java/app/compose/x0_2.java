@@ -2,7 +2,7 @@
 package app.compose;
 
 public class x0_2 {
-    private cc.d_2 value;
+    private kotlin.ranges.IntRange value;
 
     public x0_2(int firstVisibleItem) {
         update(firstVisibleItem);
@@ -10,10 +10,10 @@ public class x0_2 {
 
     public void update(int firstVisibleItem) {
         int start = Math.max(0, firstVisibleItem / 30 * 30 - 30);
-        value = new cc.d_2(start, firstVisibleItem / 30 * 30 + 60 - 1, 1);
+        value = new kotlin.ranges.IntRange(start, firstVisibleItem / 30 * 30 + 60 - 1);
     }
 
-    public cc.d_2 getValue() {
+    public kotlin.ranges.IntRange getValue() {
         return value;
     }
 }
