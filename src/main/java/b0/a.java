@@ -101,12 +101,12 @@ public final class a implements Comparator {
             }
 
             case 7: {
-                mb.h k = (mb.h) first;
-                mb.h j = (mb.h) second;
-                int v = ((Number) k.r).intValue() - ((Number) k.q).intValue();
-                int f = ((Number) j.r).intValue() - ((Number) j.q).intValue();
+                kotlin.Pair k = (kotlin.Pair) first;
+                kotlin.Pair j = (kotlin.Pair) second;
+                int v = ((Number) k.getSecond()).intValue() - ((Number) k.getFirst()).intValue();
+                int f = ((Number) j.getSecond()).intValue() - ((Number) j.getFirst()).intValue();
 
-                // Orders by the span r minus q, smaller spans first.
+                // Orders by the span second minus first, smaller spans first.
                 return v - f;
             }
 

@@ -11,9 +11,8 @@ import java.util.List;
 
 import app.integrity.l0_2;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-
-import mb.h;
 
 import app.restore.d_2;
 
@@ -34,7 +33,7 @@ public final class RestartableClassRegistry implements d_2 {
     @Override
     public final Bundle a() {
         List list;
-        Bundle bundle = a2_2.j(Arrays.copyOf(new h[0], 0));
+        Bundle bundle = a2_2.j(Arrays.copyOf(new Pair[0], 0));
         list = CollectionsKt.toList(this.restartableClasses);
         // Reuses the list if it is already an ArrayList, which putStringArrayList requires, and
         // copies it otherwise.

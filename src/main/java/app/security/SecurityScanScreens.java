@@ -13,7 +13,6 @@ import com.anu.developers3k.rootcheckerpro.R;
 import components.MaterialComponentsKt;
 import app.layout.ScreenScaffoldKt;
 
-import core.Pair;
 import core.Unit;
 
 import errors.UnknownStatusException;
@@ -32,6 +31,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
@@ -301,13 +301,13 @@ public abstract class SecurityScanScreens {
             // The modulo wraps the last node (0.75, 45°) back to the first (1.0, 0°). On that leg
             // the angle runs backward from 45° to 0°.
             Pair next = (Pair) nodes.get((nodeIndex + 1) % nodes.size());
-            Object currentRadius = current.first;
-            Object currentAngle = current.second;
+            Object currentRadius = current.getFirst();
+            Object currentAngle = current.getSecond();
             float radiusStart = ((Number) currentRadius).floatValue();
-            float radiusFraction = (((Number) next.first).floatValue() - ((Number) current.first).floatValue()) * nodeProgress + radiusStart;
+            float radiusFraction = (((Number) next.getFirst()).floatValue() - ((Number) current.getFirst()).floatValue()) * nodeProgress + radiusStart;
             Number angleStart = (Number) currentAngle;
             float angleStartValue = angleStart.floatValue();
-            float angle = (((Number) next.second).floatValue() - angleStart.floatValue()) * nodeProgress + angleStartValue;
+            float angle = (((Number) next.getSecond()).floatValue() - angleStart.floatValue()) * nodeProgress + angleStartValue;
             // Rotation is scaled by 0.08, the same factor SecurityMeshDrawer uses, so the icon
             // path turns with the mesh. A full 360 rotation adds 28.8°.
             double sweepRadians = Math.toRadians(((Number) rotation$delegate.getValue()).floatValue() * 0.08F + angle);

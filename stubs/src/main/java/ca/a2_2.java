@@ -22,11 +22,11 @@ public final class a2_2 {
     }
 
     /** bundleOf: each pair's value is put under its key by the value's type. */
-    public static android.os.Bundle j(mb.h... pairs) {
+    public static android.os.Bundle j(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (mb.h pair : pairs) {
-            String key = (String) pair.q;
-            Object value = pair.r;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import k2.h0_2;
 
+import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 
 import mb.p_2;
@@ -118,14 +119,14 @@ public final class CanvasDrawer implements yb.c_2 {
                 drawContext.i().j();
                 drawContext.z(savedSize);
                 // Each blip: distance factor, angle in degrees, alpha.
-                Iterator blipIterator = ArraysKt.asList(new mb.n_2[]{new mb.n_2(Float.valueOf(0.43f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.48f) + 42.0f), Float.valueOf(0.48f)), new mb.n_2(Float.valueOf(0.69f), Float.valueOf((-((Number) ((n2) target).getValue()).floatValue() * 0.31f) + 178.0f), Float.valueOf(0.72f)), new mb.n_2(Float.valueOf(0.96f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.22f) + 282.0f), Float.valueOf(0.6f))}).iterator();
+                Iterator blipIterator = ArraysKt.asList(new Triple[]{new Triple(Float.valueOf(0.43f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.48f) + 42.0f), Float.valueOf(0.48f)), new Triple(Float.valueOf(0.69f), Float.valueOf((-((Number) ((n2) target).getValue()).floatValue() * 0.31f) + 178.0f), Float.valueOf(0.72f)), new Triple(Float.valueOf(0.96f), Float.valueOf((((Number) ((n2) target).getValue()).floatValue() * 0.22f) + 282.0f), Float.valueOf(0.6f))}).iterator();
                 // Each blip's angle follows the sweep at its own rate (0.48, -0.31, 0.22), so they
                 // drift apart and the middle one turns the other way.
                 while (blipIterator.hasNext()) {
-                    mb.n_2 blip = (mb.n_2) blipIterator.next();
-                    float blipDistance = ((Number) blip.q).floatValue();
-                    float blipAngle = ((Number) blip.r).floatValue();
-                    float blipAlpha = ((Number) blip.s).floatValue();
+                    Triple blip = (Triple) blipIterator.next();
+                    float blipDistance = ((Number) blip.getFirst()).floatValue();
+                    float blipAngle = ((Number) blip.getSecond()).floatValue();
+                    float blipAlpha = ((Number) blip.getThird()).floatValue();
                     // Degrees to radians. With radius 100, distance 0.43 and angle 90, the offset
                     // is (0, 43) from the centre.
                     double angleRadians = blipAngle * 3.1415927f / 180.0f;
