@@ -149,13 +149,13 @@ public final class BranchTask implements yb.a {
                 Object report;
                 try {
                     // A thrown error is wrapped as a failure value rather than propagated, so
-                    // report is either a File or an mb.j_2 failure.
+                    // report is either a File or a kotlin.Result.Failure.
                     report = w7.f_2.v(context, scan, deviceInfo);
                 } catch (Throwable error) {
                     report = a2_2.o(error);
                 }
                 // Only a successful report is shared. A failure skips to the toast below.
-                if (!(report instanceof mb.j_2)) {
+                if (!(report instanceof kotlin.Result.Failure)) {
                     File file = (File) report;
                     // Builds the content URI from the best matching configured root, then offers the PDF for sharing.
                     w3.a pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");

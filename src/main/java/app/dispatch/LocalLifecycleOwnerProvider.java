@@ -48,7 +48,7 @@ public abstract class LocalLifecycleOwnerProvider {
             // turned into null below, which selects the fallback local.
             found = a2_2.o(throwable);
         }
-        if (found instanceof mb.Failure) {
+        if (found instanceof kotlin.Result.Failure) {
             found = null;
         }
         k1_2 platformLocal = (k1_2) found;

@@ -6,13 +6,10 @@ public final class a2_2 {
     }
 
     public static Object o(Throwable exception) {
-        return new mb.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void V(Object result) {
-        if (result instanceof mb.j_2) {
-            sneakyThrow(((mb.j_2) result).q);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
@@ -67,11 +64,6 @@ public final class a2_2 {
     /** The tooling's group path to a slot: the empty slot table of this composer has none. */
     public static java.util.ArrayList<Object> X(w0.z1_2 reader, int group, Integer slot) {
         return new java.util.ArrayList<>();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
-        throw (T) exception;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result under its scrambled name: reads the exception of a failed result.
+// Stand-in for kotlin.Result's exceptionOrNull under its scrambled name (its JVM name is no Java identifier): the exception of a failed result, else null.
 package mb;
 
 public final class k_2 {
@@ -6,14 +6,6 @@ public final class k_2 {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof j_2) {
-            return ((j_2) result).q;
-        }
-        try {
-            kotlin.ResultKt.throwOnFailure(result);
-            return null;
-        } catch (Throwable exception) {
-            return exception;
-        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }
