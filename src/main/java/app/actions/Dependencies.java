@@ -6,7 +6,8 @@ import app.data.SystemProperties;
 
 import data.SettingsRepository;
 
-import report.ReportUpdate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import scanner.DetectionModel;
 
@@ -16,7 +17,7 @@ public final class Dependencies {
 	public final SystemProperties systemProperties;
 	public final DetectionModel rootRepository;
 	public final PreferenceStore loaderRepository;
-	public final ReportUpdate sessionHelper;
+	public final Lazy sessionHelper;
 	public final SettingsRepository historyRepository;
 
 	public Dependencies(Context context) {
@@ -25,6 +26,6 @@ public final class Dependencies {
 		this.loaderRepository = new PreferenceStore(context);
 		this.systemProperties = new SystemProperties(context, (byte) 0);
 		// Wraps a kind-0 ActionLauncher, which yields a SessionContext when executed.
-		this.sessionHelper = new ReportUpdate(new ActionLauncher(context, 0));
+		this.sessionHelper = LazyKt.lazy(new ActionLauncher(context, 0));
 	}
 }
