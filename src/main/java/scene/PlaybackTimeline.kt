@@ -59,7 +59,7 @@ class PlaybackTimeline(startPosition: Long) {
         val p = items
         if (!sorted) {
             val comparison = SourceFilter(19, source)
-            p.sortWith(pb.a(2, comparison))
+            p.sortWith(Comparator { first, second -> (comparison.invoke(first, second) as Number).toInt() })
             sorted = true
         }
         return p
