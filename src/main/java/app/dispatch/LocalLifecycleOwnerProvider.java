@@ -17,7 +17,7 @@ import zb.Intrinsics;
 public abstract class LocalLifecycleOwnerProvider {
     public static final k1_2 LocalLifecycleOwner;
 
-    // Uses the platform's composition local when it can be looked up and is not annotated with mb.a;
+    // Uses the platform's composition local when it can be looked up and is not annotated with kotlin.Deprecated;
     // otherwise a fallback local is created.
     static {
         Object found;
@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwnerProvider {
                     Object value = method.invoke(null, new Object[0]);
                     found = value instanceof k1_2 ? (k1_2) value : null;
                     break;
-                } else if (!(annotations[i] instanceof mb.a)) {
+                } else if (!(annotations[i] instanceof kotlin.Deprecated)) {
                     i++;
                 } else {
                     found = null;
