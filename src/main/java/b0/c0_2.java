@@ -39,7 +39,7 @@ public final class c0_2 implements yb.c_2 {
             default: {
                 n2 state = (n2) obj;
                 t1.d_2 scope = (t1.d_2) arg;
-                float alpha = bc.a.i(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
 
                 t1.d_2.b0(
                         scope,

@@ -1,4 +1,4 @@
-// R8-merged static holder: the app's report writer (v) and Kotlin's CollectionsKt.throwIndexOverflow (b0), Compose's Offset.round (Y); also the base of dynamicanimation's FloatPropertyCompat subclasses (J = getValue, Z = setValue).
+// R8-merged static holder: the app's report writer (v) and Compose's Offset.round (Y); also the base of dynamicanimation's FloatPropertyCompat subclasses (J = getValue, Z = setValue).
 package w7;
 
 import android.content.Context;
@@ -41,10 +41,6 @@ public abstract class f_2 {
     /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
     public static qb.c_2 L(qb.c_2 continuation) {
         return qb.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-    }
-
-    public static void b0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Compose's Offset.round(): the packed float offset as a packed IntOffset, each coordinate rounded. */

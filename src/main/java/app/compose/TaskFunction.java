@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
 public final class TaskFunction implements functions.ResultProvider {
@@ -320,7 +321,7 @@ public final class TaskFunction implements functions.ResultProvider {
                                                 final int startOffset0 = adapter2.b.b(endOffsetProgress);
                                                 // The offset is clamped to [0, text length], so a
                                                 // line index is always found.
-                                                final int startOffset1 = bc.a.j(startOffset0, 0, annotatedString.r.length());
+                                                final int startOffset1 = RangesKt.coerceIn(startOffset0, 0, annotatedString.r.length());
                                                 // The x coordinate is the float in the high 32 bits
                                                 // of the packed result.
                                                 final float xCoordinate = Float.intBitsToFloat((int) (layoutState.d(startOffset) >> 32));
@@ -332,7 +333,7 @@ public final class TaskFunction implements functions.ResultProvider {
                                                 final float endX = textLayoutResult.f(lineIndex);
                                                 // min/max is used because the line's start x may
                                                 // exceed its end x.
-                                                final float snappedCoordinate = bc.a.i(xCoordinate, Math.min(startX, endX), Math.max(startX, endX));
+                                                final float snappedCoordinate = RangesKt.coerceIn(xCoordinate, Math.min(startX, endX), Math.max(startX, endX));
 
                                                 // A zero offset always accepts the snap. Otherwise
                                                 // the snap is taken only when x lies within half the
@@ -482,7 +483,7 @@ public final class TaskFunction implements functions.ResultProvider {
                                     // A name already taken, by another element or earlier in the
                                     // same names array, throws rc.d_2 naming both elements.
                                     if (map.containsKey(str)) {
-                                        String str2 = "The suggested name '" + str + "' for " + elemKindStr + " " + descriptor.e(i) + " is already one of the names for " + elemKindStr + " " + descriptor.e(((Number) nb.w_2.x(str, map)).intValue()) + " in " + descriptor;
+                                        String str2 = "The suggested name '" + str + "' for " + elemKindStr + " " + descriptor.e(i) + " is already one of the names for " + elemKindStr + " " + descriptor.e(((Number) MapsKt.getValue(map, str)).intValue()) + " in " + descriptor;
                                         zb.j_2.e(str2, "message");
                                         throw new rc.d_2(str2);
                                     }

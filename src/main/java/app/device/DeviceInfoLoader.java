@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
@@ -45,8 +46,6 @@ import scene.x_2;
 import sb.SuspendLambda;
 
 import t0.e6_2;
-
-import w7.f_2;
 
 import yb.Function2;
 
@@ -124,7 +123,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            f_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String value = (String) next;

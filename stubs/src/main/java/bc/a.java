@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a scrambled name: kotlin.ranges.RangesKt (coerceIn; hands on to the real one), the ad-measurement futures' Deferred.asListenableFuture (d) and the Compose foundation's LazyColumn (c).
+// Stand-in for R8-merged statics under a scrambled name: the ad-measurement futures' Deferred.asListenableFuture (d) and the Compose foundation's LazyColumn (c).
 package bc;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -7,20 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.ranges.RangesKt;
-
 import kotlinx.coroutines.Deferred;
 
 public final class a {
     private a() {
-    }
-
-    public static float i(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int j(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /**
