@@ -5,7 +5,7 @@ import app.security.SecurityCheck;
 import app.security.SecurityReport;
 import app.security.SecurityScanScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

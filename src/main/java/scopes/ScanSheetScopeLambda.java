@@ -3,7 +3,7 @@ package scopes;
 import app.security.ScanUiState;
 import app.security.SecurityScanScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ResultProvider;

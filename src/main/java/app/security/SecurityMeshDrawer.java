@@ -8,7 +8,7 @@ import collections.ListUtils;
 
 import color.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawScope;
 

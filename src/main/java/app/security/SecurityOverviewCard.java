@@ -3,7 +3,7 @@ package app.security;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -16,7 +16,7 @@ import components.MaterialComponentsKt;
 import app.layout.ScreenScaffoldKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnknownStatusException;
 

@@ -2,7 +2,7 @@ package app.security;
 
 import components.MaterialComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package app.security;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

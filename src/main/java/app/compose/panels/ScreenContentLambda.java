@@ -5,7 +5,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import app.coroutine.ItemScope;
 import checks.Intrinsics;
 import components.ScreenComponents;
-import core.Unit;
+import kotlin.Unit;
 import draw.ModifierFactory;
 import functions.ComposableFunction3;
 import functions.Renderer;

@@ -1,6 +1,6 @@
 package app.rootcheck.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -6,7 +6,7 @@ import animation.ContentSizeAnimations;
 
 import app.compose.panels.ScanButtonContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 

@@ -4,7 +4,7 @@ import app.device.DeviceDetail;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 

@@ -2,7 +2,7 @@ package app.ui.results;
 
 import app.device.DeviceInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ResultProvider;

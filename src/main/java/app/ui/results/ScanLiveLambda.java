@@ -2,7 +2,7 @@ package app.ui.results;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ComponentKt;
 

@@ -13,6 +13,6 @@ public final class ColorRenderer implements functions.Renderer {
     /** The cache scope's draw: with no pixels, the handle is kept as its colour only. */
     @Override
     public Object invoke(Object cacheDrawScope) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
