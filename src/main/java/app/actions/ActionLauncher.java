@@ -19,7 +19,7 @@ import functions.ResultProvider;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import session.SessionContext;
 

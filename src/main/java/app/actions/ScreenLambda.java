@@ -16,7 +16,7 @@ import functions.ComposableFunction2;
 import functions.Renderer;
 import functions.ResultProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifiers;
 import layout.LayoutPolicy;

@@ -54,7 +54,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import migration.MigrationKeys;
 

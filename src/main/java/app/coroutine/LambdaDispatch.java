@@ -31,7 +31,7 @@ import gestures.Orientation;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ranges.Ranges;
 

@@ -4,7 +4,7 @@ import app.compose.PrefetchScheduler;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import snapshots.Snapshot;
 import snapshots.Snapshots;

@@ -3,7 +3,7 @@ package app.rootcheck;
 import functions.Function0;
 import functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import r1.j0_2;
 

@@ -12,7 +12,7 @@ import resources.ResourceStrings;
 
 import scans.ScanResult;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.anu.developers3k.rootcheckerpro.R;
 

@@ -6,7 +6,7 @@ import i1.r_2;
 
 import scans.ScanResult;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements Function0 {
     public final r_2 selectedIds;

@@ -17,6 +17,6 @@ public final class StateLambda implements Renderer {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

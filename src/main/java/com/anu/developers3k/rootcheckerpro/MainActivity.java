@@ -18,7 +18,7 @@ import app.theme2.ThemeViewModel;
 
 import host.ComposeView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import palette.ThemeColors;
 
