@@ -50,7 +50,7 @@ import drawnode.RenderScope;
 
 import icons.IconLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import scene.CachedOffset;
 import scene.DragSelectionHandler;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements Renderer {
             exception.initCause(null);
             job.cancel(exception);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -288,13 +288,13 @@ public final class DispatchLambda implements Renderer {
         TaskFunction action = new TaskFunction(21, scope, popupModel);
         PropertyRef[] properties = SemanticTable.PROPERTIES;
         sink.set(SemanticKeys.PRIMARY_ACTION, new LabeledAction(label, action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg1 = captured1;
         Object arg2 = captured2;
         Object arg0 = captured0;
