@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import nb.l_2;
 
@@ -69,13 +69,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
             case 0:
                 // Each invocation runs on a fresh copy made by create, so it starts from the
                 // beginning with the same input.
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DeviceInfoLoader) create((h) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((h) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -327,7 +327,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                 default:
                     a2_2.V(result);
                     ((e6_2) input).a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrow never returns normally. The outer throw only lets this path end without a

@@ -9,7 +9,7 @@ import k1.q_2;
 import k3.e0_2;
 import k3.y_2;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import n0.b_2;
 
@@ -63,7 +63,7 @@ public final class ContentWrapper implements Function2 {
                 Function1 content = (Function1) this.fourth;
                 int update = w0.q_2.B(this.flags | 1);
                 a.c(enabled, this.third, owner, content, composer0, update);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer1 = (p_2) composer;
                 int update1 = w0.q_2.B(this.flags) | 1;
@@ -71,31 +71,31 @@ public final class ContentWrapper implements Function2 {
                 Object block = this.fourth;
                 f_2 target = (f_2) this.first;
                 target.l((b_2) this.second, argument, block, composer1, update1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer2 = (p_2) composer;
                 int update2 = w0.q_2.B(this.flags | 1);
                 a1_2.c((q_2) this.first, (z_2) this.third, (Function1) this.fourth, (f_2) this.second, composer2, update2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer3 = (p_2) composer;
                 Function0 onClick = (Function0) this.first;
                 f_2 content3 = (f_2) this.fourth;
                 int update3 = w0.q_2.B(this.flags | 1);
                 j_2.d(onClick, (q_2) this.third, (y_2) this.second, content3, composer3, update3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer4 = (p_2) composer;
                 int update4 = w0.q_2.B(this.flags | 1);
                 c2_2.b((i0_2) this.first, (z4_2) this.third, (j6_2) this.second, (f_2) this.fourth, composer4, update4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer5 = (p_2) composer;
                 int update5 = w0.q_2.B(this.flags | 1);
                 Object third5 = this.third;
                 f_2 content5 = (f_2) this.fourth;
                 u0.g_2.a((e0_2) this.first, (f_2) third5, (e6_2) this.second, content5, composer5, update5);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.integrity.FlowCollector;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import context.Continuation;
 
@@ -22,11 +22,11 @@ public final class ValueSetter implements FlowCollector {
         switch (kind) {
             case 0 -> {
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
