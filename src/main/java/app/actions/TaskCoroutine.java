@@ -17,7 +17,7 @@ import app.security.SecurityViewModel;
 import app.sync.FinalSyncState;
 import app.sync.SyncState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

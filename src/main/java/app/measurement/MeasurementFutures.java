@@ -20,7 +20,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import hc.g0_2;
 import hc.x_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a measurement controller and exposes its calls as ListenableFutures.

@@ -20,7 +20,7 @@ import errors.BranchGuard;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambdas.ComposeLambda;
 

@@ -16,7 +16,7 @@ import functions.Renderer;
 
 import geometry.SizeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.State;
 

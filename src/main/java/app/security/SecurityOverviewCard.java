@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

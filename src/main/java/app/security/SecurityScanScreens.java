@@ -30,7 +30,7 @@ import graphics.GraphicsModifiers;
 
 import helpers.ComposeNodeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 

@@ -3,7 +3,7 @@ package app.compose.panels;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import app.coroutine.ItemScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ScreenComponents;
 import kotlin.Unit;
 import draw.ModifierFactory;

@@ -41,7 +41,7 @@ import graphics.SolidColor;
 
 import helpers.CloseHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
