@@ -2,7 +2,7 @@ package app.device;
 
 import p.t0_2;
 
-import zb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled row together with its help text. Equality and hashing use all three fields.
@@ -27,7 +27,7 @@ public final class DeviceDetail {
             return false;
         }
         DeviceDetail deviceDetail = (DeviceDetail) obj;
-        return Intrinsics.a(this.label, deviceDetail.label) && Intrinsics.a(this.value, deviceDetail.value) && Intrinsics.a(this.explanation, deviceDetail.explanation);
+        return Intrinsics.areEqual(this.label, deviceDetail.label) && Intrinsics.areEqual(this.value, deviceDetail.value) && Intrinsics.areEqual(this.explanation, deviceDetail.explanation);
     }
 
     @Override

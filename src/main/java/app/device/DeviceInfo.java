@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import p.t0_2;
 
-import zb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Android version is not a field. equals, hashCode and toString read Build.VERSION.RELEASE on
@@ -40,7 +40,7 @@ public final class DeviceInfo {
             return false;
         }
         String release = Build.VERSION.RELEASE;
-        return Intrinsics.a(release, release) && this.apiLevel == deviceInfo.apiLevel && this.details.equals(deviceInfo.details) && Intrinsics.a(this.chipset, deviceInfo.chipset) && Intrinsics.a(this.cpu, deviceInfo.cpu);
+        return Intrinsics.areEqual(release, release) && this.apiLevel == deviceInfo.apiLevel && this.details.equals(deviceInfo.details) && Intrinsics.areEqual(this.chipset, deviceInfo.chipset) && Intrinsics.areEqual(this.cpu, deviceInfo.cpu);
     }
 
     @Override

@@ -52,7 +52,7 @@ import w7.f_2;
 
 import yb.Function2;
 
-import zb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serves four jobs chosen by kind: 0 builds a DeviceInfo, 1 returns its input,
@@ -109,10 +109,10 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     a2_2.V(result);
                     storage.PreferenceStore contextHolder = (storage.PreferenceStore) input;
                     String[] labels = ((Context) contextHolder.r).getResources().getStringArray(R.array.deviceinfo_array);
-                    Intrinsics.d(labels, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(labels, "getStringArray(...)");
                     Context applicationContext = (Context) contextHolder.r;
                     String[] helpTexts = applicationContext.getResources().getStringArray(R.array.deviceinfo_help);
-                    Intrinsics.d(helpTexts, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(helpTexts, "getStringArray(...)");
                     String androidId = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
                     // The order here must match the rows of deviceinfo_array and deviceinfo_help,
                     // which are indexed the same way. Both arrays need at least ten entries. Index
@@ -134,18 +134,18 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         // The serial number (index 5) is left out when it is missing, blank or "unknown".
                         if (index != 5 || value != null && !StringsKt.n0(value) && !value.equalsIgnoreCase("unknown")) {
                             String label = labels[index];
-                            Intrinsics.d(label, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "get(...)");
                             String shownValue;
                             // Apart from the serial, a null or blank value is shown with the
                             // "unavailable" text instead of being dropped.
                             if (value == null || StringsKt.n0(value)) {
                                 shownValue = applicationContext.getString(R.string.unavailable);
-                                Intrinsics.d(shownValue, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(shownValue, "getString(...)");
                             } else {
                                 shownValue = value;
                             }
                             String helpText = helpTexts[index];
-                            Intrinsics.d(helpText, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(helpText, "get(...)");
                             detail = new DeviceDetail(label, shownValue, helpText);
                         }
                         if (detail != null) {
@@ -156,7 +156,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     // The whole asset is parsed in one go. The reader is closed on success and, if
                     // reading or parsing throws, before that throwable propagates.
                     InputStream stream = applicationContext.getAssets().open("cpu_details.json");
-                    Intrinsics.d(stream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                     Charset charset = Charsets.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -180,13 +180,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     }
                     JSONObject chipDetails = optJSONObject;
                     String manufacturer = Build.MANUFACTURER;
-                    Intrinsics.d(manufacturer, "MANUFACTURER");
+                    Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                     String deviceName;
                     // The manufacturer match is exact and case-sensitive. On a match, the model is
                     // used unchanged.
                     if (manufacturer.equals("Google")) {
                         deviceName = Build.MODEL;
-                        Intrinsics.d(deviceName, "MODEL");
+                        Intrinsics.checkNotNullExpressionValue(deviceName, "MODEL");
                     } else {
                         String codename = Build.DEVICE;
                         String model = Build.MODEL;
@@ -281,9 +281,9 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         if (deviceName == null) {
                             deviceName = capitalizedModel;
                         }
-                        Intrinsics.d(deviceName, "getDeviceName(...)");
+                        Intrinsics.checkNotNullExpressionValue(deviceName, "getDeviceName(...)");
                     }
-                    Intrinsics.d(Build.VERSION.RELEASE, "RELEASE");
+                    Intrinsics.checkNotNullExpressionValue(Build.VERSION.RELEASE, "RELEASE");
                     int apiLevel = Build.VERSION.SDK_INT;
                     String chipset;
                     // optString gives an empty string for a missing key, so a missing or blank

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import w0.k1_2;
 import w0.o2_2;
 
-import zb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerProvider {
     public static final k1_2 LocalLifecycleOwner;
@@ -24,7 +24,7 @@ public abstract class LocalLifecycleOwnerProvider {
         k1_2 local;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            Intrinsics.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
