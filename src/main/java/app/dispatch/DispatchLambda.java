@@ -104,7 +104,7 @@ import functions.Renderer;
 import functions.ResultProvider;
 
 import refs.BooleanHolder;
-import refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.ObjectHolder;
 
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Renderer {
                 // callback only see the plain text. The callback fires only when that text differs
                 // from the previous text, so selection-only changes never reach it.
                 valueState.setValue(fieldValue);
-                boolean unchanged = Checks.areEqual((String) textState.getValue(), fieldValue.annotatedText.text);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), fieldValue.annotatedText.text);
                 StyledText annotated = fieldValue.annotatedText;
                 textState.setValue(annotated.text);
                 if (!unchanged) {
@@ -1074,7 +1074,7 @@ public final class DispatchLambda implements Renderer {
                 String[] names = (String[]) arg2;
                 String[] values = (String[]) arg1;
                 ListScope scope = (ListScope) value;
-                Checks.checkParameter(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 // An empty list adds a placeholder item. The interval is still added, with size 0.
                 if (items.isEmpty()) {
                     ListScope.item(scope, RootInfoComposables.lambda5);
@@ -1093,7 +1093,7 @@ public final class DispatchLambda implements Renderer {
                 ScanState scanState = (ScanState) arg2;
                 MutableValue selectedState = (MutableValue) arg1;
                 ListScope scope = (ListScope) value;
-                Checks.checkParameter(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 // The header always comes first. The empty-state item follows only when there are
                 // no results, then one row per result, then the trailing item.
                 ResultsListItem header = new ResultsListItem(scanState, 0);
