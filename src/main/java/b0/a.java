@@ -2,6 +2,7 @@ package b0;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders objects by the kind chosen in q. Each case casts both arguments to its own type, so
@@ -21,13 +22,13 @@ public final class a implements Comparator {
                 x1_2 fi = (x1_2) first;
                 // The second argument's field comes first here, which reverses the order compared
                 // with case 1.
-                return zb.j_2.g(((x1_2) second).a, fi.a);
+                return Intrinsics.compare(((x1_2) second).a, fi.a);
             }
 
             case 1: {
                 a0.v_2 b = (a0.v_2) first;
                 a0.v_2 g = (a0.v_2) second;
-                return zb.j_2.g(b.a, g.a);
+                return Intrinsics.compare(b.a, g.a);
             }
 
             case 2: {
@@ -90,14 +91,14 @@ public final class a implements Comparator {
                 final float f = j.W.p.V;
 
                 if (f1 == f) {
-                    return zb.j_2.g(k.v(), j.v());
+                    return Intrinsics.compare(k.v(), j.v());
                 } else return Float.compare(f1, f);
             }
 
             case 6: {
                 w0.l0_2 k = (w0.l0_2) first;
                 w0.l0_2 j = (w0.l0_2) second;
-                return zb.j_2.g(k.b, j.b);
+                return Intrinsics.compare(k.b, j.b);
             }
 
             case 7: {

@@ -17,6 +17,7 @@ import app.security.ScanUiState;
 import app.security.SecurityScanScreens;
 import app.theme2.SettingsActionsContent;
 import app.theme2.SettingsComposables;
+import kotlin.jvm.internal.Intrinsics;
 import t0.g5_2;
 import t0.u2_2;
 
@@ -101,7 +102,7 @@ public final class e implements yb.c_2 {
                     b.c0_2 d = holder.b;
                     if (d != null) {
                         b.y_2 callback = backEntry.a;
-                        zb.j_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         b.z_2 onCancel = new b.z_2(null, callback);
                         b.x_2 cancellable = new b.x_2(callback, onCancel);
                         callback.a.add(cancellable);
@@ -166,7 +167,7 @@ public final class e implements yb.c_2 {
                 ResultsState resultsState = (ResultsState) firstValue;
                 yb.a onAction = (yb.a) secondValue;
                 a0.j_2 scope = (a0.j_2) arg;
-                zb.j_2.e(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 a0.j_2.m(scope, ResultScreensKt.entryListLambda);
                 // The action item depends only on showAction. Device items need a non-null
                 // deviceInfo.
@@ -198,7 +199,7 @@ public final class e implements yb.c_2 {
                 ResultsState resultsState = (ResultsState) firstValue;
                 w0.t0_2 state = (w0.t0_2) secondValue;
                 a0.j_2 scope = (a0.j_2) arg;
-                zb.j_2.e(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 DeviceInfo deviceInfo = resultsState.deviceInfo;
                 // Loading, device and info items are added all together or not at all.
                 if (deviceInfo != null) {
@@ -214,7 +215,7 @@ public final class e implements yb.c_2 {
                 scanner.DetectionModel source = (scanner.DetectionModel) firstValue;
                 SettingsRepository repository = (SettingsRepository) secondValue;
                 // Only the receiver name is checked. The initializer scope is otherwise unused.
-                zb.j_2.e((f5.b_2) arg, "$this$initializer");
+                Intrinsics.checkNotNullParameter((f5.b_2) arg, "$this$initializer");
                 return new RootCheckViewModel(source, repository);
             }
 
@@ -259,7 +260,7 @@ public final class e implements yb.c_2 {
                 SecurityReport scanReport = (SecurityReport) firstValue;
                 ScanUiState state = (ScanUiState) secondValue;
                 a0.j_2 scope = (a0.j_2) arg;
-                zb.j_2.e(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 a0.j_2.m(scope, SecurityScanScreens.scanTileLambda);
                 c0.m_2 k = new c0.m_2(11, scanReport, state);
                 a0.j_2.m(scope, new e1.f_2(-1368732064, k, true));
@@ -356,7 +357,7 @@ public final class e implements yb.c_2 {
                 Context context = (Context) firstValue;
                 String shareText = (String) secondValue;
                 a0.j_2 scope = (a0.j_2) arg;
-                zb.j_2.e(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 a0.j_2.m(scope, SettingsComposables.aboutLambda);
                 SettingsActionsContent action = new SettingsActionsContent(1, context, shareText);
                 a0.j_2.m(scope, new e1.f_2(-1600703129, action, true));

@@ -3,6 +3,7 @@ package results;
 import app.compose.panels.ScreenContentLambda;
 
 import composable.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SizeModifiers;
 
@@ -24,7 +25,7 @@ public final class ActionItemContent implements yb.f_2 {
     public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        zb.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Controls.textButton(this.onAction, SizeModifiers.fillMaxWidth, false, null, null, null, null,
                     ComposableLambdas.composableLambda(-1043576215, new ScreenContentLambda(2), composer), composer, 0, 124);

@@ -2,6 +2,7 @@ package results;
 
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class DeviceInfoItemContent implements yb.f_2 {
     public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        zb.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             if (this.kind == 0) {
                 ResultScreensKt.infoCard(this.info, composer, 0);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Creates and caches the composable content of lazy layout items by key. */
 public final class ComposableCache {
 
@@ -23,7 +25,7 @@ public final class ComposableCache {
     public final yb.e composableLambda(int index, Object key, Object value) {
         n.k0_2 hashMap = this.entriesMap;
         CacheEntry cacheEntry = (CacheEntry) hashMap.g(key);
-        if (cacheEntry == null || cacheEntry.index != index || !zb.j_2.a(cacheEntry.value, value)) {
+        if (cacheEntry == null || cacheEntry.index != index || !Intrinsics.areEqual(cacheEntry.value, value)) {
             CacheEntry cacheEntry2 = new CacheEntry(this, index, key, value);
             hashMap.m(key, cacheEntry2);
             e1.f_2 kuikComposable = cacheEntry2.content;

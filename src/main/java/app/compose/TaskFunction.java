@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.device.DeviceDetail;
+import kotlin.jvm.internal.Intrinsics;
 import t0.e6_2;
 import t0.g5_2;
 import t0.h5_2;
@@ -74,7 +75,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     w0.t0_2 localState = (w0.t0_2) argument;
                     // The state is written only when b or c differs, so an equal value causes no
                     // write.
-                    if (!v2.m0_2.b(newState.b, ((a3.z_2) localState.getValue()).b) || !zb.j_2.a(newState.c, ((a3.z_2) localState.getValue()).c)) {
+                    if (!v2.m0_2.b(newState.b, ((a3.z_2) localState.getValue()).b) || !Intrinsics.areEqual(newState.c, ((a3.z_2) localState.getValue()).c)) {
                         localState.setValue(newState);
                     }
                     return mb.p_2.a;
@@ -472,12 +473,12 @@ public final class TaskFunction implements functions.ResultProvider {
                             String[] strings = e.names();
                             if (strings != null) {
                                 for (String str : strings) {
-                                    String elemKindStr = zb.j_2.a(descriptor.c(), tc.e.g) ? "enum value" : "property";
+                                    String elemKindStr = Intrinsics.areEqual(descriptor.c(), tc.e.g) ? "enum value" : "property";
                                     // A name already taken, by another element or earlier in the
                                     // same names array, throws rc.d_2 naming both elements.
                                     if (map.containsKey(str)) {
                                         String str2 = "The suggested name '" + str + "' for " + elemKindStr + " " + descriptor.e(i) + " is already one of the names for " + elemKindStr + " " + descriptor.e(((Number) nb.w_2.x(str, map)).intValue()) + " in " + descriptor;
-                                        zb.j_2.e(str2, "message");
+                                        Intrinsics.checkNotNullParameter(str2, "message");
                                         throw new rc.d_2(str2);
                                     }
                                     map.put(str, Integer.valueOf(i));

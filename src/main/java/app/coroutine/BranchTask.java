@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.e6_2;
 import t0.g5_2;
@@ -140,8 +141,8 @@ public final class BranchTask implements yb.a {
                 n2 resultsHolder = (n2) this.third;
                 ScanState scan = (ScanState) scanHolder.getValue();
                 DeviceInfo deviceInfo = ((ResultsState) resultsHolder.getValue()).deviceInfo;
-                zb.j_2.e(context, "context");
-                zb.j_2.e(scan, "scan");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(scan, "scan");
                 Object report;
                 try {
                     // A thrown error is wrapped as a failure value rather than propagated, so

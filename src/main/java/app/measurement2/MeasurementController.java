@@ -8,7 +8,7 @@ import hc.x_2;
 
 import mb.p_2;
 
-import zb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts MeasurementManager's callback calls into suspending methods; each public method only
@@ -19,7 +19,7 @@ public abstract class MeasurementController {
 
     public MeasurementController(MeasurementManager mMeasurementManager) {
         // Every operation below goes through this manager.
-        j_2.e(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         this.measurementManager = mMeasurementManager;
     }
 

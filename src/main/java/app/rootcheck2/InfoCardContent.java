@@ -37,7 +37,7 @@ import y.u_2;
 
 import yb.f_2;
 
-import zb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two bodies picked by switchId: 0 draws the expandable card, 1 forwards a state and four
@@ -90,7 +90,7 @@ public final class InfoCardContent implements f_2 {
                 u_2 cardScope = (u_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j_2.e(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 // Bit 0 set or bit 4 clear makes the second flag true; for changed 16 it is false,
                 // for 17 or 0 it is true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -182,7 +182,7 @@ public final class InfoCardContent implements f_2 {
                 a0.c_2 itemScope = (a0.c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     RootCheckScreensKt.ScanStatusHeader(scanState, resultProvider, resultProvider2, resultProvider3, resultProvider4, composer, 8);
                 } else {

@@ -7,7 +7,7 @@ import s2.x_2;
 import s2.y_2;
 import s2.z_2;
 
-import zb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId picks which semantics the description is written to; ids outside 0 to 5 take the
@@ -30,7 +30,7 @@ public final class SemanticsSetter implements yb.c_2 {
         z_2 semantics = (z_2) obj;
         switch (switchId) {
             case 0: {
-                j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 dc.d_2[] properties = x_2.a;
                 y_2 key = v_2.b;
                 dc.d_2 property = x_2.a[0];

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import data.SettingsRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,7 +17,7 @@ public final class RootHistoryViewModel extends ViewModel {
     public final StateFlow<List<ScanResult>> history;
 
     public RootHistoryViewModel(SettingsRepository repository) {
-        zb.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.history = repository.history;
     }

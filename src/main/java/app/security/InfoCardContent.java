@@ -8,6 +8,7 @@ import ca.a2_2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.t0_2;
 
@@ -49,7 +50,7 @@ public final class InfoCardContent implements yb.f_2 {
         u_2 scope = (u_2) receiver;
         p_2 composerImpl = (p_2) composer;
         int dirty = (Integer) changed;
-        zb.j_2.e(scope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
         // When the composer reports that nothing relevant changed, the whole body is skipped and
         // R() is called instead.
         if (composerImpl.O(dirty & 1, (dirty & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.t0_2;
 
 public final class ScanUiState {
@@ -39,7 +40,7 @@ public final class ScanUiState {
         if (this.preparing != that.preparing) {
             return false;
         }
-        if (!zb.j_2.a(this.info, that.info)) {
+        if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
         return this.completedCount == that.completedCount;

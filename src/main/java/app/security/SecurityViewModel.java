@@ -8,6 +8,7 @@ import app.data.SystemProperties;
 import app.integrity.e0_2;
 import app.integrity.i0_2;
 import app.integrity.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityViewModel extends ViewModel {
     public final SystemProperties repository;
@@ -16,7 +17,7 @@ public final class SecurityViewModel extends ViewModel {
 
     public SecurityViewModel(SystemProperties repository) {
         super();
-        zb.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The starting state is all defaults (mask 15): not running, not preparing, no report,
         // count 0. uiState wraps this same mutable state for readers.

@@ -8,6 +8,7 @@ import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
 import hc.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.i0_2;
 import t0.j0_2;
@@ -58,7 +59,7 @@ public final class ConstrainedContent implements yb.f_2 {
         q_2 boxScope = (q_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
-        zb.j_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Only when the caller left bits 1 and 2 unset is the scope's state added: 4 if
         // f(boxScope) is true, else 2.
         if ((changed & 6) == 0) {

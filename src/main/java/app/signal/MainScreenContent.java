@@ -10,6 +10,7 @@ import app.ui.results.Loader;
 import i2.q0_2;
 
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.a5_2;
 import t0.i0_2;
@@ -67,7 +68,7 @@ public final class MainScreenContent implements yb.f_2 {
         w0_2 padding = (w0_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
-        zb.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding's change bits (mask 6) unset, ask the composer and record
         // 4 for changed or 2 for unchanged. This keeps the skip test below meaningful.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.signal;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.l3_2;
 import t0.r3_2;
 
@@ -32,7 +33,7 @@ public final class NavigationContent implements yb.f_2 {
                     e1_2 navigationBarScope = (e1_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    zb.j_2.e(navigationBarScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                     // An unset scope change state (mask 6) is filled in from the composer: 4 for
                     // changed, 2 for unchanged.
                     if ((changed & 6) == 0) {
@@ -75,7 +76,7 @@ public final class NavigationContent implements yb.f_2 {
                     u_2 navigationRailScope = (u_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    zb.j_2.e(navigationRailScope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
                     // Rail mode never checks the scope, so only mask 0x11 takes part in the skip
                     // test.
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {

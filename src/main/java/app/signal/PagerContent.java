@@ -18,6 +18,7 @@ import app.ui.results.ResultsState;
 import app.ui.lambdas.x_2;
 
 import app.compose.panels.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.n2;
 import w0.p_2;
@@ -56,7 +57,7 @@ public final class PagerContent implements yb.g_2 {
         int index = (Integer) pageArg;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
-        zb.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index must lie within Page.entries, or get throws IndexOutOfBoundsException. Cases 0
         // to 4 follow the ordinals, so reordering the Page constants changes which screen each
         // page shows.

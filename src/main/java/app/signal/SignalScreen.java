@@ -36,6 +36,7 @@ import ca.a2_2;
 import hc.u_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.k0_2;
 
@@ -79,10 +80,10 @@ public abstract class SignalScreen {
             p_2 composer,
             int changed) {
 
-        zb.j_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         SettingsRepository historyRepository = container.historyRepository;
-        zb.j_2.e(appearance, "appearance");
-        zb.j_2.e(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
 
         composer.X(-1530047653);
 
@@ -98,7 +99,7 @@ public abstract class SignalScreen {
             // owner, and extras from the owner if it is a k_2, else f5.a.b. A missing owner throws
             // rather than falling back.
             scanner.DetectionModel rootRepository = container.rootRepository;
-            zb.j_2.e(rootRepository, "repository");
+            Intrinsics.checkNotNullParameter(rootRepository, "repository");
             f5.d_2 rootFactory = new f5.d_2(0);
             rootFactory.a(w_2.a(RootCheckViewModel.class), new b0.e(11, rootRepository, historyRepository));
             f5.c_2 rootInitializers = rootFactory.b();
@@ -110,7 +111,7 @@ public abstract class SignalScreen {
             RootCheckViewModel rootCheckViewModel = (RootCheckViewModel) o9.b_2.e0(w_2.a(RootCheckViewModel.class), rootOwner, rootInitializers, rootExtras, composer);
 
             storage.PreferenceStore loaderRepository = container.loaderRepository;
-            zb.j_2.e(loaderRepository, "repository");
+            Intrinsics.checkNotNullParameter(loaderRepository, "repository");
             f5.d_2 loaderFactory = new f5.d_2(0);
             loaderFactory.a(w_2.a(Loader.class), new HandlerFunction(14, loaderRepository));
             f5.c_2 loaderInitializers = loaderFactory.b();
@@ -121,7 +122,7 @@ public abstract class SignalScreen {
             f5.b_2 loaderExtras = loaderOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) loaderOwner).e() : f5.a.b;
             Loader loader = (Loader) o9.b_2.e0(w_2.a(Loader.class), loaderOwner, loaderInitializers, loaderExtras, composer);
 
-            zb.j_2.e(historyRepository, "repository");
+            Intrinsics.checkNotNullParameter(historyRepository, "repository");
             f5.d_2 historyFactory = new f5.d_2(0);
             historyFactory.a(w_2.a(RootHistoryViewModel.class), new HandlerFunction(18, historyRepository));
             f5.c_2 historyInitializers = historyFactory.b();
@@ -134,7 +135,7 @@ public abstract class SignalScreen {
 
             // The scan view model is built from systemProperties, not from a repository.
             SystemProperties systemProperties = container.systemProperties;
-            zb.j_2.e(systemProperties, "repository");
+            Intrinsics.checkNotNullParameter(systemProperties, "repository");
             f5.d_2 scanFactory = new f5.d_2(0);
             scanFactory.a(w_2.a(SecurityViewModel.class), new HandlerFunction(26, systemProperties));
             f5.c_2 scanInitializers = scanFactory.b();

@@ -3,6 +3,7 @@ package app.signal;
 import app.rootcheck2.RootInfoComposables;
 
 import app.compose.panels.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.a5_2;
 import t0.o_2;
@@ -37,7 +38,7 @@ public final class TopBarContent implements yb.f_2 {
                     e1_2 topAppBarScope = (e1_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    zb.j_2.e(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.R();
                         return mb.p_2.a;
@@ -58,7 +59,7 @@ public final class TopBarContent implements yb.f_2 {
                     a0.c_2 itemScope = (a0.c_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    zb.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.R();
                         return mb.p_2.a;

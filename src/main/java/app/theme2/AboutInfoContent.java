@@ -12,6 +12,7 @@ import g3.k_2;
 
 import k1.n_2;
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.i0_2;
 import t0.j0_2;
@@ -50,7 +51,7 @@ public final class AboutInfoContent implements yb.f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = (Integer) obj3;
-                zb.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The nested instance shares appIcon. Giving it classId 0 would make it wrap
                     // another card instead of drawing the body.
@@ -65,7 +66,7 @@ public final class AboutInfoContent implements yb.f_2 {
                 u_2 cardScope = (u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = (Integer) obj3;
-                zb.j_2.e(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     q_2 paddedModifier = y.b_2.o(g1_2.a, 16);
                     k1.g_2 horizontalAlignment = k1.d_2.D;

@@ -8,6 +8,7 @@ import components.MaterialComponentsKt;
 import app.compose.TaskFunction;
 
 import com.anu.developers3k.rootcheckerpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 import w0.p_2;
@@ -36,7 +37,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                 u_2 cardScope = (u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = (Integer) obj3;
-                zb.j_2.e(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     Context context = this.context;
                     // Each click object is rebuilt only when context compared changed or its slot
@@ -77,7 +78,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = (Integer) obj3;
-                zb.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The nested instance must get classId 0. Any other value would wrap yet
                     // another card instead of drawing the three entries.

@@ -24,6 +24,7 @@ import app.compose.panels.s_2;
 
 import k1.n_2;
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.i1_2;
 import l2.k0_2;
@@ -90,7 +91,7 @@ public abstract class SettingsComposables {
             w0.e emptyMarker = l_2.a;
             if (iconInvalid || cachedIcon == emptyMarker) {
                 Drawable applicationIcon = context.getPackageManager().getApplicationIcon(context.getApplicationInfo());
-                zb.j_2.d(applicationIcon, "getApplicationIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                 Bitmap bitmap;
                 if (applicationIcon instanceof BitmapDrawable) {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) applicationIcon;
@@ -178,11 +179,11 @@ public abstract class SettingsComposables {
     public static final void appearanceSettings(ThemeState appearance, yb.c_2 onDarkMode, yb.c_2 onAccent,
             yb.a onHistory, yb.a onSecurity,
             boolean enabled, p_2 composer, int changed) {
-        zb.j_2.e(appearance, "appearance");
-        zb.j_2.e(onDarkMode, "onDarkMode");
-        zb.j_2.e(onAccent, "onAccent");
-        zb.j_2.e(onHistory, "onHistory");
-        zb.j_2.e(onSecurity, "onSecurity");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(onDarkMode, "onDarkMode");
+        Intrinsics.checkNotNullParameter(onAccent, "onAccent");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onSecurity, "onSecurity");
         composer.X(-1222637661);
         // Each argument gets a pair of bits, and the higher bit is set when the argument compared
         // changed. The pairs are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and 131072/65536.

@@ -13,6 +13,7 @@ import i2.p0_2;
 import i2.s0_2;
 
 import k1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.u_2;
 
@@ -43,7 +44,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = (Integer) obj3;
-                zb.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (flags & 17) == 16 means bit 16 is set and bit 1 is clear. Only that combination
                 // falls through to R().
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -57,7 +58,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = (Integer) obj3;
-                zb.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ScreenComponents.sectionTitle(a2_2.T(R.string.history_title, composer), null, composer, 0, 2);
                 } else {

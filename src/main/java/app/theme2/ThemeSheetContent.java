@@ -8,6 +8,7 @@ import components.MaterialComponentsKt;
 
 import k1.n_2;
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import palette.ThemeColors;
 
@@ -64,7 +65,7 @@ public final class ThemeSheetContent implements yb.f_2 {
     }
 
     private Object sheetContent(u_2 scope, p_2 composer, int intValue) {
-        zb.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // 0x11 here is the same mask as the 17 used in the other bodies.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             a0.h semanticsBlock = new a0.h(8);
@@ -156,7 +157,7 @@ public final class ThemeSheetContent implements yb.f_2 {
     }
 
     private Object itemContent(a0.c_2 it, p_2 composer, int i) {
-        zb.j_2.e(it, "$this$item");
+        Intrinsics.checkNotNullParameter(it, "$this$item");
         if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return mb.p_2.a; }
         // The kind-2 instance shares this object's state, callback and handler, so the card acts
         // on the same ThemeState.
@@ -170,7 +171,7 @@ public final class ThemeSheetContent implements yb.f_2 {
      */
     private Object infoCardContent(u_2 it, p_2 composer, int i) {
         u_2 $this$InfoCard = it;
-        zb.j_2.e($this$InfoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
         if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return mb.p_2.a; }
         ThemeState state = this.state;
         q_2 modifier = e0.c_2.c(state.checked, new s2.j_2(2), this.onThemeSelected);

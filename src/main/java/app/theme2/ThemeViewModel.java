@@ -7,13 +7,14 @@ import data.SettingsRepository;
 import theme.AppTheme;
 
 import app.integrity.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeViewModel extends t0_2 {
     public final SettingsRepository repository;
     public final e0_2 state;
 
     public ThemeViewModel(SettingsRepository repository) {
-        zb.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // This holds the object repository.state referred to at construction. A later reassignment
         // of that field is not seen here.

@@ -1,5 +1,7 @@
 package app.compose.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both use all four fields, so instances with equal fields also hash alike.
  */
@@ -38,16 +40,16 @@ public final class VerticalScrollLayoutModifier implements i2.a0_2 {
             return false;
         }
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) o;
-        if (!zb.j_2.a(scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!zb.j_2.a(transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!zb.j_2.a(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import app.theme2.ThemeSheetContent;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import components.MaterialComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeState;
 
@@ -36,7 +37,7 @@ public final class s_2 implements yb.c_2 {
     @Override
     public final Object h(Object arg) {
         a0.j_2 scope = (a0.j_2) arg;
-        zb.j_2.e(scope, "$this$AdaptiveScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
         a0.j_2.m(scope, SettingsComposables.homeLambda);
         a0.j_2.m(scope, new e1.f_2(-1413125606, new ThemeSheetContent(this.appearance, this.onDarkMode, this.showAccentSheet, 1), true));
         a0.j_2.m(scope, SettingsComposables.moreAppsLambda);

@@ -1,6 +1,7 @@
 package app.rootcheck.ui;
 
 import ca.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.j6_2;
 import t0.k6_2;
@@ -26,7 +27,7 @@ public final class AnimatedTextContent implements yb.g_2 {
         int step = (Integer) p1;
         p_2 composer = (p_2) p2;
         ((Integer) p3).intValue();
-        zb.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The animated state goes straight to a2_2.T, so every state value must be valid for that
         // lookup.
         String text = a2_2.T(step, composer);

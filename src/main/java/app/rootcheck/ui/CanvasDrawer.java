@@ -13,6 +13,7 @@ import mb.p_2;
 import p.t0_2;
 
 import app.sync.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.r_2;
 
@@ -61,7 +62,7 @@ public final class CanvasDrawer implements yb.c_2 {
         switch (kind) {
             case 0: {
                 // Radar-style canvas: background gradient, rings, crosshair, pulse, rotating sweep and blips.
-                zb.j_2.e((t1.d_2) input, "$this$Canvas");
+                Intrinsics.checkNotNullParameter((t1.d_2) input, "$this$Canvas");
                 float minSide = q1.e.b(((t1.d_2) input).c());
                 float radius = minSide / 2.0f;
                 // The size packs width in the high 32 bits and height in the low bits. A 200 x 100

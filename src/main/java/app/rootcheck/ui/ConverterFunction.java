@@ -1,6 +1,7 @@
 package app.rootcheck.ui;
 
 import app.rootcheck.model.CheckResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.p_2;
 
@@ -43,33 +44,33 @@ public final class ConverterFunction implements yb.c_2 {
             case 1:
                 {
                     z_2 receiver = (z_2) value;
-                    zb.j_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x_2.d(receiver, 0);
                     return unit;
                 }
             case 2:
                 {
                     CheckResult check = (CheckResult) value;
-                    zb.j_2.e(check, "it");
+                    Intrinsics.checkNotNullParameter(check, "it");
                     return check.type.name();
                 }
             case 3:
                 {
                     z_2 receiver = (z_2) value;
-                    zb.j_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x_2.c(receiver, "Root scanner running");
                     return unit;
                 }
             case 4:
                 {
                     z_2 receiver = (z_2) value;
-                    zb.j_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x_2.d(receiver, 0);
                     return unit;
                 }
             case 5:
                 {
-                    zb.j_2.e((s_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((s_2) value, "$this$AnimatedContent");
                     // Case 6 negates the offset, so the enter transition starts from the opposite
                     // side of the exit slide.
                     ConverterFunction negate = new ConverterFunction(6);
@@ -217,7 +218,7 @@ public final class ConverterFunction implements yb.c_2 {
             case 27:
                 {
                     g6.a item = (g6.a) value;
-                    zb.j_2.e(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.a;
                 }
             case 28:

@@ -16,6 +16,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import i2.q0_2;
 
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.k0_2;
 
@@ -71,7 +72,7 @@ public final class InfoCardContent implements yb.f_2 {
                     z_2 scope = (z_2) p0;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    zb.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Re-creates this class with id 1 as the InfoCard content, passing on the same
                     // result, callback, color and text.
                     AppComponentsKt.InfoCard(null, e1.l_2.c(1845166315,
@@ -84,7 +85,7 @@ public final class InfoCardContent implements yb.f_2 {
                     u_2 scope = (u_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = (Integer) p2;
-                    zb.j_2.e(scope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     // Content is emitted only when composer.O returns true. Otherwise composer.R()
                     // is called and nothing is emitted.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

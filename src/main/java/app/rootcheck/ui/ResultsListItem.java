@@ -6,6 +6,7 @@ import app.rootcheck.model.ScanState;
 import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.p_2;
 
@@ -30,7 +31,7 @@ public final class ResultsListItem implements yb.f_2 {
         int changed = (Integer) p2;
         switch (id) {
             case 0:
-                zb.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = a2_2.T(R.string.detail_check_title, composer);
                     Object[] args = new Object[2];
@@ -45,7 +46,7 @@ public final class ResultsListItem implements yb.f_2 {
                 }
                 return mb.p_2.a;
             default:
-                zb.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // While a scan runs, the message says results are arriving. Once it stops, an
                     // empty list shows the empty text.

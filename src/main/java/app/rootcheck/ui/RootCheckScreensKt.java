@@ -25,6 +25,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import java.util.ArrayList;
 
 import k1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.l0_2;
 import p.q0_2;
@@ -74,7 +75,7 @@ public abstract class RootCheckScreensKt {
     public static final e1.f_2 sixthSlideSpec = new e1.f_2(1641672608, new ScreenContentLambda(20), false);
 
     public static final void ScanProgressIndicator(ScanState state, p_2 composer, int changed) {
-        zb.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.X(556430371);
         // Bit 4 marks state as changed and 2 as unchanged. The body may be skipped only when the
         // low two bits equal 2, that is, when state is unchanged.
@@ -157,7 +158,7 @@ public abstract class RootCheckScreensKt {
 
     public static final void CheckResultItem(CheckResult result, q_2 modifier, yb.c_2 onOpenSystemSettings, p_2 composer,
             int changed) {
-        zb.j_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         CheckStatus checkStatus = result.status;
         composer.X(1396203479);
         int dirty = (composer.f(result) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -309,7 +310,7 @@ public abstract class RootCheckScreensKt {
             } else {
                 idle = false;
             }
-            if (state.detectedCount() > 0 || zb.j_2.a(rooted, Boolean.TRUE)) {
+            if (state.detectedCount() > 0 || Intrinsics.areEqual(rooted, Boolean.TRUE)) {
                 hasFindings = true;
             }
             int titleRes;
@@ -319,7 +320,7 @@ public abstract class RootCheckScreensKt {
                 titleRes = R.string.root_status_checking;
             } else if (idle) {
                 titleRes = R.string.scan_ready;
-            } else if (zb.j_2.a(rooted, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(rooted, Boolean.TRUE)) {
                 titleRes = R.string.root_status_rooted;
             } else if (state.detectedCount() > 0) {
                 titleRes = R.string.scan_indicators_found;
@@ -331,7 +332,7 @@ public abstract class RootCheckScreensKt {
             // The description has its own precedence. A running scan that already has detections
             // shows the checking title with the indicators description.
             int descriptionRes = state.detectedCount() > 0 ? R.string.scan_indicators_description
-                    : zb.j_2.a(rooted, Boolean.TRUE) ? R.string.scan_rooted_description
+                    : Intrinsics.areEqual(rooted, Boolean.TRUE) ? R.string.scan_rooted_description
                     : state.hasFailures() ? R.string.scan_error_description
                     : scanning ? R.string.scan_running_description
                     : idle ? R.string.scan_ready_description : R.string.scan_clear_description;
@@ -364,8 +365,8 @@ public abstract class RootCheckScreensKt {
      */
     public static final void ScanScreen(ScanState state, yb.a onScan, yb.a onShare, yb.a onOpenSettings,
             yb.a onShowInfo, p_2 composer, int changed) {
-        zb.j_2.e(state, "state");
-        zb.j_2.e(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
         composer.X(-1722662594);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onScan) ? 32 : 16) | (composer.h(onShare) ? 256 : 128)
                 | (composer.h(onOpenSettings) ? 2048 : 1024) | (composer.h(onShowInfo) ? 16384 : 8192);
@@ -578,7 +579,7 @@ public abstract class RootCheckScreensKt {
      * root_checks_5. The order must match RootExplanationCard. Any other ordinal throws.
      */
     public static final int rootCheckLabel(CheckType checkType) {
-        zb.j_2.e(checkType, "<this>");
+        Intrinsics.checkNotNullParameter(checkType, "<this>");
         switch (checkType.ordinal()) {
             case 0:
                 return R.string.root_checks_1;

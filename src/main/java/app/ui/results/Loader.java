@@ -10,6 +10,7 @@ import app.integrity.i0_2;
 import app.integrity.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +23,7 @@ public final class Loader extends ViewModel {
     public final s0_2 state;
 
     public Loader(PreferenceStore repository) {
-        zb.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = i0_2.b(new ResultsState(true, null, false));
         load();
