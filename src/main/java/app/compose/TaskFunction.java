@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.device.DeviceDetail;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import t0.e6_2;
 import t0.g5_2;
@@ -258,7 +259,7 @@ public final class TaskFunction implements functions.ResultProvider {
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             default:
                                 // Any ordinal without a mapping throws.
-                                throw new a8.l_2(5);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
 
@@ -301,7 +302,7 @@ public final class TaskFunction implements functions.ResultProvider {
                                         endOffsetProgress = (int) (adapter2.n().b & 0xffffffffL);
                                         break;
                                     default:
-                                        throw new a8.l_2(5);
+                                        throw new NoWhenBranchMatchedException();
                                 }
 
                                 g0.y0_2 textSelectable = adapter2.d;

@@ -37,6 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import context.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 import scene.t_2;
 import scene.x_2;
@@ -314,7 +315,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     String widgetType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new a8.l_2(5);
+                            throw new NoWhenBranchMatchedException();
                         }
                         widgetType = "textview";
                     } else {

@@ -113,7 +113,7 @@ import lists.ListInterval;
 import lists.ListLambda;
 import lists.ListScope;
 
-import errors.NoBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import mathutil.MathUtils;
 
@@ -984,7 +984,7 @@ public final class DispatchLambda implements Renderer {
                     default:
                         // Any other ordinal throws, so each new EditKeyAction constant needs a
                         // branch here.
-                        throw new NoBranchError(5);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

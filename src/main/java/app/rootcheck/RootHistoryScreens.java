@@ -15,7 +15,7 @@ import coroutine.StateResetLambda;
 import app.coroutine.SwitchLambda;
 import coroutine.ValueLambda;
 
-import errors.BranchGuard;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 import functions.Function1;
@@ -144,7 +144,7 @@ public abstract class RootHistoryScreens {
                 int label;
 
                 // Labels follow CheckType declaration order. Reordering the constants changes
-                // labels, and an 11th constant throws BranchGuard.
+                // labels, and an 11th constant throws NoWhenBranchMatchedException.
                 switch (change.type.ordinal()) {
                     case 0:
                         label = R.string.root_checks_1;
@@ -177,7 +177,7 @@ public abstract class RootHistoryScreens {
                         label = R.string.root_checks_10;
                         break;
                     default:
-                        throw new BranchGuard(5);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String checkLabel = ResourceStrings.getString(label, composer);
 
@@ -433,7 +433,7 @@ public abstract class RootHistoryScreens {
 
     public static final String checkStatusText(CheckStatus checkStatus, p_2 composer) {
         int resId;
-        // Names follow CheckStatus declaration order. A sixth constant would throw BranchGuard.
+        // Names follow CheckStatus declaration order. A sixth constant would throw NoWhenBranchMatchedException.
         switch (checkStatus.ordinal()) {
             case 0:
                 resId = R.string.status_pending; break;
@@ -446,7 +446,7 @@ public abstract class RootHistoryScreens {
             case 4:
                 resId = R.string.status_failed; break;
             default:
-                throw new BranchGuard(5);
+                throw new NoWhenBranchMatchedException();
         }
         return ResourceStrings.getString(resId, composer);
     }

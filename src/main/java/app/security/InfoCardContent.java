@@ -1,6 +1,6 @@
 package app.security;
 
-import a8.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import ca.a2_2;
@@ -93,7 +93,7 @@ public final class InfoCardContent implements yb.f_2 {
                     iconRes = R.drawable.ic_info;
                     break;
                 default:
-                    throw new l_2(5);
+                    throw new NoWhenBranchMatchedException();
             }
             components.MaterialComponentsKt.icon(iconRes, null, null, this.completedCount, composerImpl, 0, 6);
             float weight = 1.0f;

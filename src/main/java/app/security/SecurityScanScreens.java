@@ -18,7 +18,7 @@ import app.layout.ScreenScaffoldKt;
 import core.Pair;
 import kotlin.Unit;
 
-import errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.DrawKt;
 
@@ -127,7 +127,7 @@ public abstract class SecurityScanScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             RootStatusColors colors = RootCheckScreensKt.pickPalette($composer);
             // Status ordinal 0 gives green, 1 gives red and 2 gives the theme body color. Any
-            // other ordinal throws UnknownStatusException, so a new status value must get its own
+            // other ordinal throws NoWhenBranchMatchedException, so a new status value must get its own
             // branch here.
             final long color = switch (check.status.ordinal()) {
                 case 0 -> {
@@ -151,7 +151,7 @@ public abstract class SecurityScanScreens {
                 default -> {
                     $composer.startReplaceGroup(1506505918);
                     $composer.endGroup(false);
-                    throw new UnknownStatusException(5);
+                    throw new NoWhenBranchMatchedException();
                 }
             };
             MaterialComponentsKt.card(null, ComposableLambdaKt.rememberComposableLambda(-71869902, new InfoCardContent(check, color), $composer), $composer, 48, 1);

@@ -18,6 +18,7 @@ import app.ui.results.ResultsState;
 import app.ui.lambdas.x_2;
 
 import app.compose.panels.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.n2;
@@ -187,7 +188,7 @@ public final class PagerContent implements yb.g_2 {
             default:
                 composer.W(-1569018924);
                 composer.p(false);
-                throw new a8.l_2(5);
+                throw new NoWhenBranchMatchedException();
         }
         return mb.p_2.a;
     }

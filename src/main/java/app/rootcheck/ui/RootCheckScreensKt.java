@@ -25,6 +25,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import java.util.ArrayList;
 
 import k1.q_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.l0_2;
@@ -276,7 +277,7 @@ public abstract class RootCheckScreensKt {
                             R.string.root_explanation_cloaking_action);
                     break;
                 default:
-                    throw new a8.l_2(5);
+                    throw new NoWhenBranchMatchedException();
             }
             u2_2.a(onRemoveCheck, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     e1.l_2.c(-1555489974, new ComposeLambda(10, type, rootCheckExplanation), composer), composer, 6);
@@ -602,7 +603,7 @@ public abstract class RootCheckScreensKt {
             case 9:
                 return R.string.root_checks_10;
             default:
-                throw new a8.l_2(5);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its scrambled name; the int is the stdlib's default-arguments mask.
-package errors;
-
-public final class NoBranchError extends kotlin.NoWhenBranchMatchedException {
-    public NoBranchError(int mask) {
-        super();
-    }
-}
