@@ -14,6 +14,7 @@ import coroutines.ContextElement
 import dispatch.DispatchElement
 import gestures.Orientation
 import items.Item
+import kotlin.jvm.internal.DefaultConstructorMarker
 import paging.PageState
 import results.Outcome
 import saveable.StateRegistry
@@ -35,7 +36,7 @@ import textsupport.InputSession
 class SwitchLambda(
     val kind: Int,
 ) : functions.Function1 {
-    constructor(kind: Int, marker: LambdaMarker?) : this(kind)
+    constructor(kind: Int, marker: DefaultConstructorMarker?) : this(kind)
 
     override fun invoke(
         arg: Any?,
