@@ -117,7 +117,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import mathutil.MathUtils;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import composable.ContentLambda;
 
@@ -286,7 +286,7 @@ public final class DispatchLambda implements Renderer {
         PopupModel popupModel = (PopupModel) captured1;
         PropertySink sink = (PropertySink) value;
         TaskFunction action = new TaskFunction(21, scope, popupModel);
-        PropertyRef[] properties = SemanticTable.PROPERTIES;
+        KProperty[] properties = SemanticTable.PROPERTIES;
         sink.set(SemanticKeys.PRIMARY_ACTION, new LabeledAction(label, action));
         return Unit.INSTANCE;
     }

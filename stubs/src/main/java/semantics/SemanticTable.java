@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticTable {
-    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[0];
 
     private SemanticTable() {
     }
