@@ -12,7 +12,7 @@ import p.s_2;
 
 import w0.e0_2;
 
-import zb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CleanupTask implements e0_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class CleanupTask implements e0_2 {
         switch (this.kind) {
             case 0:
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleDisposer) this.key);
-                c_2 current = (c_2) ((ObjectRef) this.owner).q;
+                c_2 current = (c_2) ((ObjectRef) this.owner).element;
                 if (current != null) {
                     current.a();
                     return;

@@ -304,7 +304,7 @@ public final class DispatchLambda implements Renderer {
                 LifecycleHolder holder = (LifecycleHolder) arg2;
                 Renderer callback = (Renderer) arg1;
                 EffectScope scope = (EffectScope) value;
-                zb.ObjectRef observerRef = new zb.ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef observerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
                 // The observer is added before the cleanup task is returned. The task receives the
                 // same owner, observer and observer cell.

@@ -8,7 +8,7 @@ import c.c_2;
 
 import yb.Function1;
 
-import zb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Creates the effect on one lifecycle event and releases it on another.
 public final class LifecycleDisposer implements LifecycleEventObserver {
@@ -32,16 +32,16 @@ public final class LifecycleDisposer implements LifecycleEventObserver {
             case 1:
                 Function1 effect = this.effect;
                 Object effectResult = effect.invoke(this.holder);
-                ref.q = effectResult;
+                ref.element = effectResult;
                 return;
             case 4:
                 // Ordinal 4 releases the stored result if there is one, then clears the slot so a
                 // repeated event releases nothing twice.
-                c_2 current = (c_2) ref.q;
+                c_2 current = (c_2) ref.element;
                 if (current != null) {
                     current.a();
                 }
-                ref.q = null;
+                ref.element = null;
                 return;
             default:
                 return;

@@ -37,7 +37,7 @@ public final class a {
                 () -> new app.dispatch.LifecycleHolder(owner.getLifecycle() instanceof androidx.lifecycle.w_2
                         ? (androidx.lifecycle.w_2) owner.getLifecycle() : new androidx.lifecycle.w_2(owner.getLifecycle())));
         composer.disposableEffect(new Object[]{owner, key1, key2}, scope -> {
-            zb.ObjectRef ref = new zb.ObjectRef();
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
             app.dispatch.LifecycleDisposer observer = new app.dispatch.LifecycleDisposer(holder, ref, effects);
             owner.getLifecycle().addObserver(observer);
             return new app.dispatch.CleanupTask(owner, observer, ref, 0);
