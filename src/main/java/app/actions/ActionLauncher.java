@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
@@ -19,7 +19,7 @@ import functions.ResultProvider;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import session.SessionContext;
 

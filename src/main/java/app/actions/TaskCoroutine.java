@@ -17,7 +17,7 @@ import app.security.SecurityViewModel;
 import app.sync.FinalSyncState;
 import app.sync.SyncState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.anu.developers3k.rootcheckerpro.MainActivity;
 
@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import migration.MigrationKeys;
 

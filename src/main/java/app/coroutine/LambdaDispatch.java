@@ -31,8 +31,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
-
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.ResourceStrings;
 

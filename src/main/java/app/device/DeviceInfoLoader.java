@@ -32,13 +32,13 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-
-import mb.Unit;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import context.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 import scene.t_2;
 import scene.x_2;
@@ -49,7 +49,7 @@ import t0.e6_2;
 
 import yb.Function2;
 
-import zb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serves four jobs chosen by kind: 0 builds a DeviceInfo, 1 returns its input,
@@ -66,13 +66,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
             case 0:
                 // Each invocation runs on a fresh copy made by create, so it starts from the
                 // beginning with the same input.
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DeviceInfoLoader) create((h) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((h) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -106,10 +106,10 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     a2_2.V(result);
                     storage.PreferenceStore contextHolder = (storage.PreferenceStore) input;
                     String[] labels = ((Context) contextHolder.r).getResources().getStringArray(R.array.deviceinfo_array);
-                    Intrinsics.d(labels, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(labels, "getStringArray(...)");
                     Context applicationContext = (Context) contextHolder.r;
                     String[] helpTexts = applicationContext.getResources().getStringArray(R.array.deviceinfo_help);
-                    Intrinsics.d(helpTexts, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(helpTexts, "getStringArray(...)");
                     String androidId = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
                     // The order here must match the rows of deviceinfo_array and deviceinfo_help,
                     // which are indexed the same way. Both arrays need at least ten entries. Index
@@ -131,18 +131,18 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         // The serial number (index 5) is left out when it is missing, blank or "unknown".
                         if (index != 5 || value != null && !StringsKt.isBlank(value) && !value.equalsIgnoreCase("unknown")) {
                             String label = labels[index];
-                            Intrinsics.d(label, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "get(...)");
                             String shownValue;
                             // Apart from the serial, a null or blank value is shown with the
                             // "unavailable" text instead of being dropped.
                             if (value == null || StringsKt.isBlank(value)) {
                                 shownValue = applicationContext.getString(R.string.unavailable);
-                                Intrinsics.d(shownValue, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(shownValue, "getString(...)");
                             } else {
                                 shownValue = value;
                             }
                             String helpText = helpTexts[index];
-                            Intrinsics.d(helpText, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(helpText, "get(...)");
                             detail = new DeviceDetail(label, shownValue, helpText);
                         }
                         if (detail != null) {
@@ -153,7 +153,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     // The whole asset is parsed in one go. The reader is closed on success and, if
                     // reading or parsing throws, before that throwable propagates.
                     InputStream stream = applicationContext.getAssets().open("cpu_details.json");
-                    Intrinsics.d(stream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -177,13 +177,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     }
                     JSONObject chipDetails = optJSONObject;
                     String manufacturer = Build.MANUFACTURER;
-                    Intrinsics.d(manufacturer, "MANUFACTURER");
+                    Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                     String deviceName;
                     // The manufacturer match is exact and case-sensitive. On a match, the model is
                     // used unchanged.
                     if (manufacturer.equals("Google")) {
                         deviceName = Build.MODEL;
-                        Intrinsics.d(deviceName, "MODEL");
+                        Intrinsics.checkNotNullExpressionValue(deviceName, "MODEL");
                     } else {
                         String codename = Build.DEVICE;
                         String model = Build.MODEL;
@@ -278,9 +278,9 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         if (deviceName == null) {
                             deviceName = capitalizedModel;
                         }
-                        Intrinsics.d(deviceName, "getDeviceName(...)");
+                        Intrinsics.checkNotNullExpressionValue(deviceName, "getDeviceName(...)");
                     }
-                    Intrinsics.d(Build.VERSION.RELEASE, "RELEASE");
+                    Intrinsics.checkNotNullExpressionValue(Build.VERSION.RELEASE, "RELEASE");
                     int apiLevel = Build.VERSION.SDK_INT;
                     String chipset;
                     // optString gives an empty string for a missing key, so a missing or blank
@@ -311,7 +311,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                     String widgetType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new a8.l_2(5);
+                            throw new NoWhenBranchMatchedException();
                         }
                         widgetType = "textview";
                     } else {
@@ -324,7 +324,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                 default:
                     a2_2.V(result);
                     ((e6_2) input).a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrow never returns normally. The outer throw only lets this path end without a

@@ -50,7 +50,7 @@ import drawnode.RenderScope;
 
 import icons.IconLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import scene.CachedOffset;
 import scene.DragSelectionHandler;
@@ -104,7 +104,7 @@ import functions.Renderer;
 import functions.ResultProvider;
 
 import refs.BooleanHolder;
-import refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.ObjectHolder;
 
@@ -113,11 +113,11 @@ import lists.ListInterval;
 import lists.ListLambda;
 import lists.ListScope;
 
-import errors.NoBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.math.MathKt;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import composable.ContentLambda;
 
@@ -273,7 +273,7 @@ public final class DispatchLambda implements Renderer {
             exception.initCause(null);
             job.cancel(exception);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -286,15 +286,15 @@ public final class DispatchLambda implements Renderer {
         PopupModel popupModel = (PopupModel) captured1;
         PropertySink sink = (PropertySink) value;
         TaskFunction action = new TaskFunction(21, scope, popupModel);
-        PropertyRef[] properties = SemanticTable.PROPERTIES;
+        KProperty[] properties = SemanticTable.PROPERTIES;
         sink.set(SemanticKeys.PRIMARY_ACTION, new LabeledAction(label, action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg1 = captured1;
         Object arg2 = captured2;
         Object arg0 = captured0;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements Renderer {
                 LifecycleHolder holder = (LifecycleHolder) arg2;
                 Renderer callback = (Renderer) arg1;
                 EffectScope scope = (EffectScope) value;
-                zb.ObjectRef observerRef = new zb.ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef observerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
                 // The observer is added before the cleanup task is returned. The task receives the
                 // same owner, observer and observer cell.
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Renderer {
                 // callback only see the plain text. The callback fires only when that text differs
                 // from the previous text, so selection-only changes never reach it.
                 valueState.setValue(fieldValue);
-                boolean unchanged = Checks.areEqual((String) textState.getValue(), fieldValue.annotatedText.text);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), fieldValue.annotatedText.text);
                 StyledText annotated = fieldValue.annotatedText;
                 textState.setValue(annotated.text);
                 if (!unchanged) {
@@ -984,7 +984,7 @@ public final class DispatchLambda implements Renderer {
                     default:
                         // Any other ordinal throws, so each new EditKeyAction constant needs a
                         // branch here.
-                        throw new NoBranchError(5);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -1074,7 +1074,7 @@ public final class DispatchLambda implements Renderer {
                 String[] names = (String[]) arg2;
                 String[] values = (String[]) arg1;
                 ListScope scope = (ListScope) value;
-                Checks.checkParameter(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 // An empty list adds a placeholder item. The interval is still added, with size 0.
                 if (items.isEmpty()) {
                     ListScope.item(scope, RootInfoComposables.lambda5);
@@ -1093,7 +1093,7 @@ public final class DispatchLambda implements Renderer {
                 ScanState scanState = (ScanState) arg2;
                 MutableValue selectedState = (MutableValue) arg1;
                 ListScope scope = (ListScope) value;
-                Checks.checkParameter(scope, "$this$AdaptiveScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveScreen");
                 // The header always comes first. The empty-state item follows only when there are
                 // no results, then one row per result, then the trailing item.
                 ResultsListItem header = new ResultsListItem(scanState, 0);

@@ -6,7 +6,7 @@ import functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import r1.j0_2;
 

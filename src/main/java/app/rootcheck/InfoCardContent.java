@@ -6,13 +6,13 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceStrings;
 
 import scans.ScanResult;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.anu.developers3k.rootcheckerpro.R;
 

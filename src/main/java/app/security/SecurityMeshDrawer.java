@@ -6,7 +6,7 @@ import brush.GradientFactory;
 
 import color.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawScope;
 
@@ -14,7 +14,7 @@ import functions.Renderer;
 
 import geometry.SizeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

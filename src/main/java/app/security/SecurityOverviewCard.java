@@ -3,11 +3,11 @@ package app.security;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

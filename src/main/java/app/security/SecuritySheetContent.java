@@ -1,10 +1,10 @@
 package app.security;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 

@@ -3,9 +3,9 @@ package app.compose.panels;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import app.coroutine.ItemScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ScreenComponents;
-import core.Unit;
+import kotlin.Unit;
 import draw.ModifierFactory;
 import functions.ComposableFunction3;
 import functions.Renderer;
