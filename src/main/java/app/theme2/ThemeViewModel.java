@@ -1,6 +1,6 @@
 package app.theme2;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import data.SettingsRepository;
 
@@ -8,7 +8,7 @@ import theme.AppTheme;
 
 import app.integrity.e0_2;
 
-public final class ThemeViewModel extends t0_2 {
+public final class ThemeViewModel extends ViewModel {
     public final SettingsRepository repository;
     public final e0_2 state;
 
