@@ -9,7 +9,7 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.o0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.actions.Dependencies
 import bundles.ResourceStrings
 import channels.Source
@@ -63,7 +63,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
         when (kind) {
             0 -> return (target as ScopeHost).scope().value
 
-            1 -> return o0_2.g(target as y0_2)
+            1 -> return o0_2.g(target as ViewModelStoreOwner)
             2 -> return DispatcherCallback(target as Dispatcher)
             3 -> {
                 val localInflater = (target as NodeOwner).drawNode

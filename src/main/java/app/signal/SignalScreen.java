@@ -26,7 +26,7 @@ import app.ui.results.Loader;
 
 import android.content.Context;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.l0_2;
@@ -102,7 +102,7 @@ public abstract class SignalScreen {
             f5.d_2 rootFactory = new f5.d_2(0);
             rootFactory.a(w_2.a(RootCheckViewModel.class), new b0.e(11, rootRepository, historyRepository));
             f5.c_2 rootInitializers = rootFactory.b();
-            y0_2 rootOwner = g5.a.a(composer);
+            ViewModelStoreOwner rootOwner = g5.a.a(composer);
             if (rootOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -114,7 +114,7 @@ public abstract class SignalScreen {
             f5.d_2 loaderFactory = new f5.d_2(0);
             loaderFactory.a(w_2.a(Loader.class), new HandlerFunction(14, loaderRepository));
             f5.c_2 loaderInitializers = loaderFactory.b();
-            y0_2 loaderOwner = g5.a.a(composer);
+            ViewModelStoreOwner loaderOwner = g5.a.a(composer);
             if (loaderOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -125,7 +125,7 @@ public abstract class SignalScreen {
             f5.d_2 historyFactory = new f5.d_2(0);
             historyFactory.a(w_2.a(RootHistoryViewModel.class), new HandlerFunction(18, historyRepository));
             f5.c_2 historyInitializers = historyFactory.b();
-            y0_2 historyOwner = g5.a.a(composer);
+            ViewModelStoreOwner historyOwner = g5.a.a(composer);
             if (historyOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -138,7 +138,7 @@ public abstract class SignalScreen {
             f5.d_2 scanFactory = new f5.d_2(0);
             scanFactory.a(w_2.a(SecurityViewModel.class), new HandlerFunction(26, systemProperties));
             f5.c_2 scanInitializers = scanFactory.b();
-            y0_2 scanOwner = g5.a.a(composer);
+            ViewModelStoreOwner scanOwner = g5.a.a(composer);
             if (scanOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

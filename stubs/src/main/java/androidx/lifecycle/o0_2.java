@@ -12,7 +12,7 @@ public final class o0_2 {
         public final Map<String, Object> handles = new LinkedHashMap<>();
     }
 
-    public static Object g(y0_2 owner) {
+    public static Object g(ViewModelStoreOwner owner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

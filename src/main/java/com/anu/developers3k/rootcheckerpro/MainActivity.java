@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.Dependencies;
 import app.actions.ScreenLambda;
@@ -40,7 +40,7 @@ import zb.w_2;
  * The one screen: it shows SignalScreen.Content, follows the theme and lays the system bars out
  * for it.
  */
-public class MainActivity extends Activity implements LifecycleOwner, y0_2 {
+public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** Read by the content and the system-bar coroutine. */
     public static int counter;
 
