@@ -2,6 +2,7 @@ package b0;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import data.SettingsRepository;
 import app.device.DeviceInfo;
 import java.util.ArrayList;
@@ -214,7 +215,7 @@ public final class e implements yb.c_2 {
                 scanner.DetectionModel source = (scanner.DetectionModel) firstValue;
                 SettingsRepository repository = (SettingsRepository) secondValue;
                 // Only the receiver name is checked. The initializer scope is otherwise unused.
-                zb.j_2.e((f5.b_2) arg, "$this$initializer");
+                zb.j_2.e((CreationExtras) arg, "$this$initializer");
                 return new RootCheckViewModel(source, repository);
             }
 

@@ -26,7 +26,9 @@ import app.ui.results.Loader;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.l0_2;
@@ -95,7 +97,7 @@ public abstract class SignalScreen {
         // and all four lower slot bits are set; when O then returns false, only R() runs.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each view model repeats the same steps: a factory with one initializer, the current
-            // owner, and extras from the owner if it is a k_2, else f5.a.b. A missing owner throws
+            // owner, and the owner's default extras if it has them, else the empty ones. A missing owner throws
             // rather than falling back.
             scanner.DetectionModel rootRepository = container.rootRepository;
             zb.j_2.e(rootRepository, "repository");
@@ -106,7 +108,7 @@ public abstract class SignalScreen {
             if (rootOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 rootExtras = rootOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) rootOwner).e() : f5.a.b;
+            CreationExtras rootExtras = rootOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rootOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             RootCheckViewModel rootCheckViewModel = (RootCheckViewModel) o9.b_2.e0(w_2.a(RootCheckViewModel.class), rootOwner, rootInitializers, rootExtras, composer);
 
             storage.PreferenceStore loaderRepository = container.loaderRepository;
@@ -118,7 +120,7 @@ public abstract class SignalScreen {
             if (loaderOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 loaderExtras = loaderOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) loaderOwner).e() : f5.a.b;
+            CreationExtras loaderExtras = loaderOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) loaderOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Loader loader = (Loader) o9.b_2.e0(w_2.a(Loader.class), loaderOwner, loaderInitializers, loaderExtras, composer);
 
             zb.j_2.e(historyRepository, "repository");
@@ -129,7 +131,7 @@ public abstract class SignalScreen {
             if (historyOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 historyExtras = historyOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) historyOwner).e() : f5.a.b;
+            CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             RootHistoryViewModel rootHistoryViewModel = (RootHistoryViewModel) o9.b_2.e0(w_2.a(RootHistoryViewModel.class), historyOwner, historyInitializers, historyExtras, composer);
 
             // The scan view model is built from systemProperties, not from a repository.
@@ -142,7 +144,7 @@ public abstract class SignalScreen {
             if (scanOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 scanExtras = scanOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) scanOwner).e() : f5.a.b;
+            CreationExtras scanExtras = scanOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scanOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SecurityViewModel securityScanViewModel = (SecurityViewModel) o9.b_2.e0(w_2.a(SecurityViewModel.class), scanOwner, scanInitializers, scanExtras, composer);
 
             t0_2 rootState = o9.b_2.o(rootCheckViewModel.state, composer);

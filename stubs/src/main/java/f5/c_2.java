@@ -22,7 +22,6 @@ public final class c_2 implements ViewModelProvider.Factory {
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }
-        // Initializers read the extras under the scrambled name.
-        return modelClass.cast(initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras)));
+        return modelClass.cast(initializer.invoke(extras));
     }
 }

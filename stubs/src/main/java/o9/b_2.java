@@ -4,6 +4,7 @@ package o9;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
@@ -15,7 +16,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModel e0(KClass modelClass, ViewModelStoreOwner owner, f5.c_2 factory, f5.b_2 extras, Object composer) {
+    public static ViewModel e0(KClass modelClass, ViewModelStoreOwner owner, f5.c_2 factory, CreationExtras extras, Object composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 

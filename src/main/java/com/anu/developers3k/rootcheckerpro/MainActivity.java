@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.Dependencies;
 import app.actions.ScreenLambda;
@@ -54,7 +55,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         Dependencies container = ((RootCheckerApplication) getApplication()).getContainer();
         f5.d_2 factory = new f5.d_2(0);
         factory.a(w_2.a(ThemeViewModel.class), new HandlerFunction(29, container.historyRepository));
-        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(w_2.a(ThemeViewModel.class), this, factory.b(), f5.a.b, null);
+        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(w_2.a(ThemeViewModel.class), this, factory.b(), CreationExtras.Empty.INSTANCE, null);
         MutableStateImpl themeState = new MutableStateImpl(themeViewModel.state.getValue());
         // Each theme the view model publishes is shown, and the system bars are laid out for it.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
