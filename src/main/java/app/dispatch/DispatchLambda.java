@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.compose.TaskFunction;
 
 import pointer.PointerChange;
@@ -300,7 +302,7 @@ public final class DispatchLambda implements Renderer {
         Object arg0 = captured0;
         switch (index) {
             case 0: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg0;
+                LifecycleOwner owner = (LifecycleOwner) arg0;
                 LifecycleHolder holder = (LifecycleHolder) arg2;
                 Renderer callback = (Renderer) arg1;
                 EffectScope scope = (EffectScope) value;
@@ -308,7 +310,7 @@ public final class DispatchLambda implements Renderer {
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
                 // The observer is added before the cleanup task is returned. The task receives the
                 // same owner, observer and observer cell.
-                owner.g().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new CleanupTask(owner, observer, observerRef, 0);
             }
             case 1: {

@@ -1,20 +1,20 @@
 package app.dispatch;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
 
 /**
  * Exposes a fixed lifecycle wherever a LifecycleOwner is required.
  */
 public final class LifecycleHolder implements LifecycleOwner {
-    public final w_2 lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleHolder(w_2 lifecycle) {
+    public LifecycleHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final w_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

@@ -34,8 +34,7 @@ public final class a {
     public static void c(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner owner, yb.Function1 effects, w0.p_2 composer,
             int changed) {
         app.dispatch.LifecycleHolder holder = (app.dispatch.LifecycleHolder) composer.remember(new Object[]{owner},
-                () -> new app.dispatch.LifecycleHolder(owner.getLifecycle() instanceof androidx.lifecycle.w_2
-                        ? (androidx.lifecycle.w_2) owner.getLifecycle() : new androidx.lifecycle.w_2(owner.getLifecycle())));
+                () -> new app.dispatch.LifecycleHolder(owner.getLifecycle()));
         composer.disposableEffect(new Object[]{owner, key1, key2}, scope -> {
             zb.ObjectRef ref = new zb.ObjectRef();
             app.dispatch.LifecycleDisposer observer = new app.dispatch.LifecycleDisposer(holder, ref, effects);
