@@ -105,7 +105,7 @@ public final class CachedComposer implements h1.e, h1.c_2 {
                             final h1.d_2 holder = this.entryCache;
                             // Keys that entryCache.r no longer resolves are dropped from
                             // entryCache.q.
-                            if (holder.r.k(key) == null) {
+                            if (holder.r.remove(key) == null) {
                                 holder.q.remove(key);
                             }
                         }

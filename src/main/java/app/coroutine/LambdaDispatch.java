@@ -10,7 +10,7 @@ import app.security.SecurityScanScreens;
 
 import app.ui.lambdas.PagerState;
 
-import collection.MutableScatterMap;
+import androidx.collection.MutableScatterMap;
 
 import collections.Lists;
 

@@ -40,7 +40,7 @@ public final class CleanupTask implements e0_2 {
                 return;
             case 1:
                 h1.d_2 registry = (h1.d_2) this.first;
-                Object stored = registry.r.k(this.key);
+                Object stored = registry.r.remove(this.key);
                 h1.h entry = (h1.h) this.owner;
                 // Writes back only while the registry still maps the key to this entry. An empty
                 // saved map removes the key instead of storing an empty map.

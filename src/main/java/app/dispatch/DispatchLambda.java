@@ -145,8 +145,8 @@ import paint.PaintBox;
 import app.rootcheck.ItemLambda;
 import app.rootcheck.ResultRowLambda;
 
-import collection.ItemList;
-import collection.KeyMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import app.rootcheck2.RootInfoComposables;
 import app.rootcheck2.RootInfoItem;
@@ -994,7 +994,7 @@ public final class DispatchLambda implements Renderer {
                 SaveableRegistry registry = (SaveableRegistry) arg0;
                 SaveableEntry entry = (SaveableEntry) arg1;
                 EffectScope scope = (EffectScope) value;
-                KeyMap entries = registry.entries;
+                MutableScatterMap entries = registry.entries;
                 // A key may be registered only once, and a duplicate throws before anything
                 // changes. Any restored state under the key is dropped when the live entry takes
                 // its place.
@@ -1136,7 +1136,7 @@ public final class DispatchLambda implements Renderer {
                 // The items are bracketed by dividers. Every handler is built even when its item
                 // ends up hidden.
                 menuScope.addDivider();
-                ItemList items = menuScope.items;
+                MutableObjectList items = menuScope.items;
                 MenuItemKind cutKind = MenuItemKind.Autofill;
                 // Cut needs a non-empty selection, an editable field and a clipboard.
                 int cutEnabled = !RangeUtils.isCollapsed(manager.value().selection) && manager.isEditable() && manager.clipboard != null ? 1 : 0;

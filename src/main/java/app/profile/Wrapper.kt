@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.appcompat.widget.ActionMenuView
+import androidx.collection.ArrayMap
 import androidx.profileinstaller.ProfileInstallReceiver
 import animation.ArcSegment
 import animation.FloatSpec
@@ -16,7 +17,6 @@ import animation.SpringFloatSpec
 import animation.ValueVector
 import animation.VectorAnimationSpec
 import checks.RuntimeChecks
-import collection.CompactMap
 import collectors.CollectorAdapter
 import com.google.android.material.behavior.SwipeDismissBehavior
 import config.Settings
@@ -111,7 +111,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
                 }
             }
             // The synchronized wrapper makes every access go through a single lock.
-            16 -> value = Collections.synchronizedMap(CompactMap<Any, Any>(0))
+            16 -> value = Collections.synchronizedMap(ArrayMap<Any, Any>(0))
             28 -> value = AtomicInteger(0)
             else -> value = Wrapper(3)
         }

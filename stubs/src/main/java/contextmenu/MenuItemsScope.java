@@ -2,7 +2,7 @@
 package contextmenu;
 
 public class MenuItemsScope {
-    public final collection.ItemList items = new collection.ItemList();
+    public final androidx.collection.MutableObjectList<Object> items = new androidx.collection.MutableObjectList<>();
 
     public void addDivider() {
         items.add(menu.MenuSeparator.INSTANCE);

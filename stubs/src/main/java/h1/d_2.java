@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class d_2 implements c_2 {
     public final Map<Object, Object> q;
-    public final collection.KeyMap r = new collection.KeyMap();
+    public final androidx.collection.MutableScatterMap<Object, Object> r = new androidx.collection.MutableScatterMap<>();
 
     public d_2(Map<Object, Object> savedStates) {
         this.q = savedStates == null ? new HashMap<>() : savedStates;

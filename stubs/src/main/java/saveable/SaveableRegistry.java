@@ -2,7 +2,7 @@
 package saveable;
 
 public class SaveableRegistry extends h1.d_2 {
-    public final collection.KeyMap entries = r;
+    public final androidx.collection.MutableScatterMap<Object, Object> entries = r;
     public final java.util.Map<Object, Object> restored = q;
 
     public SaveableRegistry(java.util.Map<Object, Object> savedStates) {
