@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.autofill.AutofillManager
 import androidx.appcompat.widget.ActionMenuView
 import androidx.collection.ArrayMap
@@ -27,7 +28,6 @@ import flow.SourceFlow
 import flow.ValueFlow
 import flowinternal.CheckedCollector
 import gesture.DecayDefaults
-import gesture.FlingDefaults
 import gesture.FlingPhysics
 import input.InputState
 import install.InstallCallback
@@ -129,7 +129,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
 
     constructor(density: DisplayDensity) {
         kind = 21
-        val friction = FlingDefaults.friction
+        val friction = ViewConfiguration.getScrollFriction()
         val physics = FlingPhysics(0)
         physics.friction = friction
         val scale = density.getDensity()
