@@ -2,7 +2,7 @@ package scene
 
 import android.content.Context
 import coroutine.AdaptiveScope
-import easing.Easing
+import animation.Easings
 import keyframes.KeyframeSpec
 import lines.LineSpan
 import locals.ClockKeys
@@ -106,7 +106,7 @@ class SwitchInvoker(val caseId: Int) : (Any?) -> Any? {
                 // 6000 ms cycle: the value rises by 90 over 300 ms, then holds for 1200 ms, four
                 // times (90 at 300, held until 1500, 180 at 1800, and so on).
                 spec.durationMillis = 6000
-                spec.at(90f, 300).easing = Easing.linear
+                spec.at(90f, 300).easing = Easings.linear
                 spec.at(90f, 1500)
                 spec.at(180f, 1800)
                 spec.at(180f, 3000)

@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.core.Easing
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.ViewModelStoreOwner
 import app.actions.Dependencies
@@ -21,7 +22,6 @@ import converters.Converters
 import dispatch.Dispatcher
 import dispatch.DispatcherCallback
 import drawing.SizeAwareHolder
-import easing.EasingCurve
 import editing.EditorConnectionSource
 import editing.EditorHost
 import functions.ResultProvider
@@ -115,7 +115,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
             }
 
             14 -> return (target as MotionState).current()
-            15 -> return MotionSpec(target as EasingCurve, 0.0f)
+            15 -> return MotionSpec(target as Easing, 0.0f)
             16 -> {
                 val entry = target as SaveableEntry
                 val serializer = entry.serializer

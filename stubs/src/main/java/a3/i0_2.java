@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Easing under its scrambled name; it is the served Easing too.
+// Stand-in for the keyboard options a Compose text field takes, under its scrambled name (a type only; only passed on).
 package a3;
 
-public interface i0_2 extends androidx.compose.animation.core.Easing {
+public interface i0_2 {
 }

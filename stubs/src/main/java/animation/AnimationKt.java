@@ -2,7 +2,7 @@
 package animation;
 
 public final class AnimationKt {
-    public static TweenSpec tween(int durationMillis, int mask, a3.i0_2 easing) {
+    public static TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return q.d_2.p(durationMillis, mask, easing);
     }
 

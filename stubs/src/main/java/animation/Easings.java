@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.animation.core.EasingKt under a readable name: the easings made here, as the served ones need the graphics library's Bezier code.
 package animation;
 
+import androidx.compose.animation.core.Easing;
+
 public final class Easings {
-    public static final a3.i0_2 linear = fraction -> fraction;
+    public static final Easing linear = fraction -> fraction;
 
     /** FastOutSlowInEasing: the cubic Bezier (0.4, 0) (0.2, 1). */
-    public static final a3.i0_2 fastOutSlowIn = fraction -> cubic(0.4f, 0.0f, 0.2f, 1.0f, fraction);
+    public static final Easing fastOutSlowIn = fraction -> cubic(0.4f, 0.0f, 0.2f, 1.0f, fraction);
 
     /** The y of the curve at the x given, found by halving the t range. */
     static float cubic(float x1, float y1, float x2, float y2, float x) {

@@ -4,7 +4,7 @@ package keyframes;
 public class Keyframe {
     public final float value;
     public final int timeMillis;
-    public easing.Easing easing;
+    public androidx.compose.animation.core.Easing easing;
 
     public Keyframe(float value, int timeMillis) {
         this.value = value;

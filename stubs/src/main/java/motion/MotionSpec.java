@@ -1,13 +1,13 @@
 // Stand-in for an animation-core spec made from an easing and a value, under a readable name.
 package motion;
 
-import easing.EasingCurve;
+import androidx.compose.animation.core.Easing;
 
 public class MotionSpec {
-    public final EasingCurve easing;
+    public final Easing easing;
     public final float value;
 
-    public MotionSpec(EasingCurve easing, float value) {
+    public MotionSpec(Easing easing, float value) {
         this.easing = easing;
         this.value = value;
     }

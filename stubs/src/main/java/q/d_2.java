@@ -3,7 +3,7 @@ package q;
 
 public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) with the default mask: delay 0, FastOutSlowInEasing. */
-    public static n1_2 p(int durationMillis, int mask, a3.i0_2 easing) {
+    public static n1_2 p(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new n1_2((mask & 1) != 0 ? 300 : durationMillis, 0,
                 (mask & 4) != 0 || easing == null ? animation.Easings.fastOutSlowIn : easing);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.EasingKt (LinearEasing) under its scrambled name.
 package q;
 
+import androidx.compose.animation.core.Easing;
+
 public final class w_2 {
-    public static final a3.i0_2 c = animation.Easings.linear;
+    public static final Easing c = animation.Easings.linear;
 }

@@ -1,5 +1,7 @@
 package app.rootcheck.ui;
 
+import androidx.compose.animation.core.Easing;
+
 import app.compose.RootExplanationScope;
 import app.compose.panels.ScanActionLambda;
 import app.compose.panels.ScanContentLambda;
@@ -453,7 +455,7 @@ public abstract class RootCheckScreensKt {
         int dirty = changed | (composer.e(color) ? 4 : 2) | 0x1b0;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             e0_2 transition = q.d_2.m("scanner", composer, 0);
-            a3.i0_2 linearEasing = w_2.c;
+            Easing linearEasing = w_2.c;
             // The sweep goes from 0 to 360 over 2400 ms, linear. The pulse goes from 0.92 to 1.0
             // over 1100 ms, reversing. The wave goes from 0 to 1 over 1800 ms, linear.
             c0_2 sweepAngle = q.d_2.f(transition, 0.0F, 360.0F, q.d_2.l(q.d_2.p(2400, 2, linearEasing), null, 6),
