@@ -2,8 +2,8 @@ package app.coroutine
 
 import android.graphics.drawable.Drawable
 import android.util.Log
+import androidx.collection.MutableObjectIntMap
 import androidx.datastore.core.CorruptionException
-import app.collection.ObjectIntMap
 import app.collections.BaseCollection
 import app.collections.BaseMap
 import data.SettingsRepository
@@ -275,7 +275,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
                 // The read map is created once per scope and registered under it, so later reads
                 // in the same scope reuse it.
                 if (reads == null) {
-                    reads = ObjectIntMap()
+                    reads = MutableObjectIntMap()
                     scopeMap.currentScopeReads = reads
                     scopeMap.scopeToValues.put(scope, reads)
                 }

@@ -59,7 +59,7 @@ public final class CleanupTask implements e0_2 {
                 return;
             default:
                 ((r_2) this.first).remove(this.key);
-                ((s_2) this.owner).c.k(this.key);
+                ((s_2) this.owner).c.remove(this.key);
                 return;
         }
     }

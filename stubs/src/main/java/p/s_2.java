@@ -5,7 +5,7 @@ public final class s_2 {
     public final Object initialState;
     public final Object targetState;
     /** targetSizeMap. */
-    public final animation.SizeMap c = new animation.SizeMap();
+    public final androidx.collection.MutableScatterMap<Object, Object> c = new androidx.collection.MutableScatterMap<>();
 
     public s_2(Object initialState, Object targetState) {
         this.initialState = initialState;

@@ -7,11 +7,11 @@ import java.util.Map;
 public class ScopeMap {
     public Object currentScope;
     public int currentToken;
-    public app.collection.ObjectIntMap currentScopeReads;
-    public final Map<Object, app.collection.ObjectIntMap> scopeToValues = new HashMap<>();
+    public androidx.collection.MutableObjectIntMap<Object> currentScopeReads;
+    public final Map<Object, androidx.collection.MutableObjectIntMap<Object>> scopeToValues = new HashMap<>();
 
     /** Records that scope read value in the pass numbered token. */
-    public void recordRead(Object value, int token, Object scope, app.collection.ObjectIntMap reads) {
+    public void recordRead(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap<Object> reads) {
         reads.put(value, token);
     }
 }
