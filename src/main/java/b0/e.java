@@ -2,6 +2,7 @@ package b0;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.collection.MutableObjectList;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import data.SettingsRepository;
 import app.device.DeviceInfo;
@@ -301,7 +302,7 @@ public final class e implements yb.c_2 {
                 Context context = (Context) secondValue;
                 i0.a holder = (i0.a) arg;
                 holder.a();
-                n.g0_2 builder = holder.a;
+                MutableObjectList builder = holder.a;
                 g0.d1_2 autofillItem = g0.d1_2.Autofill;
 
                 boolean canCopy = state.h();
@@ -311,7 +312,7 @@ public final class e implements yb.c_2 {
                 // Copy is offered only when state.h() holds.
                 if (canCopy) {
                     String menuString = resources.getString(android.R.string.copy);
-                    builder.a(new j0.d_2(j0.e.b, menuString, android.R.attr.actionModeCopyDrawable, copyItem));
+                    builder.add(new j0.d_2(j0.e.b, menuString, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
 
                 r0.e1_2 registry = state.a;
@@ -346,7 +347,7 @@ public final class e implements yb.c_2 {
                 r0.b1_2 selectAllItem = new r0.b1_2(selectAllAction, afterSelectAll, 0);
                 if (!match) {
                     String visibleText = resources1.getString(android.R.string.selectAll);
-                    builder.a(new j0.d_2(j0.e.d, visibleText, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    builder.add(new j0.d_2(j0.e.d, visibleText, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 holder.a();
 

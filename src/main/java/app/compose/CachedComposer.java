@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.collection.MutableScatterSet;
+
 import java.util.Map;
 
 import w0.o2_2;
@@ -11,7 +13,7 @@ import w0.o2_2;
 public final class CachedComposer implements h1.e, h1.c_2 {
 
     public final h1.f_2 memoCache;
-    public final n.l0_2 slotTable;
+    public final MutableScatterSet slotTable;
     public final h1.d_2 entryCache;
 
     public CachedComposer(h1.e composer, Map map, h1.d_2 entryCache) {
@@ -21,8 +23,7 @@ public final class CachedComposer implements h1.e, h1.c_2 {
         this.memoCache = memoCache;
 
         this.entryCache = entryCache;
-        n.l0_2 emptySet = n.s0_2.a;
-        this.slotTable = new n.l0_2();
+        this.slotTable = new MutableScatterSet();
     }
 
     @Override
@@ -84,8 +85,8 @@ public final class CachedComposer implements h1.e, h1.c_2 {
     @Override
     public Map e() {
 
-        Object[] elements = this.slotTable.b;
-        long[] metadata = this.slotTable.a_2;
+        Object[] elements = this.slotTable.elements;
+        long[] metadata = this.slotTable.metadata;
         int length = metadata.length - 2;
 
         if (length >= 0) {

@@ -1,18 +1,18 @@
 package app.compose;
 
+import androidx.collection.MutableScatterMap;
+
 /** Creates and caches the composable content of lazy layout items by key. */
 public final class ComposableCache {
 
     public final h1.c_2 parentRef;
     public final a0.n_2 saveableStore;
-    public final n.k0_2 entriesMap;
+    public final MutableScatterMap entriesMap;
 
     public ComposableCache(h1.c_2 parentRef, a0.n_2 saveableStore) {
         this.parentRef = parentRef;
         this.saveableStore = saveableStore;
-        long[] emptyMetadata = n.r0_2.a;
-
-        this.entriesMap = new n.k0_2();
+        this.entriesMap = new MutableScatterMap();
     }
 
 
@@ -21,11 +21,11 @@ public final class ComposableCache {
      * Otherwise a fresh entry with a new lambda replaces it.
      */
     public final yb.e composableLambda(int index, Object key, Object value) {
-        n.k0_2 hashMap = this.entriesMap;
-        CacheEntry cacheEntry = (CacheEntry) hashMap.g(key);
+        MutableScatterMap hashMap = this.entriesMap;
+        CacheEntry cacheEntry = (CacheEntry) hashMap.get(key);
         if (cacheEntry == null || cacheEntry.index != index || !zb.j_2.a(cacheEntry.value, value)) {
             CacheEntry cacheEntry2 = new CacheEntry(this, index, key, value);
-            hashMap.m(key, cacheEntry2);
+            hashMap.set(key, cacheEntry2);
             e1.f_2 kuikComposable = cacheEntry2.content;
             if (kuikComposable == null) {
                 ItemContentLambda kuikComposable2 = new ItemContentLambda(0, this, cacheEntry2);
@@ -56,7 +56,7 @@ public final class ComposableCache {
         }
 
         // first look in the cached entries
-        CacheEntry entry = (CacheEntry) this.entriesMap.g(key);
+        CacheEntry entry = (CacheEntry) this.entriesMap.get(key);
         if (entry != null) {
             return entry.value;
         }

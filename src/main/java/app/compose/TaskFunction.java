@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.collection.MutableScatterSet;
+
 import com.anu.developers3k.rootcheckerpro.R;
 
 import java.util.ArrayList;
@@ -408,10 +410,10 @@ public final class TaskFunction implements functions.ResultProvider {
                     return mb.p_2.a;
                 }
                 case 23: {
-                    n.l0_2 instances = (n.l0_2) target;
+                    MutableScatterSet instances = (MutableScatterSet) target;
                     w0.w_2 host = (w0.w_2) argument;
-                    Object[] elements = instances.b;
-                    long[] metadata = instances.a_2;
+                    Object[] elements = instances.elements;
+                    long[] metadata = instances.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int i = 0;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.core.content.FileProvider;
 
 import app.device.DeviceInfo;
@@ -289,7 +290,7 @@ public final class BranchTask implements yb.a {
                     writer.b = changes;
                     z1_2 previousScope = composer.G;
                     int[] previousInts = composer.o_3;
-                    n.w_2 previousMap = composer.v;
+                    MutableIntObjectMap previousMap = composer.v;
                     // These stay null only for the nested body and are restored afterwards.
                     composer.o_3 = null;
                     composer.v = null;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.collection.MutableIntObjectMap;
+
 import app.compose.k0_2;
 import app.compose.v0_2;
 
@@ -33,7 +35,7 @@ public final class MeasureCache {
 
     public final m_2 items;
 
-    public final n.w_2 cache;
+    public final MutableIntObjectMap cache;
 
     public final v0_2 sourceMeasurer;
 
@@ -46,8 +48,7 @@ public final class MeasureCache {
         this.maxLines = maxLines;
         this.constraints = constraints;
         this.layoutData = layoutData;
-        n.w_2 emptyMap = n.l_2.a;
-        this.cache = new n.w_2();
+        this.cache = new MutableIntObjectMap();
         this.items = items;
         this.sourceMeasurer = measurer;
         // The cache key is derived from containerConstraints with Integer.MAX_VALUE as one bound.
@@ -62,10 +63,10 @@ public final class MeasureCache {
         m_2 items = this.items;
         Object key = items.b(index);
         Object contentType = items.c(index);
-        n.w_2 cache = this.cache;
+        MutableIntObjectMap cache = this.cache;
         // Placeables are measured only on the first request for an index. Later calls reuse them,
         // even when childConstraints differ.
-        List placeables = (List) cache.b(index);
+        List placeables = (List) cache.get(index);
         if (placeables == null) {
             List measurables = this.sourceMeasurer.a(index);
             int size = measurables.size();
@@ -73,7 +74,7 @@ public final class MeasureCache {
             for (int position = 0; position < size; position++) {
                 measured.add(((p0_2) measurables.get(position)).f(childConstraints));
             }
-            cache.i(index, measured);
+            cache.set(index, measured);
             placeables = measured;
         }
 

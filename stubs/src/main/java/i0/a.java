@@ -2,9 +2,9 @@
 package i0;
 
 public class a {
-    public final n.g0_2 a = new n.g0_2();
+    public final androidx.collection.MutableObjectList<Object> a = new androidx.collection.MutableObjectList<>();
 
     public void a() {
-        a.a(menu.MenuSeparator.INSTANCE);
+        a.add(menu.MenuSeparator.INSTANCE);
     }
 }

@@ -76,7 +76,7 @@ public class p_2 {
     public x0.b_2 M = new x0.b_2();
     public z1_2 G;
     public int[] o_3;
-    public n.w_2 v;
+    public androidx.collection.MutableIntObjectMap<Object> v;
     /** The slot table, under its scrambled name: this composer keeps its groups elsewhere, so it is empty. */
     public final a2_2 c = new a2_2();
 
