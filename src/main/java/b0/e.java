@@ -3,6 +3,7 @@ package b0;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.collection.MutableObjectList;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import data.SettingsRepository;
 import app.device.DeviceInfo;
@@ -370,9 +371,9 @@ public final class e implements yb.c_2 {
             case 23: {
                 PreferencesRepository owner = (PreferencesRepository) firstValue;
                 String value = (String) secondValue;
-                u4.b_2 editor = (u4.b_2) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
 
-                editor.d(PreferencesRepository.VALUE_KEY, value);
+                editor.set(PreferencesRepository.VALUE_KEY, value);
                 owner.update(editor, value);
 
                 // Returns null, unlike every other case, which returns unit.

@@ -1,5 +1,9 @@
 package prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * update keeps the new value for those who read it.
  */
 public final class PreferencesRepository {
-    public static final u4.e VALUE_KEY = new u4.e("value");
+    public static final Preferences.Key<String> VALUE_KEY = PreferencesKeys.stringKey("value");
 
     public final MutableStateFlow<String> value = StateFlowKt.MutableStateFlow(null);
 
-    public void update(u4.b_2 prefs, String newValue) {
+    public void update(MutablePreferences prefs, String newValue) {
         value.setValue(newValue);
     }
 }

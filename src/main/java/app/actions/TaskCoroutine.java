@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.IndexedSuspendLambda;
 
 import app.coroutine.IndexedTask;
@@ -57,9 +59,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import lang.Unit;
 
 import migration.MigrationKeys;
-
-import prefs.PreferenceKey;
-import prefs.PreferenceMap;
 
 import runtime.MutableStateImpl;
 import runtime.State;
@@ -114,7 +113,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 			case 2:
 				return ((TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			case 3:
-				return ((TaskCoroutine) create((PreferenceMap) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskCoroutine) create((MutablePreferences) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			case 4:
 				TaskCoroutine taskCoroutine2 = (TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg);
 				Unit unit2 = Unit.INSTANCE;
@@ -127,7 +126,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 			case 7:
 				return ((TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			default:
-				return ((TaskCoroutine) create((PreferenceMap) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskCoroutine) create((Preferences) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
@@ -272,7 +271,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				return Unit.INSTANCE;
 			case 3:
 				ResourceStrings.throwOnFailure(result);
-				PreferenceMap preferences = (PreferenceMap) this.receiver;
+				MutablePreferences preferences = (MutablePreferences) this.receiver;
 				((Renderer) this.input).invoke(preferences);
 				return Unit.INSTANCE;
 			case 4:
@@ -318,11 +317,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				return Unit.INSTANCE;
 			default:
 				ResourceStrings.throwOnFailure(result);
-				Iterable keys = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
+				Iterable keys = (Iterable) ((Preferences) this.receiver).asMap().keySet();
 				// Presizes to the key count, or to 10 when the size cannot be read.
 				ArrayList<String> list = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
-				for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-					list.add(key.name);
+				for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+					list.add(key.getName());
 				}
 				// True when all keys are requested or a requested key is not stored yet
 				boolean shouldMigrate = true;

@@ -2,6 +2,7 @@ package app.coroutine
 
 import app.coroutine.d0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.datastore.preferences.core.Preferences
 import db.v0_2
 import e2.m0_2
 import app.integrity.i0_2
@@ -83,8 +84,8 @@ class StateMachineLambda(
         }
         4 -> {
             val flow = (receiver as ja.b_2).c.a.b()
-            val first = i0_2.l(flow) as u4.b_2?
-            if (first != null) first.a() else nb.u_2.q
+            val first = i0_2.l(flow) as Preferences?
+            if (first != null) first.asMap() else nb.u_2.q
         }
         5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
         6 -> {

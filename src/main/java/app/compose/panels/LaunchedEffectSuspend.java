@@ -1,8 +1,11 @@
 package app.compose.panels;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * kind fixes the types of receiver and argument: kind 0 expects e2.a0_2 and g0.f1_2, and kind 1
- * expects u4.e and Long. scope stays null until n makes a copy and sets it there.
+ * expects a Preferences.Key and Long. scope stays null until n makes a copy and sets it there.
  */
 public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
     public Object scope;
@@ -26,7 +29,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
                 return ((LaunchedEffectSuspend) n((hc.u_2) value, (qb.c_2) continuation)).q(mb.p_2.a);
             default:
                 {
-                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((u4.b_2) value, (qb.c_2) continuation);
+                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((MutablePreferences) value, (qb.c_2) continuation);
                     // kind 1 discards q's result and returns the unit value, whereas kind 0
                     // returns whatever q returns.
                     mb.p_2 a = mb.p_2.a;
@@ -47,7 +50,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
                 }
             default:
                 {
-                    LaunchedEffectSuspend effect = new LaunchedEffectSuspend((u4.e) receiver, (Long) argument, continuation, 1);
+                    LaunchedEffectSuspend effect = new LaunchedEffectSuspend((Preferences.Key) receiver, (Long) argument, continuation, 1);
                     effect.scope = value;
                     return effect;
                 }
@@ -70,7 +73,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
                 }
             default:
                 ca.a2_2.V(result);
-                ((u4.b_2) this.scope).d((u4.e) this.receiver, (Long) this.argument);
+                ((MutablePreferences) this.scope).set((Preferences.Key) this.receiver, (Long) this.argument);
                 return mb.p_2.a;
         }
     }
