@@ -4,7 +4,7 @@ import animation.AnimatedValue;
 import animation.AnimationKt;
 import animation.Easings;
 import animation.InfiniteTransition;
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import animation.TweenSpec;
 
 

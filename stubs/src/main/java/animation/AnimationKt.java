@@ -6,7 +6,7 @@ public final class AnimationKt {
         return q.d_2.p(durationMillis, mask, easing);
     }
 
-    public static InfiniteRepeatableSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int mask) {
+    public static InfiniteRepeatableSpec infiniteRepeatable(TweenSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return new InfiniteRepeatableSpec(animation,
                 (mask & 2) != 0 || repeatMode == null ? "Restart" : repeatMode.name());
     }

@@ -15,7 +15,7 @@ public final class d_2 {
     }
 
     /** infiniteRepeatable(animation, repeatMode) with the default mask: Restart. */
-    public static animation.InfiniteRepeatableSpec l(anim.AnimationSpec animation, o0_2 repeatMode, int mask) {
+    public static animation.InfiniteRepeatableSpec l(anim.AnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return new animation.InfiniteRepeatableSpec(animation,
                 (mask & 2) != 0 || repeatMode == null ? "Restart" : repeatMode.name());
     }

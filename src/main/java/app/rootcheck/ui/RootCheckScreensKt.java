@@ -1,6 +1,7 @@
 package app.rootcheck.ui;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
 
 import app.compose.RootExplanationScope;
 import app.compose.panels.ScanActionLambda;
@@ -35,7 +36,6 @@ import p.y_2;
 import q.c0_2;
 import q.e0_2;
 import q.n1_2;
-import q.o0_2;
 import q.w_2;
 
 import t0.a5_2;
@@ -460,7 +460,7 @@ public abstract class RootCheckScreensKt {
             // over 1100 ms, reversing. The wave goes from 0 to 1 over 1800 ms, linear.
             c0_2 sweepAngle = q.d_2.f(transition, 0.0F, 360.0F, q.d_2.l(q.d_2.p(2400, 2, linearEasing), null, 6),
                     "radarSweep", composer, 29112, 0);
-            c0_2 pulseScale = q.d_2.f(transition, 0.92F, 1.0F, q.d_2.l(q.d_2.p(1100, 6, null), o0_2.Reverse, 4),
+            c0_2 pulseScale = q.d_2.f(transition, 0.92F, 1.0F, q.d_2.l(q.d_2.p(1100, 6, null), RepeatMode.Reverse, 4),
                     "scannerPulse", composer, 29112, 0);
             c0_2 waveProgress = q.d_2.f(transition, 0.0F, 1.0F, q.d_2.l(q.d_2.p(1800, 2, linearEasing), null, 6),
                     "radarWave", composer, 29112, 0);

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode under a readable name.
-package animation;
-
-public enum RepeatMode {
-    Restart,
-    Reverse
-}

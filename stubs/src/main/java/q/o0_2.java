@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode under its scrambled name.
-package q;
-
-public enum o0_2 {
-    Restart,
-    Reverse
-}
