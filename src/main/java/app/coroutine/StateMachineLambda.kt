@@ -83,7 +83,7 @@ class StateMachineLambda(
             Unit
         }
         4 -> {
-            val flow = (receiver as ja.b_2).c.a.b()
+            val flow = (receiver as ja.b_2).c.a.data
             val first = i0_2.l(flow) as Preferences?
             if (first != null) first.asMap() else nb.u_2.q
         }

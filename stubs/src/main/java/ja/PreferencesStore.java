@@ -1,10 +1,12 @@
 // Stand-in for the holder of a preferences DataStore under the name the files use: a is the DataStore.
 package ja;
 
-public class PreferencesStore {
-    public final PreferencesData a;
+import androidx.datastore.core.DataStore;
 
-    public PreferencesStore(PreferencesData data) {
-        this.a = data;
+public class PreferencesStore {
+    public final DataStore<?> a;
+
+    public PreferencesStore(DataStore<?> store) {
+        this.a = store;
     }
 }
