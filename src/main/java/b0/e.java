@@ -3,6 +3,7 @@ package b0;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import data.SettingsRepository;
@@ -143,7 +144,7 @@ public final class e implements yb.c_2 {
 
             case 6: {
                 w0.t0_2 state = (w0.t0_2) firstValue;
-                w.k_2 interactions = (w.k_2) secondValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) secondValue;
                 return new l1_2(2,
                         state, interactions);
             }
@@ -381,10 +382,10 @@ public final class e implements yb.c_2 {
             }
 
             case 24: {
-                w.k_2 interactions = (w.k_2) firstValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) firstValue;
                 w.l_2 interaction = (w.l_2) secondValue;
                 Throwable throwable = (Throwable) arg;
-                interactions.c(interaction);
+                interactions.tryEmit(interaction);
                 return unit;
             }
 
@@ -408,10 +409,10 @@ public final class e implements yb.c_2 {
             }
 
             case 27: {
-                w.k_2 interactions = (w.k_2) firstValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) firstValue;
                 w.i_2 interaction = (w.i_2) secondValue;
                 Throwable throwable = (Throwable) arg;
-                interactions.c(interaction);
+                interactions.tryEmit(interaction);
                 return unit;
             }
 

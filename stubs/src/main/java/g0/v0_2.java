@@ -13,7 +13,7 @@ public final class v0_2 {
      * is at the end.
      */
     public static void f(a3.z_2 value, yb.c_2 onValueChange, k1.q_2 modifier, v2.n0_2 textStyle, a3.i0_2 keyboardOptions,
-            yb.c_2 onImeAction, w.k_2 interactionSource, r1.o0_2 cursorBrush, boolean singleLine, int maxLines, int minLines,
+            yb.c_2 onImeAction, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, r1.o0_2 cursorBrush, boolean singleLine, int maxLines, int minLines,
             a3.m_2 visualTransformation, w0_2 keyboardActions, boolean readOnly, e1.f_2 decorationBox, w0.p_2 composer,
             int changed, int changed1) {
         UiNode field = composer.addNode("TextField");

@@ -1,5 +1,7 @@
 package app.compose.panels;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * This captures every argument of one g0.v0_2.f call so g can replay it. The fields are passed
  * back in the same order they were stored.
@@ -11,7 +13,7 @@ public final class TextFieldLambda implements yb.e {
     public final v2.n0_2 textStyle;
     public final a3.i0_2 keyboardOptions;
     public final yb.c_2 onImeAction;
-    public final w.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final r1.o0_2 colors;
     public final boolean singleLine;
     public final int maxLines;
@@ -23,7 +25,7 @@ public final class TextFieldLambda implements yb.e {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(a3.z_2 text, yb.c_2 onValueChange, k1.q_2 modifier, v2.n0_2 textStyle, a3.i0_2 keyboardOptions, yb.c_2 onImeAction, w.k_2 interactionSource, r1.o0_2 colors, boolean singleLine, int maxLines, int minLines, a3.m_2 visualTransformation, g0.w0_2 onTextLayout, boolean readOnly, e1.f_2 contentPadding, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(a3.z_2 text, yb.c_2 onValueChange, k1.q_2 modifier, v2.n0_2 textStyle, a3.i0_2 keyboardOptions, yb.c_2 onImeAction, MutableInteractionSource interactionSource, r1.o0_2 colors, boolean singleLine, int maxLines, int minLines, a3.m_2 visualTransformation, g0.w0_2 onTextLayout, boolean readOnly, e1.f_2 contentPadding, int changedFlags, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
