@@ -2,6 +2,10 @@ package b0;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import data.SettingsRepository;
 import app.device.DeviceInfo;
 import java.util.ArrayList;
@@ -142,7 +146,7 @@ public final class e implements yb.c_2 {
 
             case 6: {
                 w0.t0_2 state = (w0.t0_2) firstValue;
-                w.k_2 interactions = (w.k_2) secondValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) secondValue;
                 return new l1_2(2,
                         state, interactions);
             }
@@ -216,7 +220,7 @@ public final class e implements yb.c_2 {
                 scanner.DetectionModel source = (scanner.DetectionModel) firstValue;
                 SettingsRepository repository = (SettingsRepository) secondValue;
                 // Only the receiver name is checked. The initializer scope is otherwise unused.
-                Intrinsics.checkNotNullParameter((f5.b_2) arg, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$initializer");
                 return new RootCheckViewModel(source, repository);
             }
 
@@ -302,7 +306,7 @@ public final class e implements yb.c_2 {
                 Context context = (Context) secondValue;
                 i0.a holder = (i0.a) arg;
                 holder.a();
-                n.g0_2 builder = holder.a;
+                MutableObjectList builder = holder.a;
                 g0.d1_2 autofillItem = g0.d1_2.Autofill;
 
                 boolean canCopy = state.h();
@@ -312,7 +316,7 @@ public final class e implements yb.c_2 {
                 // Copy is offered only when state.h() holds.
                 if (canCopy) {
                     String menuString = resources.getString(android.R.string.copy);
-                    builder.a(new j0.d_2(j0.e.b, menuString, android.R.attr.actionModeCopyDrawable, copyItem));
+                    builder.add(new j0.d_2(j0.e.b, menuString, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
 
                 r0.e1_2 registry = state.a;
@@ -347,7 +351,7 @@ public final class e implements yb.c_2 {
                 r0.b1_2 selectAllItem = new r0.b1_2(selectAllAction, afterSelectAll, 0);
                 if (!match) {
                     String visibleText = resources1.getString(android.R.string.selectAll);
-                    builder.a(new j0.d_2(j0.e.d, visibleText, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    builder.add(new j0.d_2(j0.e.d, visibleText, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 holder.a();
 
@@ -370,9 +374,9 @@ public final class e implements yb.c_2 {
             case 23: {
                 PreferencesRepository owner = (PreferencesRepository) firstValue;
                 String value = (String) secondValue;
-                u4.b_2 editor = (u4.b_2) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
 
-                editor.d(PreferencesRepository.VALUE_KEY, value);
+                editor.set(PreferencesRepository.VALUE_KEY, value);
                 owner.update(editor, value);
 
                 // Returns null, unlike every other case, which returns unit.
@@ -380,10 +384,10 @@ public final class e implements yb.c_2 {
             }
 
             case 24: {
-                w.k_2 interactions = (w.k_2) firstValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) firstValue;
                 w.l_2 interaction = (w.l_2) secondValue;
                 Throwable throwable = (Throwable) arg;
-                interactions.c(interaction);
+                interactions.tryEmit(interaction);
                 return unit;
             }
 
@@ -407,10 +411,10 @@ public final class e implements yb.c_2 {
             }
 
             case 27: {
-                w.k_2 interactions = (w.k_2) firstValue;
+                MutableInteractionSource interactions = (MutableInteractionSource) firstValue;
                 w.i_2 interaction = (w.i_2) secondValue;
                 Throwable throwable = (Throwable) arg;
-                interactions.c(interaction);
+                interactions.tryEmit(interaction);
                 return unit;
             }
 

@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.compose.TaskFunction;
 
 import pointer.PointerChange;
@@ -143,8 +145,8 @@ import paint.PaintBox;
 import app.rootcheck.ItemLambda;
 import app.rootcheck.ResultRowLambda;
 
-import collection.ItemList;
-import collection.KeyMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import app.rootcheck2.RootInfoComposables;
 import app.rootcheck2.RootInfoItem;
@@ -300,7 +302,7 @@ public final class DispatchLambda implements Renderer {
         Object arg0 = captured0;
         switch (index) {
             case 0: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg0;
+                LifecycleOwner owner = (LifecycleOwner) arg0;
                 LifecycleHolder holder = (LifecycleHolder) arg2;
                 Renderer callback = (Renderer) arg1;
                 EffectScope scope = (EffectScope) value;
@@ -308,7 +310,7 @@ public final class DispatchLambda implements Renderer {
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
                 // The observer is added before the cleanup task is returned. The task receives the
                 // same owner, observer and observer cell.
-                owner.g().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new CleanupTask(owner, observer, observerRef, 0);
             }
             case 1: {
@@ -992,7 +994,7 @@ public final class DispatchLambda implements Renderer {
                 SaveableRegistry registry = (SaveableRegistry) arg0;
                 SaveableEntry entry = (SaveableEntry) arg1;
                 EffectScope scope = (EffectScope) value;
-                KeyMap entries = registry.entries;
+                MutableScatterMap entries = registry.entries;
                 // A key may be registered only once, and a duplicate throws before anything
                 // changes. Any restored state under the key is dropped when the live entry takes
                 // its place.
@@ -1134,7 +1136,7 @@ public final class DispatchLambda implements Renderer {
                 // The items are bracketed by dividers. Every handler is built even when its item
                 // ends up hidden.
                 menuScope.addDivider();
-                ItemList items = menuScope.items;
+                MutableObjectList items = menuScope.items;
                 MenuItemKind cutKind = MenuItemKind.Autofill;
                 // Cut needs a non-empty selection, an editable field and a clipboard.
                 int cutEnabled = !RangeUtils.isCollapsed(manager.value().selection) && manager.isEditable() && manager.clipboard != null ? 1 : 0;

@@ -7,8 +7,10 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.autofill.AutofillManager
 import androidx.appcompat.widget.ActionMenuView
+import androidx.collection.ArrayMap
 import androidx.profileinstaller.ProfileInstallReceiver
 import animation.ArcSegment
 import animation.FloatSpec
@@ -16,7 +18,6 @@ import animation.SpringFloatSpec
 import animation.ValueVector
 import animation.VectorAnimationSpec
 import checks.RuntimeChecks
-import collection.CompactMap
 import collectors.CollectorAdapter
 import com.google.android.material.behavior.SwipeDismissBehavior
 import config.Settings
@@ -27,7 +28,6 @@ import flow.SourceFlow
 import flow.ValueFlow
 import flowinternal.CheckedCollector
 import gesture.DecayDefaults
-import gesture.FlingDefaults
 import gesture.FlingPhysics
 import input.InputState
 import install.InstallCallback
@@ -111,7 +111,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
                 }
             }
             // The synchronized wrapper makes every access go through a single lock.
-            16 -> value = Collections.synchronizedMap(CompactMap<Any, Any>(0))
+            16 -> value = Collections.synchronizedMap(ArrayMap<Any, Any>(0))
             28 -> value = AtomicInteger(0)
             else -> value = Wrapper(3)
         }
@@ -129,7 +129,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
 
     constructor(density: DisplayDensity) {
         kind = 21
-        val friction = FlingDefaults.friction
+        val friction = ViewConfiguration.getScrollFriction()
         val physics = FlingPhysics(0)
         physics.friction = friction
         val scale = density.getDensity()

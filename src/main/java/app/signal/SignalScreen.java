@@ -26,7 +26,9 @@ import app.ui.results.Loader;
 
 import android.content.Context;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.l0_2;
@@ -96,18 +98,18 @@ public abstract class SignalScreen {
         // and all four lower slot bits are set; when O then returns false, only R() runs.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each view model repeats the same steps: a factory with one initializer, the current
-            // owner, and extras from the owner if it is a k_2, else f5.a.b. A missing owner throws
+            // owner, and the owner's default extras if it has them, else the empty ones. A missing owner throws
             // rather than falling back.
             scanner.DetectionModel rootRepository = container.rootRepository;
             Intrinsics.checkNotNullParameter(rootRepository, "repository");
             f5.d_2 rootFactory = new f5.d_2(0);
             rootFactory.a(w_2.a(RootCheckViewModel.class), new b0.e(11, rootRepository, historyRepository));
             f5.c_2 rootInitializers = rootFactory.b();
-            y0_2 rootOwner = g5.a.a(composer);
+            ViewModelStoreOwner rootOwner = g5.a.a(composer);
             if (rootOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 rootExtras = rootOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) rootOwner).e() : f5.a.b;
+            CreationExtras rootExtras = rootOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rootOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             RootCheckViewModel rootCheckViewModel = (RootCheckViewModel) o9.b_2.e0(w_2.a(RootCheckViewModel.class), rootOwner, rootInitializers, rootExtras, composer);
 
             storage.PreferenceStore loaderRepository = container.loaderRepository;
@@ -115,22 +117,22 @@ public abstract class SignalScreen {
             f5.d_2 loaderFactory = new f5.d_2(0);
             loaderFactory.a(w_2.a(Loader.class), new HandlerFunction(14, loaderRepository));
             f5.c_2 loaderInitializers = loaderFactory.b();
-            y0_2 loaderOwner = g5.a.a(composer);
+            ViewModelStoreOwner loaderOwner = g5.a.a(composer);
             if (loaderOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 loaderExtras = loaderOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) loaderOwner).e() : f5.a.b;
+            CreationExtras loaderExtras = loaderOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) loaderOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Loader loader = (Loader) o9.b_2.e0(w_2.a(Loader.class), loaderOwner, loaderInitializers, loaderExtras, composer);
 
             Intrinsics.checkNotNullParameter(historyRepository, "repository");
             f5.d_2 historyFactory = new f5.d_2(0);
             historyFactory.a(w_2.a(RootHistoryViewModel.class), new HandlerFunction(18, historyRepository));
             f5.c_2 historyInitializers = historyFactory.b();
-            y0_2 historyOwner = g5.a.a(composer);
+            ViewModelStoreOwner historyOwner = g5.a.a(composer);
             if (historyOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 historyExtras = historyOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) historyOwner).e() : f5.a.b;
+            CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             RootHistoryViewModel rootHistoryViewModel = (RootHistoryViewModel) o9.b_2.e0(w_2.a(RootHistoryViewModel.class), historyOwner, historyInitializers, historyExtras, composer);
 
             // The scan view model is built from systemProperties, not from a repository.
@@ -139,11 +141,11 @@ public abstract class SignalScreen {
             f5.d_2 scanFactory = new f5.d_2(0);
             scanFactory.a(w_2.a(SecurityViewModel.class), new HandlerFunction(26, systemProperties));
             f5.c_2 scanInitializers = scanFactory.b();
-            y0_2 scanOwner = g5.a.a(composer);
+            ViewModelStoreOwner scanOwner = g5.a.a(composer);
             if (scanOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 scanExtras = scanOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) scanOwner).e() : f5.a.b;
+            CreationExtras scanExtras = scanOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scanOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SecurityViewModel securityScanViewModel = (SecurityViewModel) o9.b_2.e0(w_2.a(SecurityViewModel.class), scanOwner, scanInitializers, scanExtras, composer);
 
             t0_2 rootState = o9.b_2.o(rootCheckViewModel.state, composer);

@@ -2,11 +2,11 @@
 package animation;
 
 public final class AnimationKt {
-    public static TweenSpec tween(int durationMillis, int mask, a3.i0_2 easing) {
+    public static TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return q.d_2.p(durationMillis, mask, easing);
     }
 
-    public static InfiniteRepeatableSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int mask) {
+    public static InfiniteRepeatableSpec infiniteRepeatable(TweenSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return new InfiniteRepeatableSpec(animation,
                 (mask & 2) != 0 || repeatMode == null ? "Restart" : repeatMode.name());
     }

@@ -8,7 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.Dependencies;
 import app.actions.ScreenLambda;
@@ -40,7 +41,7 @@ import zb.w_2;
  * The one screen: it shows SignalScreen.Content, follows the theme and lays the system bars out
  * for it.
  */
-public class MainActivity extends Activity implements LifecycleOwner, y0_2 {
+public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** Read by the content and the system-bar coroutine. */
     public static int counter;
 
@@ -54,7 +55,7 @@ public class MainActivity extends Activity implements LifecycleOwner, y0_2 {
         Dependencies container = ((RootCheckerApplication) getApplication()).getContainer();
         f5.d_2 factory = new f5.d_2(0);
         factory.a(w_2.a(ThemeViewModel.class), new HandlerFunction(29, container.historyRepository));
-        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(w_2.a(ThemeViewModel.class), this, factory.b(), f5.a.b, null);
+        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(w_2.a(ThemeViewModel.class), this, factory.b(), CreationExtras.Empty.INSTANCE, null);
         MutableStateImpl themeState = new MutableStateImpl(themeViewModel.state.getValue());
         // Each theme the view model publishes is shown, and the system bars are laid out for it.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
