@@ -4,12 +4,12 @@ package app.compose;
 public final class ComposableCache {
 
     public final h1.c_2 parentRef;
-    public final a0.n_2 saveableStore;
+    public final yb.a itemProvider;
     public final n.k0_2 entriesMap;
 
-    public ComposableCache(h1.c_2 parentRef, a0.n_2 saveableStore) {
+    public ComposableCache(h1.c_2 parentRef, yb.a itemProvider) {
         this.parentRef = parentRef;
-        this.saveableStore = saveableStore;
+        this.itemProvider = itemProvider;
         long[] emptyMetadata = n.r0_2.a;
 
         this.entriesMap = new n.k0_2();
@@ -62,7 +62,7 @@ public final class ComposableCache {
         }
 
         // otherwise ask the item provider
-        ItemProvider saveableEntry = (ItemProvider) this.saveableStore.a();
+        ItemProvider saveableEntry = (ItemProvider) this.itemProvider.a();
         int index = saveableEntry.d(key);
 
         // Index -1 means the provider does not know the key, which also yields null.

@@ -133,7 +133,7 @@ public final class InfoCardContent implements f_2 {
                     Object onClick = composer.L();
                     if (stateChanged || onClick == empty) {
                         // Keyed on the state holder itself, not its Boolean value.
-                        onClick = new a0.n_2(expandedState, 19);
+                        onClick = new a0.FlagSetter(expandedState, 19);
                         composer.g0(onClick);
                     }
                     q_2 rowModifier = y.b_2.o(s.n_2.i(semanticsModifier, false, subtitle, (yb.a) onClick, 13), 12);

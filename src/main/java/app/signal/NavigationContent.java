@@ -63,7 +63,7 @@ public final class NavigationContent implements yb.f_2 {
                             composer.g0(obj);
                         }
                         l3_2.b(navigationBarScope, selected, (yb.a) obj,
-                                e1.l_2.c(-850026555, new a0.l_2(childIndex, 4, page, this.pagerState), composer), null, false,
+                                e1.l_2.c(-850026555, new a0.NavigationIconContent(childIndex, 4, page, this.pagerState), composer), null, false,
                                 e1.l_2.c(1766216098, new PageContent(page, 0), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                         childIndex = index;

@@ -81,7 +81,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean pageChanged = composer.f(this.pageState);
                     Object obj = composer.L();
                     if (pageChanged || obj == w0.l_2.a) {
-                        obj = new a0.n_2(this.pageState, 6);
+                        obj = new a0.FlagSetter(this.pageState, 6);
                         composer.g0(obj);
                     }
                     yb.a decorator = (yb.a) obj;
@@ -97,7 +97,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean darkModeChanged = composer.f(this.darkModeState);
                     Object obj2 = composer.L();
                     if (darkModeChanged || obj2 == w0.l_2.a) {
-                        obj2 = new a0.n_2(this.darkModeState, 7);
+                        obj2 = new a0.FlagSetter(this.darkModeState, 7);
                         composer.g0(obj2);
                     }
                     RootCheckScreensKt.ScanScreen(scanStateValue, onScan, decorator, lambda, (yb.a) obj2, composer, 8);
@@ -154,14 +154,14 @@ public final class PagerContent implements yb.g_2 {
                     boolean pageChanged = composer.f(this.pageState);
                     Object obj3 = composer.L();
                     if (pageChanged || obj3 == w0.l_2.a) {
-                        obj3 = new a0.n_2(this.pageState, 8);
+                        obj3 = new a0.FlagSetter(this.pageState, 8);
                         composer.g0(obj3);
                     }
                     yb.a lambda1 = (yb.a) obj3;
                     boolean darkModeChanged = composer.f(this.darkModeState);
                     Object obj4 = composer.L();
                     if (darkModeChanged || obj4 == w0.l_2.a) {
-                        obj4 = new a0.n_2(this.darkModeState, 9);
+                        obj4 = new a0.FlagSetter(this.darkModeState, 9);
                         composer.g0(obj4);
                     }
                     yb.a lambda2 = (yb.a) obj4;

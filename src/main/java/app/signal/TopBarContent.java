@@ -47,7 +47,7 @@ public final class TopBarContent implements yb.f_2 {
                     boolean stateChanged = composer.f(this.titleState);
                     Object obj = composer.L();
                     if (stateChanged || obj == w0.l_2.a) {
-                        obj = new a0.n_2(this.titleState, 5);
+                        obj = new a0.FlagSetter(this.titleState, 5);
                         composer.g0(obj);
                     }
                     o_2.e((yb.a) obj, null, false, null, null, SignalScreen.footerContent, composer, 1572864, 62);

@@ -226,7 +226,7 @@ public abstract class SettingsComposables {
                 // The dismiss object captures showAccentSheet, so it is rebuilt when that state
                 // compares changed.
                 if (sheetChanged || onDismiss == emptyMarker) {
-                    onDismiss = new a0.n_2(showAccentSheet, 22);
+                    onDismiss = new a0.FlagSetter(showAccentSheet, 22);
                     composer.g0(onDismiss);
                 }
                 u2_2.a((yb.a) onDismiss,

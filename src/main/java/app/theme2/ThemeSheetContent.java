@@ -67,7 +67,7 @@ public final class ThemeSheetContent implements yb.f_2 {
         zb.j_2.e(scope, "$this$ModalBottomSheet");
         // 0x11 here is the same mask as the 17 used in the other bodies.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            a0.h semanticsBlock = new a0.h(8);
+            a0.SlideOffsetOrGroupLambda semanticsBlock = new a0.SlideOffsetOrGroupLambda(8);
             n_2 modifierObj = n_2.a;
             q_2 padded = y.b_2.r(s2.p_2.a(modifierObj, false, semanticsBlock), 0.0f, 0.0f, 0.0f, 24, 7);
             t_2 columnMeasure = r_2.a(y.h.c, k1.d_2.C, composer, 0);
@@ -112,7 +112,7 @@ public final class ThemeSheetContent implements yb.f_2 {
                 // The callback is rebuilt when any key changed or the slot still holds l_2.a.
                 // Otherwise the earlier instance is reused.
                 if (changed || cached == l_2.a) {
-                    cached = new a0.o_2(onThemeSelected, option, handler, 5);
+                    cached = new a0.AccentClickAction(onThemeSelected, option, handler, 5);
                     composer.g0(cached);
                 }
                 q_2 optionModifier = y.b_2.p(e0.c_2.b(fillModifier, selected, clickAction, (yb.a) cached), horizontalPadding, verticalPadding);
@@ -182,7 +182,7 @@ public final class ThemeSheetContent implements yb.f_2 {
         Object cached = composer.L();
         // The click callback is rebuilt only when handler changes or nothing is stored yet.
         if (changed || cached == l_2.a) {
-            cached = new a0.n_2(handler, 21);
+            cached = new a0.FlagSetter(handler, 21);
             composer.g0(cached);
         }
         yb.a resultProvider = (yb.a) cached;

@@ -80,7 +80,7 @@ public final class ConverterFunction implements yb.c_2 {
                     long packedOffset = one & 0xffffffffL | one << 32;
                     q0_2 enter = l0_2.d(q.d_2.o(0.0F, 400.0F, new h3.j_2(packedOffset), 1), negate)
                             .a(l0_2.b(null, 3));
-                    a0.h offsetLambda = new a0.h(27);
+                    a0.SlideOffsetOrGroupLambda offsetLambda = new a0.SlideOffsetOrGroupLambda(27);
                     r0_2 exitSpec = q.d_2.o(0.0F, 400.0F, new h3.j_2(packedOffset), 1);
                     k0_2 slide = new k0_2(2, offsetLambda);
                     p.r0_2 exit = new p.r0_2(new i1_2(null, new g1_2(exitSpec, slide), null, null, null, 125))

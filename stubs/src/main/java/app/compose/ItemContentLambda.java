@@ -15,7 +15,7 @@ public final class ItemContentLambda implements yb.e {
     @Override
     public Object g(Object value, Object flags) {
         w0.p_2 composer = (w0.p_2) value;
-        ItemProvider provider = (ItemProvider) cache.saveableStore.a();
+        ItemProvider provider = (ItemProvider) cache.itemProvider.a();
         Object key = entry.key;
         int index = provider.d(key);
         if (index != -1) {

@@ -6,11 +6,11 @@ import w0.t0_2;
  * Kinds 5 to 9 and 21 open a dialog or sheet by setting its flag to true; kind 22 closes the accent sheet;
  * kind 19 flips a question card's expanded flag.
  */
-public final class n_2 implements yb.a {
+public final class FlagSetter implements yb.a {
     public final Object target;
     public final int kind;
 
-    public n_2(Object target, int kind) {
+    public FlagSetter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

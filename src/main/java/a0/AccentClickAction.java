@@ -5,13 +5,13 @@ import theme.AppTheme;
 import w0.t0_2;
 
 /** A click on an accent in the sheet (kind 5): hands the accent on, then closes the sheet. */
-public final class o_2 implements yb.a {
+public final class AccentClickAction implements yb.a {
     public final yb.c_2 onThemeSelected;
     public final AppTheme option;
     public final t0_2 sheetState;
     public final int kind;
 
-    public o_2(yb.c_2 onThemeSelected, AppTheme option, t0_2 sheetState, int kind) {
+    public AccentClickAction(yb.c_2 onThemeSelected, AppTheme option, t0_2 sheetState, int kind) {
         this.onThemeSelected = onThemeSelected;
         this.option = option;
         this.sheetState = sheetState;

@@ -1,10 +1,10 @@
 package a0;
 
 /** Kind 27: slide offset of the verdict's old text as it leaves, its full height, so it slides out downwards. Kind 8: the selectableGroup semantics block of the theme sheet's options. */
-public final class h implements yb.c_2 {
+public final class SlideOffsetOrGroupLambda implements yb.c_2 {
     public final int kind;
 
-    public h(int kind) {
+    public SlideOffsetOrGroupLambda(int kind) {
         this.kind = kind;
     }
 

@@ -4,13 +4,13 @@ import app.icons.AppIconKt;
 import app.signal.Page;
 
 /** Kind 4 is the icon of a page's navigation bar item. */
-public final class l_2 implements yb.e {
+public final class NavigationIconContent implements yb.e {
     public final int index;
     public final int kind;
     public final Page page;
     public final Object pagerState;
 
-    public l_2(int index, int kind, Page page, Object pagerState) {
+    public NavigationIconContent(int index, int kind, Page page, Object pagerState) {
         this.index = index;
         this.kind = kind;
         this.page = page;
