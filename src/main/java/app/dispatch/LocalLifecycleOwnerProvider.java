@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.coroutine.e0_2;
+import app.coroutine.InitialStateLambda;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -53,7 +53,7 @@ public abstract class LocalLifecycleOwnerProvider {
         }
         k1_2 platformLocal = (k1_2) found;
         if (platformLocal == null) {
-            local = new o2_2(new e0_2(3));
+            local = new o2_2(new InitialStateLambda(3));
         } else {
             local = platformLocal;
         }

@@ -1,6 +1,6 @@
 package app.rootcheck;
 
-import app.compose.panels.o1_2;
+import app.compose.panels.StateInputLambda;
 import app.rootcheck.model.CheckResult;
 import app.rootcheck.ui.RootCheckScreensKt;
 
@@ -38,7 +38,7 @@ public final class ResultRowLambda implements yb.g_2 {
             boolean stateChanged = composer.f(selected);
             Object onInfoClick = composer.L();
             if (stateChanged || onInfoClick == w0.l_2.a) {
-                onInfoClick = new o1_2((t0_2) selected, 6);
+                onInfoClick = new StateInputLambda((t0_2) selected, 6);
                 composer.g0(onInfoClick);
             }
             RootCheckScreensKt.CheckResultItem(result, k1.n_2.a, (yb.c_2) onInfoClick, composer, 48);

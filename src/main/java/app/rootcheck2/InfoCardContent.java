@@ -2,7 +2,7 @@ package app.rootcheck2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import app.compose.panels.w1_2;
+import app.compose.panels.AnswerTextContent;
 
 import app.layout.ResourceIconKt;
 import app.rootcheck.model.ScanState;
@@ -166,7 +166,7 @@ public final class InfoCardContent implements f_2 {
                     // two Z() openings.
                     composer.p(true);
                     // answerDetail appears only through y_2.c, driven by the expanded flag.
-                    y_2.c(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null, e1.l_2.c(467572494, new w1_2(3, answerDetail), composer), composer, 1572870);
+                    y_2.c(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null, e1.l_2.c(467572494, new AnswerTextContent(3, answerDetail), composer), composer, 1572870);
                     composer.p(true);
                 } else {
                     composer.R();

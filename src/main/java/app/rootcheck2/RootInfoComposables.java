@@ -1,6 +1,6 @@
 package app.rootcheck2;
 
-import app.coroutine.e0_2;
+import app.coroutine.InitialStateLambda;
 import app.coroutine.LambdaDispatch;
 import app.compose.panels.ScreenContentLambda;
 import app.dispatch.DispatchLambda;
@@ -15,7 +15,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import e1.f_2;
 
-import app.compose.panels.o1_2;
+import app.compose.panels.StateInputLambda;
 
 import h1.j_2;
 
@@ -42,7 +42,7 @@ public abstract class RootInfoComposables {
     public static final f_2 lambda5 = new f_2(-1823724810, new ScreenContentLambda(16), false);
 
     /**
-     * Card with a question and its answer; an expanded flag, created by e0_2(22), picks both the
+     * Card with a question and its answer; an expanded flag, created by InitialStateLambda(22), picks both the
      * state label and the action label passed down.
      */
     public static final void ExpandableInfoCard(final String title, final String answer, p_2 composer, final int changed) {
@@ -54,7 +54,7 @@ public abstract class RootInfoComposables {
             Object[] inputs = new Object[0];
             Object expandedFactory = composer.L();
             if (expandedFactory == l_2.a) {
-                expandedFactory = new e0_2(22);
+                expandedFactory = new InitialStateLambda(22);
                 composer.g0(expandedFactory);
             }
             final t0_2 expandedState = (t0_2) j_2.d(inputs, (yb.a) expandedFactory, composer);
@@ -82,7 +82,7 @@ public abstract class RootInfoComposables {
             Object queryFactory = composer.L();
             e empty = l_2.a;
             if (queryFactory == empty) {
-                queryFactory = new e0_2(21);
+                queryFactory = new InitialStateLambda(21);
                 composer.g0(queryFactory);
             }
             final t0_2 queryState = (t0_2) j_2.d(inputs, (yb.a) queryFactory, composer);
@@ -116,7 +116,7 @@ public abstract class RootInfoComposables {
             boolean queryStateChanged = composer.f(queryState);
             Object onQueryChange = composer.L();
             if (queryStateChanged || onQueryChange == empty) {
-                onQueryChange = new o1_2(queryState, 5);
+                onQueryChange = new StateInputLambda(queryState, 5);
                 composer.g0(onQueryChange);
             }
             yb.c_2 queryCallback = (yb.c_2) onQueryChange;

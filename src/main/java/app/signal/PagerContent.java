@@ -17,7 +17,7 @@ import app.ui.results.ResultsState;
 
 import app.ui.lambdas.x_2;
 
-import app.compose.panels.n1_2;
+import app.compose.panels.ThemeSetterReference;
 
 import w0.n2;
 import w0.p_2;
@@ -137,7 +137,7 @@ public final class PagerContent implements yb.g_2 {
                     if (themeChanged || darkModeChangedLambda == w0.l_2.a) {
                         // The dark mode and accent setters are each kept in their own slot, both
                         // keyed on the same view model.
-                        n1_2 reference = new n1_2(1, themeViewModel, ThemeViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 2);
+                        ThemeSetterReference reference = new ThemeSetterReference(1, themeViewModel, ThemeViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 2);
                         composer.g0(reference);
                         darkModeChangedLambda = reference;
                     }
@@ -145,7 +145,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean themeChanged2 = composer.h(themeViewModel);
                     Object accentChangedLambda = composer.L();
                     if (themeChanged2 || accentChangedLambda == w0.l_2.a) {
-                        n1_2 reference = new n1_2(1, themeViewModel, ThemeViewModel.class, "setAccent",
+                        ThemeSetterReference reference = new ThemeSetterReference(1, themeViewModel, ThemeViewModel.class, "setAccent",
                                 "setAccent(Lcom/example/rootcheckerpro/data/settings/Accent;)V", 0, 0, 3);
                         composer.g0(reference);
                         accentChangedLambda = reference;

@@ -2,7 +2,7 @@ package app.signal;
 
 import app.rootcheck2.RootInfoComposables;
 
-import app.compose.panels.o1_2;
+import app.compose.panels.StateInputLambda;
 
 import t0.a5_2;
 import t0.o_2;
@@ -69,7 +69,7 @@ public final class TopBarContent implements yb.f_2 {
                     boolean stateChanged = composer.f(this.titleState);
                     Object obj = composer.L();
                     if (stateChanged || obj == w0.l_2.a) {
-                        obj = new o1_2(this.titleState, 6);
+                        obj = new StateInputLambda(this.titleState, 6);
                         composer.g0(obj);
                     }
                     yb.c_2 render = (yb.c_2) obj;

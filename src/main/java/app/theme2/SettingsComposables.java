@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.coroutine.e0_2;
+import app.coroutine.InitialStateLambda;
 import app.compose.panels.ScreenContentLambda;
 import app.coroutine.HandlerFunction;
 import app.coroutine.LambdaDispatch;
@@ -20,7 +20,7 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import app.compose.panels.s_2;
+import app.compose.panels.SettingsListContent;
 
 import k1.n_2;
 import k1.q_2;
@@ -194,10 +194,10 @@ public abstract class SettingsComposables {
             Object initialValue = composer.L();
             w0.e emptyMarker = l_2.a;
             if (initialValue == emptyMarker) {
-                initialValue = new e0_2(28);
+                initialValue = new InitialStateLambda(28);
                 composer.g0(initialValue);
             }
-            // Created with no keys and with e0_2(28) as its initial supplier. Its value is read as
+            // Created with no keys and with InitialStateLambda(28) as its initial supplier. Its value is read as
             // a Boolean further down.
             t0_2 showAccentSheet = (t0_2) h1.j_2.d(saveKeys, (yb.a) initialValue, composer);
             Object headerContent = composer.L();
@@ -212,7 +212,7 @@ public abstract class SettingsComposables {
                     | (flags & 7168) == 2048 | (458752 & flags) == 131072 | (flags & 57344) == 16384;
             Object listContent = composer.L();
             if (listInvalid || listContent == emptyMarker) {
-                s_2 content = new s_2(
+                SettingsListContent content = new SettingsListContent(
                         enabled, appearance, onDarkMode, showAccentSheet, onHistory, onSecurity);
                 composer.g0(content);
                 listContent = content;

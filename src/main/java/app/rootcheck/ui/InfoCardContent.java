@@ -7,7 +7,7 @@ import app.rootcheck.model.CheckResult;
 import app.rootcheck.model.CheckStatus;
 import app.rootcheck.model.CheckType;
 
-import app.compose.n1_2;
+import app.compose.DetailsClickAction;
 
 import ca.a2_2;
 
@@ -213,7 +213,7 @@ public final class InfoCardContent implements yb.f_2 {
                             // changes, or when the slot is still empty. Otherwise the cached one
                             // is reused.
                             if (argsChanged || cached == w0.l_2.a) {
-                                cached = new n1_2(12, onInfoClick, result);
+                                cached = new DetailsClickAction(12, onInfoClick, result);
                                 composer.g0(cached);
                             }
                             yb.a onClick = (yb.a) cached;

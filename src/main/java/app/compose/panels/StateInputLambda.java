@@ -9,11 +9,11 @@ import w0.t0_2;
  * Kind 5 is the question page's first pane: its header, the search field writing the query into
  * state, and the hint under it. Kind 6 writes the typed text into the state.
  */
-public final class o1_2 implements yb.c_2 {
+public final class StateInputLambda implements yb.c_2 {
     public final t0_2 state;
     public final int kind;
 
-    public o1_2(t0_2 state, int kind) {
+    public StateInputLambda(t0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import t0.t5_2;
 import w0.p_2;
 
 /** Shown while a question's card is expanded (kind 3): the answer's text. */
-public final class w1_2 implements yb.f_2 {
+public final class AnswerTextContent implements yb.f_2 {
     public final int kind;
     public final String text;
 
-    public w1_2(int kind, String text) {
+    public AnswerTextContent(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

@@ -3,12 +3,12 @@ package app.compose;
 import app.rootcheck.model.CheckResult;
 
 /** The details button of a detected result row: hands the row's check type to onInfoClick. */
-public final class n1_2 implements yb.a {
+public final class DetailsClickAction implements yb.a {
     public final int kind;
     public final yb.c_2 onInfoClick;
     public final CheckResult result;
 
-    public n1_2(int kind, yb.c_2 onInfoClick, CheckResult result) {
+    public DetailsClickAction(int kind, yb.c_2 onInfoClick, CheckResult result) {
         this.kind = kind;
         this.onInfoClick = onInfoClick;
         this.result = result;

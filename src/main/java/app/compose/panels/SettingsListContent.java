@@ -16,7 +16,7 @@ import w0.t0_2;
  * The settings page's list: the appearance card, then the history row and, when the root scan is
  * not running, the security scan row.
  */
-public final class s_2 implements yb.c_2 {
+public final class SettingsListContent implements yb.c_2 {
     public final boolean enabled;
     public final ThemeState appearance;
     public final yb.c_2 onDarkMode;
@@ -24,7 +24,7 @@ public final class s_2 implements yb.c_2 {
     public final yb.a onHistory;
     public final yb.a onSecurity;
 
-    public s_2(boolean enabled, ThemeState appearance, yb.c_2 onDarkMode, t0_2 showAccentSheet, yb.a onHistory, yb.a onSecurity) {
+    public SettingsListContent(boolean enabled, ThemeState appearance, yb.c_2 onDarkMode, t0_2 showAccentSheet, yb.a onHistory, yb.a onSecurity) {
         this.enabled = enabled;
         this.appearance = appearance;
         this.onDarkMode = onDarkMode;

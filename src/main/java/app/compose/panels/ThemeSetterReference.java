@@ -5,11 +5,11 @@ import app.theme2.ThemeViewModel;
 import theme.AppTheme;
 
 /** A reference to a ThemeViewModel setter taking one argument: kind 2 setDarkMode, kind 3 setAccent. */
-public final class n1_2 implements yb.c_2 {
+public final class ThemeSetterReference implements yb.c_2 {
     public final Object receiver;
     public final int kind;
 
-    public n1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ThemeSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
