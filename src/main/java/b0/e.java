@@ -203,7 +203,7 @@ public final class e implements yb.c_2 {
                 // Loading, device and info items are added all together or not at all.
                 if (deviceInfo != null) {
                     a0.j_2.m(scope, ResultScreensKt.loadingLambda);
-                    c0.m_2 content = new c0.m_2(6, deviceInfo, state);
+                    c0.ListItemContent content = new c0.ListItemContent(6, deviceInfo, state);
                     a0.j_2.m(scope, new e1.f_2(-1357841702, content, true));
                     a0.j_2.m(scope, ResultScreensKt.infoLambda);
                 }
@@ -261,7 +261,7 @@ public final class e implements yb.c_2 {
                 a0.j_2 scope = (a0.j_2) arg;
                 zb.j_2.e(scope, "$this$AdaptiveScreen");
                 a0.j_2.m(scope, SecurityScanScreens.scanTileLambda);
-                c0.m_2 k = new c0.m_2(11, scanReport, state);
+                c0.ListItemContent k = new c0.ListItemContent(11, scanReport, state);
                 a0.j_2.m(scope, new e1.f_2(-1368732064, k, true));
                 return unit;
             }

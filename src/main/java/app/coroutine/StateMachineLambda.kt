@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.coroutine.d0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import db.v0_2
+import db.ScanCompletionLambda
 import e2.m0_2
 import app.integrity.i0_2
 import app.integrity.SuspendBlock
@@ -107,7 +107,7 @@ class StateMachineLambda(
                     lc.g_2(flow, dispatcher, 0, null, 12)
                 }
             }
-            kc.n_2(flow, v0_2(owner, null, 2)).o(SuspendBlock(2, owner, flag))
+            kc.n_2(flow, ScanCompletionLambda(owner, null, 2)).o(SuspendBlock(2, owner, flag))
             Unit
         }
         7 -> {

@@ -66,7 +66,7 @@ public abstract class RootInfoComposables {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k6.b_2(changed, 1, title, answer);
+            scope.d = new k6.ExpandableInfoCardBlock(changed, 1, title, answer);
         }
     }
 

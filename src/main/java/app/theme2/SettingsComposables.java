@@ -28,7 +28,7 @@ import k1.q_2;
 import l2.i1_2;
 import l2.k0_2;
 
-import scene.d1_2;
+import scene.SwitchFunction;
 
 import t0.u2_2;
 import t0.w1_2;
@@ -202,7 +202,7 @@ public abstract class SettingsComposables {
             t0_2 showAccentSheet = (t0_2) h1.j_2.d(saveKeys, (yb.a) initialValue, composer);
             Object headerContent = composer.L();
             if (headerContent == emptyMarker) {
-                headerContent = new d1_2(1);
+                headerContent = new SwitchFunction(1);
                 composer.g0(headerContent);
             }
             yb.c_2 header = (yb.c_2) headerContent;

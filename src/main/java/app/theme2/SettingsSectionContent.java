@@ -16,7 +16,7 @@ import k1.n_2;
 
 import nb.u_2;
 
-import scene.d1_2;
+import scene.SwitchFunction;
 
 import r1.y_2;
 
@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 e1_2 placeable = ((p0_2) obj2).f(((h3.a) obj3).a);
                 int width = placeable.q;
                 int height = placeable.r;
-                d1_2 extraBlock = new d1_2(8);
+                SwitchFunction extraBlock = new SwitchFunction(8);
                 r_2 placementBlock = new r_2(placeable, 4);
                 return measureScope.V(width, height, u_2.q, extraBlock, placementBlock);
             }

@@ -5,13 +5,13 @@ import app.rootcheck2.RootInfoComposables;
 import w0.p_2;
 
 /** Restart block of RootInfoComposables.ExpandableInfoCard (kind 1). */
-public final class b_2 implements yb.e {
+public final class ExpandableInfoCardBlock implements yb.e {
     public final int changed;
     public final int kind;
     public final String title;
     public final String answer;
 
-    public b_2(int changed, int kind, String title, String answer) {
+    public ExpandableInfoCardBlock(int changed, int kind, String title, String answer) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;

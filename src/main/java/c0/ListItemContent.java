@@ -17,12 +17,12 @@ import runtime.Composer;
  * dialog). Kind 11: the security overview once the report is there, else while the scan runs its
  * handoff or progress card.
  */
-public final class m_2 implements yb.f_2 {
+public final class ListItemContent implements yb.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, Object second) {
+    public ListItemContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

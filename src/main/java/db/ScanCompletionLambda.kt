@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 // The root scan's completion action (kind 2), run by the scan flow's onCompletion with the view model as receiver.
-class v0_2(
+class ScanCompletionLambda(
     val receiver: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int
