@@ -145,7 +145,7 @@ public final class TaskFunction implements functions.ResultProvider {
                 case 6: {
                     final n0.d_2 scrollableState = (n0.d_2) target;
                     final yb.a position = (yb.a) argument;
-                    final long velocity = w7.f_2.Y(scrollableState.p((i2.u_2) position.a()));
+                    final long velocity = w7.FloatPropertyCompat.Y(scrollableState.p((i2.u_2) position.a()));
                     h3.j_2 context = new h3.j_2(velocity);
                     return context;
                 }

@@ -146,7 +146,7 @@ public final class BranchTask implements yb.a {
                 try {
                     // A thrown error is wrapped as a failure value rather than propagated, so
                     // report is either a File or an mb.j_2 failure.
-                    report = w7.f_2.v(context, scan, deviceInfo);
+                    report = w7.FloatPropertyCompat.writeReport(context, scan, deviceInfo);
                 } catch (Throwable error) {
                     report = a2_2.o(error);
                 }
@@ -342,7 +342,7 @@ public final class BranchTask implements yb.a {
                     if (remaining <= 0) {
                         tail = nb.t_2.q;
                     } else if (remaining == 1) {
-                        tail = w7.f_2.S(nb.m_2.t0(tracked));
+                        tail = w7.FloatPropertyCompat.S(nb.m_2.t0(tracked));
                     } else {
                         ArrayList copy = new ArrayList<>(remaining);
                         // Random-access lists copy by index. Other lists iterate from index 1,
@@ -364,7 +364,7 @@ public final class BranchTask implements yb.a {
                         tail = copy;
                     }
 
-                    tracked = nb.m_2.v0(w7.f_2.S(new j1.b_2(head.a, null, lastKey)), tail);
+                    tracked = nb.m_2.v0(w7.FloatPropertyCompat.S(new j1.b_2(head.a, null, lastKey)), tail);
                 }
 
                 // The result holds the read entries followed by the tracked ones.

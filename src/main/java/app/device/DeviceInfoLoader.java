@@ -48,7 +48,7 @@ import t0.e6_2;
 import w4.CloseableKt;
 import w4.TextStreamsKt;
 
-import w7.f_2;
+import w7.FloatPropertyCompat;
 
 import yb.Function2;
 
@@ -126,7 +126,7 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            f_2.b0();
+                            FloatPropertyCompat.b0();
                             throw null;
                         }
                         String value = (String) next;

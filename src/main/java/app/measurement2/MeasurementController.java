@@ -52,13 +52,13 @@ public abstract class MeasurementController {
     }
 
     public static Object deleteRegistrations$suspendImpl(MeasurementController measurementController, a request, qb.c_2 continuation) {
-        new hc.g_2(1, w7.f_2.L(continuation)).t();
+        new hc.g_2(1, w7.FloatPropertyCompat.L(continuation)).t();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
     public static Object getMeasurementApiStatus$suspendImpl(MeasurementController measurementController, qb.c_2 continuation) {
-        hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
+        hc.g_2 cancellable = new hc.g_2(1, w7.FloatPropertyCompat.L(continuation));
         cancellable.t();
         // Unlike the register calls, the status value from the receiver is returned as is.
         measurementController.measurementManager.getMeasurementApiStatus(new c_2(), new c4.d_2(cancellable));
@@ -66,13 +66,13 @@ public abstract class MeasurementController {
     }
 
     public static Object registerAttributionSource$suspendImpl(MeasurementController measurementController, g_2 request, qb.c_2 continuation) {
-        new hc.g_2(1, w7.f_2.L(continuation)).t();
+        new hc.g_2(1, w7.FloatPropertyCompat.L(continuation)).t();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
     public static Object registerSource$suspendImpl(MeasurementController measurementController, Uri uri, InputEvent inputEvent, qb.c_2 continuation) {
-        hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
+        hc.g_2 cancellable = new hc.g_2(1, w7.FloatPropertyCompat.L(continuation));
         cancellable.t();
         // The receiver's value is dropped: callers get p_2.a on completion, or COROUTINE_SUSPENDED
         // while the call is pending.
@@ -82,7 +82,7 @@ public abstract class MeasurementController {
     }
 
     public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, qb.c_2 continuation) {
-        hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
+        hc.g_2 cancellable = new hc.g_2(1, w7.FloatPropertyCompat.L(continuation));
         cancellable.t();
         // Same shape as registerSource, minus the InputEvent; the result is replaced by p_2.a once
         // finished.
@@ -99,7 +99,7 @@ public abstract class MeasurementController {
     }
 
     public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, qb.c_2 continuation) {
-        new hc.g_2(1, w7.f_2.L(continuation)).t();
+        new hc.g_2(1, w7.FloatPropertyCompat.L(continuation)).t();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }

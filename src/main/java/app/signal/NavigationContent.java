@@ -48,7 +48,7 @@ public final class NavigationContent implements yb.f_2 {
                         // A negative index can only come from the counter wrapping past
                         // Integer.MAX_VALUE, and that branch ends in a throw.
                         if (childIndex < 0) {
-                            w7.f_2.b0();
+                            w7.FloatPropertyCompat.b0();
                             throw null;
                         }
                         Page page = (Page) next;
@@ -86,7 +86,7 @@ public final class NavigationContent implements yb.f_2 {
                     for (Object next : Page.entries) {
                         int index = childIndex + 1;
                         if (childIndex < 0) {
-                            w7.f_2.b0();
+                            w7.FloatPropertyCompat.b0();
                             throw null;
                         }
                         Page page = (Page) next;

@@ -1,4 +1,4 @@
-// R8-merged static holder: the app's report writer (v) and Kotlin's CollectionsKt.throwIndexOverflow (b0), Compose's Offset.round (Y); also the base of dynamicanimation's FloatPropertyCompat subclasses (J = getValue, Z = setValue).
+// Dynamicanimation's FloatPropertyCompat (the base of a property whose value is read and written), and an R8-merged static holder: the app's report writer (writeReport), Kotlin's CollectionsKt.throwIndexOverflow (b0), Compose's Offset.round (Y).
 package w7;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public abstract class f_2 {
+public abstract class FloatPropertyCompat {
     private static final int PAGE_WIDTH = 595;
     private static final int PAGE_HEIGHT = 842;
     private static final int MARGIN = 48;
@@ -31,12 +31,12 @@ public abstract class f_2 {
             R.string.root_checks_4, R.string.root_checks_5, R.string.root_checks_6, R.string.root_checks_7,
             R.string.root_checks_8, R.string.root_checks_9, R.string.root_checks_10};
 
-    public f_2(int kind) {
+    public FloatPropertyCompat(int kind) {
     }
 
-    public abstract float J(c9.z_2 object);
+    public abstract float getValue(c9.z_2 object);
 
-    public abstract void Z(c9.z_2 object, float value);
+    public abstract void setValue(c9.z_2 object, float value);
 
     /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
     public static qb.c_2 L(qb.c_2 continuation) {
@@ -58,7 +58,7 @@ public abstract class f_2 {
      * Writes the scan and the device details as a PDF to reports/root_check_report.pdf under the
      * cache dir (the folder the file provider's paths name) and returns that file.
      */
-    public static File v(Context context, ScanState scan, DeviceInfo deviceInfo) throws IOException {
+    public static File writeReport(Context context, ScanState scan, DeviceInfo deviceInfo) throws IOException {
         List<String[]> lines = new ArrayList<>();
         lines.add(new String[]{context.getString(R.string.app_name), "title"});
         lines.add(new String[]{DateFormat.getDateTimeInstance().format(new Date()), null});
