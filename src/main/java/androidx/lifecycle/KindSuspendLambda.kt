@@ -27,13 +27,13 @@ import app.rootcheck.model.CheckType
 import app.rootcheck.model.ScanState
 import scanner.DetectionModel
 
-class g0_2 private constructor(
-    @JvmField val u: Int,
+class KindSuspendLambda private constructor(
+    @JvmField val kind: Int,
     @JvmField val B: Any?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Any?>, Any?> {
 
-    @JvmField var w: Int = 0
+    @JvmField var label: Int = 0
     @JvmField var x: Any? = null
     @JvmField var y: Any? = null
     @JvmField var z: Any? = null
@@ -71,30 +71,30 @@ class g0_2 private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as g0_2).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as KindSuspendLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // create copies the captured fields into a fresh instance and stores the call argument in
-        // the field that u's body reads: A for 1, x for 2 and 3, z for 4 and 5.
-        val created: g0_2 = when (u) {
-            0 -> g0_2(y, z, A, B, completion, 0)
-            1 -> g0_2(B as DetectionModel, completion).also { it.A = value }
-            2 -> g0_2(v as Ref.ObjectRef<*>, y as w0.q1_2, z as LifecycleOwner, A as l2.q2_2, B as View, completion)
+        // the field that kind's body reads: A for 1, x for 2 and 3, z for 4 and 5.
+        val created: KindSuspendLambda = when (kind) {
+            0 -> KindSuspendLambda(y, z, A, B, completion, 0)
+            1 -> KindSuspendLambda(B as DetectionModel, completion).also { it.A = value }
+            2 -> KindSuspendLambda(v as Ref.ObjectRef<*>, y as w0.q1_2, z as LifecycleOwner, A as l2.q2_2, B as View, completion)
                 .also { it.x = value }
-            3 -> g0_2(y, z, A, B, completion, 3).also { it.x = value }
-            4 -> g0_2(A as q.m0_2, B as Function1<*, *>, completion).also { it.z = value }
-            else -> g0_2(A as List<*>, B as ArrayList<*>, completion).also { it.z = value }
+            3 -> KindSuspendLambda(y, z, A, B, completion, 3).also { it.x = value }
+            4 -> KindSuspendLambda(A as q.m0_2, B as Function1<*, *>, completion).also { it.z = value }
+            else -> KindSuspendLambda(A as List<*>, B as ArrayList<*>, completion).also { it.z = value }
         }
         return created as Continuation<Unit>
     }
 
     /**
-     * One class carries six different bodies, chosen by u; w tracks progress: 0 means not started,
+     * One class carries six different bodies, chosen by kind; label tracks progress: 0 means not started,
      * 1 means the body is running, and any other value is rejected.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (w != 0) {
-            if (w != 1) {
+        if (label != 0) {
+            if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // The body started below has finished and resumed this continuation with its result.
@@ -102,14 +102,14 @@ class g0_2 private constructor(
         }
         // A failure passed to the first call is rethrown here before any body runs.
         result.getOrThrow()
-        // w is set to 1 before the body starts, so when the body suspends and later resumes this
+        // label is set to 1 before the body starts, so when the body suspends and later resumes this
         // continuation, the branch above passes its result straight through.
-        w = 1
+        label = 1
         val body: suspend () -> Any? = this::runBody
         return body.startCoroutineUninterceptedOrReturn(this)
     }
 
-    private suspend fun runBody(): Any? = when (u) {
+    private suspend fun runBody(): Any? = when (kind) {
         0 -> repeatWhileAtLeast()
         1 -> emitScan(A as FlowCollector<ScanState>)
         2 -> runRecomposer(x as CoroutineScope)
@@ -164,7 +164,7 @@ class g0_2 private constructor(
         // With N checks the collector gets 2N + 2 reports: the initial one, Running and result for
         // each check, and the final one.
         for (check in CheckType.entries) {
-            report.element = s(report, check, CheckStatus.Running)
+            report.element = withStatus(report, check, CheckStatus.Running)
             collector.emit(report.element)
             val status = try {
                 if (detector.isDetected(check)) CheckStatus.Detected else CheckStatus.Clear
@@ -173,7 +173,7 @@ class g0_2 private constructor(
             } catch (e: RuntimeException) {
                 CheckStatus.Failed
             }
-            report.element = s(report, check, status)
+            report.element = withStatus(report, check, status)
             collector.emit(report.element)
         }
         val finished = try {
@@ -293,7 +293,7 @@ class g0_2 private constructor(
     companion object {
         /** Returns the report held by [ref] with the status of [check] replaced by [status]. */
         @JvmStatic
-        fun s(ref: Ref.ObjectRef<*>, check: CheckType, status: CheckStatus): ScanState {
+        fun withStatus(ref: Ref.ObjectRef<*>, check: CheckType, status: CheckStatus): ScanState {
             val report = ref.element as ScanState
             // Only results for check are replaced. If no result matches, the report's results stay
             // as they were.
