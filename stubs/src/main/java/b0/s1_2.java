@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's HandleAndRequestImpl under its scrambled name: one item to prefetch, its handle and its request. Items are not composed ahead of time here, so running a request only marks it done.
 package b0;
 
-public final class s1_2 implements c1_2 {
+public final class s1_2 implements PrefetchHandle {
     public final t1_2 a;
     public final int b;
     public final a3.o_2 c;
@@ -24,9 +24,8 @@ public final class s1_2 implements c1_2 {
         canceled = true;
     }
 
-    /** markAsUrgent. */
     @Override
-    public void a() {
+    public void markAsUrgent() {
         urgent = true;
     }
 

@@ -1,10 +1,10 @@
 package b0;
 
-public final class a2_2 extends k1.p_2 implements k2.y1_2 {
+public final class TraversablePrefetchStateNode extends k1.p_2 implements k2.y1_2 {
     /**
      * Null until the owner assigns it.
      */
-    public d1_2 E;
+    public LazyLayoutPrefetchState prefetchState;
 
     // Traversal key identifying nodes of this type.
     @Override

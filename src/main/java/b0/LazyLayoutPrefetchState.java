@@ -1,28 +1,28 @@
 package b0;
 
-public final class d1_2 {
-    public final yb.c_2 a;
-    public final a3.o_2 b;
+public final class LazyLayoutPrefetchState {
+    public final yb.c_2 onNestedPrefetch;
+    public final a3.o_2 prefetchMetrics;
     public int f;
 
-    public t1_2 c;
+    public t1_2 prefetchHandleProvider;
 
     public int d;
 
     public int e;
 
-    public d1_2(yb.c_2 callback) {
-        this.a = callback;
-        b = new a3.o_2(1);
+    public LazyLayoutPrefetchState(yb.c_2 callback) {
+        this.onNestedPrefetch = callback;
+        prefetchMetrics = new a3.o_2(1);
         d = -1;
         e = -1;
     }
 
     /**
-     * Builds a request for index, stores j in its d field, and hands it to the current scheduler.
+     * Builds a request for index, stores the constraints in its d field, and hands it to the current scheduler.
      */
-    public final c1_2 a(int index, long j, boolean highPriority, yb.c_2 callback) {
-        t1_2 handle = this.c;
+    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean highPriority, yb.c_2 callback) {
+        t1_2 handle = this.prefetchHandleProvider;
 
         // With no handle, nothing is queued or traced.
         if (handle == null) {
@@ -31,12 +31,12 @@ public final class d1_2 {
 
         final u1_2 scheduler = (u1_2) handle.d;
         final boolean isHandlerScheduler = scheduler instanceof c_2;
-        a3.o_2 tracker = b;
+        a3.o_2 tracker = prefetchMetrics;
 
         final s1_2 request = new s1_2(handle, index, tracker, callback);
 
         request.d = new h3.a(
-                j
+                constraints
         );
 
         // Handler-backed schedulers queue the request and post themselves once; others take it directly.
