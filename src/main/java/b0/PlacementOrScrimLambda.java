@@ -2,36 +2,40 @@ package b0;
 
 import w0.n2;
 
-public final class c0_2 implements yb.c_2 {
+/**
+ * Kind 0 sets an animated item's placement delta from the animatable's offset and value, then redraws
+ * it; kind 1 draws the scrim in colour value at the state's alpha.
+ */
+public final class PlacementOrScrimLambda implements yb.c_2 {
     /**
      * This is 0 for the e0_2 constructor and 1 for the n2 constructor. h branches on it.
      */
-    public final int q;
-    public final long r;
-    public final Object s;
+    public final int kind;
+    public final long value;
+    public final Object target;
 
-    public c0_2(e0_2 target, long value) {
-        q = 0;
-        this.s = target;
-        this.r = value;
+    public PlacementOrScrimLambda(e0_2 target, long value) {
+        kind = 0;
+        this.target = target;
+        this.value = value;
     }
 
-    public c0_2(long value, n2 target) {
-        q = 1;
-        this.r = value;
-        this.s = target;
+    public PlacementOrScrimLambda(long value, n2 target) {
+        kind = 1;
+        this.value = value;
+        this.target = target;
     }
 
     @Override
     public final Object h(Object arg) {
 
         mb.p_2 unit = mb.p_2.a;
-        Object obj = s;
+        Object obj = target;
 
-        switch (q) {
+        switch (kind) {
             case 0: {
                 e0_2 scope = (e0_2) obj;
-                scope.g(h3.j_2.b(((h3.j_2) ((q.c_2) arg).d()).a, r));
+                scope.g(h3.j_2.b(((h3.j_2) ((q.c_2) arg).d()).a, value));
                 scope.c.a();
                 return unit;
             }
@@ -43,7 +47,7 @@ public final class c0_2 implements yb.c_2 {
 
                 t1.d_2.b0(
                         scope,
-                        r,
+                        value,
                         0L,
                         alpha,
 

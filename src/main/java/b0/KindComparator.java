@@ -4,19 +4,19 @@ import java.io.File;
 import java.util.Comparator;
 
 /**
- * Orders objects by the kind chosen in q. Each case casts both arguments to its own type, so
+ * Orders objects as kind chooses. Each case casts both arguments to its own type, so
  * comparing objects of another type throws ClassCastException.
  */
-public final class a implements Comparator {
-    public final int q;
+public final class KindComparator implements Comparator {
+    public final int kind;
 
-    public a(int k) {
-        this.q = k;
+    public KindComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object first, Object second) {
-        switch (q) {
+        switch (kind) {
             case 0: {
                 x1_2 fi = (x1_2) first;
                 // The second argument's field comes first here, which reverses the order compared
@@ -117,7 +117,7 @@ public final class a implements Comparator {
                 // Newest file first.
                 return Long.compare(file1.lastModified(), file.lastModified());
             }
-            // Any q outside 0 to 8 lands here.
+            // Any kind outside 0 to 8 lands here.
             default: {
                 ca.v1_2 p = (ca.v1_2) first;
                 ca.v1_2 k = (ca.v1_2) second;
