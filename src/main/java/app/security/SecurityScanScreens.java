@@ -373,7 +373,7 @@ public abstract class SecurityScanScreens {
             Object value$iv = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (invalid || value$iv == empty) {
-                value$iv = new b0.e(17, report, state);
+                value$iv = new b0.PairLambda(17, report, state);
                 $composer.updateRememberedValue(value$iv);
             }
             yb.c_2 renderer = (yb.c_2) value$iv;

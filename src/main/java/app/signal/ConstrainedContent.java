@@ -81,7 +81,7 @@ public final class ConstrainedContent implements yb.f_2 {
             // The page selector is rebuilt only when the coroutine scope or pager state changes.
             Object selectPageHolder = composer.L();
             if (anyChanged || selectPageHolder == w0.l_2.a) {
-                selectPageHolder = new b0.e(8, coroutineScope, pagerState);
+                selectPageHolder = new b0.PairLambda(8, coroutineScope, pagerState);
                 composer.g0(selectPageHolder);
             }
             yb.c_2 selectPage = (yb.c_2) selectPageHolder;

@@ -100,7 +100,7 @@ public abstract class SignalScreen {
             scanner.DetectionModel rootRepository = container.rootRepository;
             zb.j_2.e(rootRepository, "repository");
             f5.d_2 rootFactory = new f5.d_2(0);
-            rootFactory.a(w_2.a(RootCheckViewModel.class), new b0.e(11, rootRepository, historyRepository));
+            rootFactory.a(w_2.a(RootCheckViewModel.class), new b0.PairLambda(11, rootRepository, historyRepository));
             f5.c_2 rootInitializers = rootFactory.b();
             y0_2 rootOwner = g5.a.a(composer);
             if (rootOwner == null) {

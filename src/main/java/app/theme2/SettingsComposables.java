@@ -138,7 +138,7 @@ public abstract class SettingsComposables {
             // Rebuilt when either context or shareText changed. Both checks always run because of
             // the bitwise |.
             if (shareChanged || shareContent == emptyMarker) {
-                shareContent = new b0.e(
+                shareContent = new b0.PairLambda(
                         22,
                         context,
                         shareText

@@ -1,4 +1,4 @@
-// Stand-in for the merged DisposableEffect results of the foundation and animation bodies in b0.e under its scrambled name; kind picks what is undone.
+// Stand-in for the merged DisposableEffect results of the foundation and animation bodies in b0.PairLambda under its scrambled name; kind picks what is undone.
 package b0;
 
 public final class l1_2 implements w0.e0_2 {

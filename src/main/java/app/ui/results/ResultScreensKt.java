@@ -407,7 +407,7 @@ public abstract class ResultScreensKt {
             int i4 = ((iF & 112) == 32 ? 1 : 0) | (i3 != 4 && !composer.changed(state) ? 0 : 1);
             Object retryAction = composer.nextSlot();
             if (i4 != 0 || retryAction == empty) {
-                retryAction = new b0.e(9, state, onRetry);
+                retryAction = new b0.PairLambda(9, state, onRetry);
                 composer.updateSlot(retryAction);
             }
             yb.c_2 renderer = (yb.c_2) retryAction;
@@ -416,7 +416,7 @@ public abstract class ResultScreensKt {
             boolean zChanged = composer.changedInstance(mutableState) | zStateChanged;
             Object selectAction = composer.nextSlot();
             if (zChanged || selectAction == empty) {
-                selectAction = new b0.e(10, state, mutableState);
+                selectAction = new b0.PairLambda(10, state, mutableState);
                 composer.updateSlot(selectAction);
             }
             ScreenScaffoldKt.ScreenScaffold(renderer, (yb.c_2) selectAction, composer, 0);

@@ -21,35 +21,35 @@ import t0.g5_2;
 import t0.u2_2;
 
 /**
- * Function object whose behaviour depends on q. r and s hold captured values that each case casts
- * to its own types.
+ * Function object whose behaviour depends on kind. first and second hold captured values that each
+ * case casts to its own types.
  */
-public final class e implements yb.c_2 {
-    public final int q;
-    public final Object r;
-    public final Object s;
+public final class PairLambda implements yb.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public e(int kind, Object second, Object third) {
-        this.q = kind;
-        this.r = second;
-        this.s = third;
+    public PairLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * owner is not stored. This constructor always selects case 18.
      */
-    public e(r0.o_2 owner, n.a0_2 second, r0.z_2 third) {
-        q = 18;
-        this.r = second;
-        this.s = third;
+    public PairLambda(r0.o_2 owner, n.a0_2 entries, r0.z_2 state) {
+        kind = 18;
+        this.first = entries;
+        this.second = state;
     }
 
     @Override
     public final Object h(Object arg) {
         mb.p_2 unit = mb.p_2.a;
-        Object firstValue = r;
-        Object secondValue = s;
-        switch (q) {
+        Object firstValue = first;
+        Object secondValue = second;
+        switch (kind) {
             case 0: {
                 final f_2 target = (f_2) firstValue;
                 final g_2 argSecond = (g_2) secondValue;
@@ -438,7 +438,7 @@ public final class e implements yb.c_2 {
                 return unit;
             }
 
-            // Any q not listed above, including values above 28, lands here.
+            // Any kind not listed above, including values above 28, lands here.
             default: {
                 final String text = (String) firstValue;
                 final yb.a f = (yb.a) secondValue;
