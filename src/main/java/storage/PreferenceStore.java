@@ -3,13 +3,13 @@ package storage;
 import android.content.Context;
 
 /**
- * The device-info repository: holds the application context (r) from which the device details are
+ * The device-info repository: holds the application context from which the device details are
  * read and in whose "device_names" preferences the looked-up names are cached.
  */
 public final class PreferenceStore {
-    public final Object r;
+    public final Context context;
 
     public PreferenceStore(Context context) {
-        this.r = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 }

@@ -92,7 +92,7 @@ class StateMachineLambda(
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
             var flow: kc.f_2 = j.d_2(androidx.lifecycle.KindSuspendLambda(source, null))
-            val dispatcher = source.r as hc.q_2
+            val dispatcher = source.scanContext as hc.q_2
             if (dispatcher.q(hc.r_2.r) != null) {
                 // A context that carries a job is rejected before the flow is rebuilt.
                 throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")

@@ -108,9 +108,9 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                 case 0: {
                     a2_2.V(result);
                     storage.PreferenceStore contextHolder = (storage.PreferenceStore) input;
-                    String[] labels = ((Context) contextHolder.r).getResources().getStringArray(R.array.deviceinfo_array);
+                    String[] labels = contextHolder.context.getResources().getStringArray(R.array.deviceinfo_array);
                     Intrinsics.d(labels, "getStringArray(...)");
-                    Context applicationContext = (Context) contextHolder.r;
+                    Context applicationContext = contextHolder.context;
                     String[] helpTexts = applicationContext.getResources().getStringArray(R.array.deviceinfo_help);
                     Intrinsics.d(helpTexts, "getStringArray(...)");
                     String androidId = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
