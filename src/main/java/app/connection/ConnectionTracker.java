@@ -94,7 +94,7 @@ public final class ConnectionTracker {
             if (executor == null) {
                 executor = null;
             }
-            return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, i, executor, serviceConnection) : context.bindService(intent, serviceConnection, i);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? context.bindService(intent, i, executor, serviceConnection) : context.bindService(intent, serviceConnection, i);
         }
         ConcurrentHashMap connections = this.a;
         // putIfAbsent keeps the first entry. The warning fires only for a different object that
@@ -108,7 +108,7 @@ public final class ConnectionTracker {
                 executor = null;
             }
             // The executor overload is used only on API 29 or later and when an executor is given.
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bound = context.bindService(intent, i, executor, serviceConnection);
             } else {
                 bound = context.bindService(intent, serviceConnection, i);

@@ -189,9 +189,8 @@ public final class BranchTask implements yb.a {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // The chosen app may read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_report)));
                     } catch (ActivityNotFoundException error) {

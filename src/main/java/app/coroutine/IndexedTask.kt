@@ -209,7 +209,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
                 // On API 34 and above the send carries options allowing a background start, and a
                 // cancelled intent is only logged. The older branch lets CanceledException
                 // propagate.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(OptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

@@ -1027,7 +1027,7 @@ public final class DispatchLambda implements Renderer {
                     } else if (element instanceof ClassificationItem) {
                         // Classification items are added only on API 28 or later and only with a
                         // non-null context; otherwise they are skipped without an entry.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ClassificationItem classificationItem = (ClassificationItem) element;
                             if (context != null) {
                                 int actionIndex = classificationItem.actionIndex;

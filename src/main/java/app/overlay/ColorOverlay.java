@@ -37,8 +37,8 @@ public final class ColorOverlay {
         this.targetInsets = noInsets;
         OverlayView view0 = new OverlayView(this, viewGroup.getContext(), viewGroup);
         this.overlayView = view0;
-        // 8 is View.GONE, so the overlay takes no layout space until it is shown.
-        view0.setVisibility(8);
+        // Gone, so the overlay takes no layout space until it is shown.
+        view0.setVisibility(View.GONE);
         view0.setWillNotDraw(true);
         Field field = o0_2.a;
         g0_2.c(view0, new InsetsListener(11, this));

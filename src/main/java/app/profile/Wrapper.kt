@@ -439,7 +439,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
 
     fun notifyVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
         // Below API 27 this call does nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (value as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }
