@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -22,30 +23,30 @@ import u7.b_2;
  * succeeded stay in it.
  */
 public final class ConnectionTracker {
-    public static final Object b = new Object();
-    public static volatile ConnectionTracker c;
-    public final ConcurrentHashMap a = new ConcurrentHashMap();
+    public static final Object lock = new Object();
+    public static volatile ConnectionTracker instance;
+    public final ConcurrentHashMap connections = new ConcurrentHashMap();
 
     /**
-     * c is volatile so the unlocked first check never sees a half-built instance. The lock ensures
+     * instance is volatile so the unlocked first check never sees a half-built instance. The lock ensures
      * only one instance is created.
      */
     public static ConnectionTracker getInstance() {
-        if (c == null) {
-            synchronized (b) {
-                if (c == null) {
-                    c = new ConnectionTracker();
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new ConnectionTracker();
                 }
             }
         }
-        ConnectionTracker connectionTracker = c;
+        ConnectionTracker connectionTracker = instance;
         z_2.g(connectionTracker);
         return connectionTracker;
     }
 
     public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
         // The executor is always null here, so binding uses the three-argument bindService.
-        return d(context, context.getClass().getName(), intent, serviceConnection, i, null);
+        return bind(context, context.getClass().getName(), intent, serviceConnection, i, null);
     }
 
     /**
@@ -53,14 +54,14 @@ public final class ConnectionTracker {
      * throws. Other connections are unbound directly. Unbind errors are swallowed.
      */
     public final void unbindService(Context context, ServiceConnection serviceConnection) {
-        if (!(serviceConnection instanceof k0_2) && this.a.containsKey(serviceConnection)) {
+        if (!(serviceConnection instanceof k0_2) && this.connections.containsKey(serviceConnection)) {
             try {
                 try {
-                    context.unbindService((ServiceConnection) this.a.get(serviceConnection));
+                    context.unbindService((ServiceConnection) this.connections.get(serviceConnection));
                 } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
                 }
             } finally {
-                this.a.remove(serviceConnection);
+                this.connections.remove(serviceConnection);
             }
             return;
         }
@@ -74,14 +75,12 @@ public final class ConnectionTracker {
      * Returns false without binding when the target package is stopped. An unknown package still
      * proceeds to bind.
      */
-    public final boolean d(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public final boolean bind(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
             String packageName = componentName.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 is the "stopped" application flag.
-                if ((b_2.a(context).h(0, packageName).flags & 2097152) != 0) {
+                if ((b_2.a(context).h(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -91,12 +90,8 @@ public final class ConnectionTracker {
         boolean bound = false;
         // k0_2 connections are never recorded, so unbindService unbinds them directly.
         if (serviceConnection instanceof k0_2) {
-            if (executor == null) {
-                executor = null;
-            }
             return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? context.bindService(intent, i, executor, serviceConnection) : context.bindService(intent, serviceConnection, i);
         }
-        ConcurrentHashMap connections = this.a;
         // putIfAbsent keeps the first entry. The warning fires only for a different object that
         // matches an existing key.
         ServiceConnection previous = (ServiceConnection) connections.putIfAbsent(serviceConnection, serviceConnection);
@@ -104,9 +99,6 @@ public final class ConnectionTracker {
             Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, str, intent.getAction()}));
         }
         try {
-            if (executor == null) {
-                executor = null;
-            }
             // The executor overload is used only on API 29 or later and when an executor is given.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bound = context.bindService(intent, i, executor, serviceConnection);
