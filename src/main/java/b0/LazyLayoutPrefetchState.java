@@ -29,7 +29,7 @@ public final class LazyLayoutPrefetchState {
             return j_2.a;
         }
 
-        final u1_2 scheduler = (u1_2) handle.d;
+        final u1_2 scheduler = handle.d;
         final boolean isHandlerScheduler = scheduler instanceof c_2;
         a3.o_2 tracker = prefetchMetrics;
 

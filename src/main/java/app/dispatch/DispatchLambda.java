@@ -1047,7 +1047,7 @@ public final class DispatchLambda implements Renderer {
                                     }
                                     MenuComposer.addItem(composer, label, icon, new TaskFunction(8, context, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     // The action at index 0 always shows its icon. Other actions
                                     // show one only when shouldShowIcon is true.
                                     boolean primary = actionIndex == 0;

@@ -345,9 +345,9 @@ public abstract class RootHistoryScreens {
                     // its two statuses are different instances. A check missing from one scan's
                     // map reads as null there and is therefore listed.
                     for (CheckType type : (Iterable<CheckType>) CheckType.entries) {
-                        CheckStatus statusA = (CheckStatus) idA.checks.get(type);
+                        CheckStatus statusA = idA.checks.get(type);
                         ChangedCheck changedCheck = null;
-                        CheckStatus statusB = (CheckStatus) idB.checks.get(type);
+                        CheckStatus statusB = idB.checks.get(type);
                         if (statusA != statusB) {
                             changedCheck = new ChangedCheck(type, statusA, statusB);
                         }

@@ -60,7 +60,7 @@ public final class PagerContent implements yb.g_2 {
         // The index must lie within Page.entries, or get throws IndexOutOfBoundsException. Cases 0
         // to 4 follow the ordinals, so reordering the Page constants changes which screen each
         // page shows.
-        switch (((Page) Page.entries.get(index)).ordinal()) {
+        switch (Page.entries.get(index).ordinal()) {
             case 0:
                 {
                     // Every case opens a group with its own key and closes it with p(false) before
