@@ -7,7 +7,8 @@ import w0.t0_2;
 
 /**
  * Kind 5 is the question page's first pane: its header, the search field writing the query into
- * state, and the hint under it. Kind 6 writes the typed text into the state.
+ * state, and the hint under it. Kind 6 writes what it is given into the state (the typed title, the
+ * check whose details are asked for).
  */
 public final class StateInputLambda implements yb.c_2 {
     public final t0_2 state;
