@@ -44,9 +44,9 @@ public final class ConnectionTracker {
         return connectionTracker;
     }
 
-    public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
+    public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
         // The executor is always null here, so binding uses the three-argument bindService.
-        return bind(context, context.getClass().getName(), intent, serviceConnection, i, null);
+        return bind(context, context.getClass().getName(), intent, serviceConnection, flags, null);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ConnectionTracker {
      * Returns false without binding when the target package is stopped. An unknown package still
      * proceeds to bind.
      */
-    public final boolean bind(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public final boolean bind(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
             String packageName = componentName.getPackageName();
@@ -90,20 +90,20 @@ public final class ConnectionTracker {
         boolean bound = false;
         // k0_2 connections are never recorded, so unbindService unbinds them directly.
         if (serviceConnection instanceof k0_2) {
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? context.bindService(intent, i, executor, serviceConnection) : context.bindService(intent, serviceConnection, i);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? context.bindService(intent, flags, executor, serviceConnection) : context.bindService(intent, serviceConnection, flags);
         }
         // putIfAbsent keeps the first entry. The warning fires only for a different object that
         // matches an existing key.
         ServiceConnection previous = (ServiceConnection) connections.putIfAbsent(serviceConnection, serviceConnection);
         if (previous != null && serviceConnection != previous) {
-            Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, str, intent.getAction()}));
+            Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, callerName, intent.getAction()}));
         }
         try {
             // The executor overload is used only on API 29 or later and when an executor is given.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
-                bound = context.bindService(intent, i, executor, serviceConnection);
+                bound = context.bindService(intent, flags, executor, serviceConnection);
             } else {
-                bound = context.bindService(intent, serviceConnection, i);
+                bound = context.bindService(intent, serviceConnection, flags);
             }
             if (!bound) {
                 // Two-argument remove only drops the entry if it still maps to this connection, so
