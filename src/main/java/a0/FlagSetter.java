@@ -7,18 +7,17 @@ import w0.t0_2;
  * kind 19 flips a question card's expanded flag.
  */
 public final class FlagSetter implements yb.a {
-    public final Object target;
+    public final t0_2 flag;
     public final int kind;
 
-    public FlagSetter(Object target, int kind) {
-        this.target = target;
+    public FlagSetter(t0_2 flag, int kind) {
+        this.flag = flag;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        t0_2 state = (t0_2) this.target;
-        state.setValue(this.kind == 19 ? !((Boolean) state.getValue()) : this.kind != 22);
+        this.flag.setValue(this.kind == 19 ? !((Boolean) this.flag.getValue()) : this.kind != 22);
         return mb.p_2.a;
     }
 }
