@@ -7,12 +7,12 @@ import androidx.collection.MutableScatterMap;
 public final class ComposableCache {
 
     public final h1.c_2 parentRef;
-    public final a0.n_2 saveableStore;
+    public final yb.a itemProvider;
     public final MutableScatterMap entriesMap;
 
-    public ComposableCache(h1.c_2 parentRef, a0.n_2 saveableStore) {
+    public ComposableCache(h1.c_2 parentRef, yb.a itemProvider) {
         this.parentRef = parentRef;
-        this.saveableStore = saveableStore;
+        this.itemProvider = itemProvider;
         this.entriesMap = new MutableScatterMap();
     }
 
@@ -63,7 +63,7 @@ public final class ComposableCache {
         }
 
         // otherwise ask the item provider
-        ItemProvider saveableEntry = (ItemProvider) this.saveableStore.a();
+        ItemProvider saveableEntry = (ItemProvider) this.itemProvider.a();
         int index = saveableEntry.d(key);
 
         // Index -1 means the provider does not know the key, which also yields null.

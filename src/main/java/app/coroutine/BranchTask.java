@@ -152,7 +152,7 @@ public final class BranchTask implements yb.a {
                 try {
                     // A thrown error is wrapped as a failure value rather than propagated, so
                     // report is either a File or a kotlin.Result.Failure.
-                    report = w7.f_2.v(context, scan, deviceInfo);
+                    report = w7.FloatPropertyCompat.writeReport(context, scan, deviceInfo);
                 } catch (Throwable error) {
                     report = a2_2.o(error);
                 }
@@ -195,9 +195,8 @@ public final class BranchTask implements yb.a {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // The chosen app may read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_report)));
                     } catch (ActivityNotFoundException error) {
@@ -348,7 +347,7 @@ public final class BranchTask implements yb.a {
                     if (remaining <= 0) {
                         tail = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
-                        tail = w7.f_2.S(CollectionsKt.last(tracked));
+                        tail = w7.FloatPropertyCompat.S(CollectionsKt.last(tracked));
                     } else {
                         ArrayList copy = new ArrayList<>(remaining);
                         // Random-access lists copy by index. Other lists iterate from index 1,
@@ -370,7 +369,7 @@ public final class BranchTask implements yb.a {
                         tail = copy;
                     }
 
-                    tracked = CollectionsKt.plus(w7.f_2.S(new j1.b_2(head.a, null, lastKey)), tail);
+                    tracked = CollectionsKt.plus(w7.FloatPropertyCompat.S(new j1.b_2(head.a, null, lastKey)), tail);
                 }
 
                 // The result holds the read entries followed by the tracked ones.

@@ -4,6 +4,7 @@ import app.coroutine.d0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.datastore.preferences.core.Preferences
 import db.v0_2
+import db.ScanCompletionLambda
 import e2.m0_2
 import app.integrity.i0_2
 import app.integrity.SuspendBlock
@@ -92,8 +93,8 @@ class StateMachineLambda(
             val owner = receiver as RootCheckViewModel
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
-            var flow: kc.f_2 = j.d_2(androidx.lifecycle.g0_2(source, null))
-            val dispatcher = source.r as hc.q_2
+            var flow: kc.f_2 = j.d_2(androidx.lifecycle.KindSuspendLambda(source, null))
+            val dispatcher = source.scanContext as hc.q_2
             if (dispatcher.q(hc.r_2.r) != null) {
                 // A context that carries a job is rejected before the flow is rebuilt.
                 throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
@@ -108,7 +109,7 @@ class StateMachineLambda(
                     lc.g_2(flow, dispatcher, 0, null, 12)
                 }
             }
-            kc.n_2(flow, v0_2(owner, null, 2)).o(SuspendBlock(2, owner, flag))
+            kc.n_2(flow, ScanCompletionLambda(owner, null, 2)).o(SuspendBlock(2, owner, flag))
             Unit
         }
         7 -> {

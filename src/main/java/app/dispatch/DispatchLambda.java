@@ -1029,7 +1029,7 @@ public final class DispatchLambda implements Renderer {
                     } else if (element instanceof ClassificationItem) {
                         // Classification items are added only on API 28 or later and only with a
                         // non-null context; otherwise they are skipped without an entry.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ClassificationItem classificationItem = (ClassificationItem) element;
                             if (context != null) {
                                 int actionIndex = classificationItem.actionIndex;
@@ -1049,7 +1049,7 @@ public final class DispatchLambda implements Renderer {
                                     }
                                     MenuComposer.addItem(composer, label, icon, new TaskFunction(8, context, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     // The action at index 0 always shows its icon. Other actions
                                     // show one only when shouldShowIcon is true.
                                     boolean primary = actionIndex == 0;

@@ -17,9 +17,9 @@ import app.ui.results.ResultsState;
 
 import app.ui.lambdas.x_2;
 
-import app.compose.panels.n1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.panels.ThemeSetterReference;
 
 import w0.n2;
 import w0.p_2;
@@ -62,7 +62,7 @@ public final class PagerContent implements yb.g_2 {
         // The index must lie within Page.entries, or get throws IndexOutOfBoundsException. Cases 0
         // to 4 follow the ordinals, so reordering the Page constants changes which screen each
         // page shows.
-        switch (((Page) Page.entries.get(index)).ordinal()) {
+        switch (Page.entries.get(index).ordinal()) {
             case 0:
                 {
                     // Every case opens a group with its own key and closes it with p(false) before
@@ -83,7 +83,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean pageChanged = composer.f(this.pageState);
                     Object obj = composer.L();
                     if (pageChanged || obj == w0.l_2.a) {
-                        obj = new a0.n_2(this.pageState, 6);
+                        obj = new a0.FlagSetter(this.pageState, 6);
                         composer.g0(obj);
                     }
                     yb.a decorator = (yb.a) obj;
@@ -99,7 +99,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean darkModeChanged = composer.f(this.darkModeState);
                     Object obj2 = composer.L();
                     if (darkModeChanged || obj2 == w0.l_2.a) {
-                        obj2 = new a0.n_2(this.darkModeState, 7);
+                        obj2 = new a0.FlagSetter(this.darkModeState, 7);
                         composer.g0(obj2);
                     }
                     RootCheckScreensKt.ScanScreen(scanStateValue, onScan, decorator, lambda, (yb.a) obj2, composer, 8);
@@ -139,7 +139,7 @@ public final class PagerContent implements yb.g_2 {
                     if (themeChanged || darkModeChangedLambda == w0.l_2.a) {
                         // The dark mode and accent setters are each kept in their own slot, both
                         // keyed on the same view model.
-                        n1_2 reference = new n1_2(1, themeViewModel, ThemeViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 2);
+                        ThemeSetterReference reference = new ThemeSetterReference(1, themeViewModel, ThemeViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 2);
                         composer.g0(reference);
                         darkModeChangedLambda = reference;
                     }
@@ -147,7 +147,7 @@ public final class PagerContent implements yb.g_2 {
                     boolean themeChanged2 = composer.h(themeViewModel);
                     Object accentChangedLambda = composer.L();
                     if (themeChanged2 || accentChangedLambda == w0.l_2.a) {
-                        n1_2 reference = new n1_2(1, themeViewModel, ThemeViewModel.class, "setAccent",
+                        ThemeSetterReference reference = new ThemeSetterReference(1, themeViewModel, ThemeViewModel.class, "setAccent",
                                 "setAccent(Lcom/example/rootcheckerpro/data/settings/Accent;)V", 0, 0, 3);
                         composer.g0(reference);
                         accentChangedLambda = reference;
@@ -156,14 +156,14 @@ public final class PagerContent implements yb.g_2 {
                     boolean pageChanged = composer.f(this.pageState);
                     Object obj3 = composer.L();
                     if (pageChanged || obj3 == w0.l_2.a) {
-                        obj3 = new a0.n_2(this.pageState, 8);
+                        obj3 = new a0.FlagSetter(this.pageState, 8);
                         composer.g0(obj3);
                     }
                     yb.a lambda1 = (yb.a) obj3;
                     boolean darkModeChanged = composer.f(this.darkModeState);
                     Object obj4 = composer.L();
                     if (darkModeChanged || obj4 == w0.l_2.a) {
-                        obj4 = new a0.n_2(this.darkModeState, 9);
+                        obj4 = new a0.FlagSetter(this.darkModeState, 9);
                         composer.g0(obj4);
                     }
                     yb.a lambda2 = (yb.a) obj4;

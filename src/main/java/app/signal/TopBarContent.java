@@ -2,8 +2,8 @@ package app.signal;
 
 import app.rootcheck2.RootInfoComposables;
 
-import app.compose.panels.o1_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.panels.StateInputLambda;
 
 import t0.a5_2;
 import t0.o_2;
@@ -48,7 +48,7 @@ public final class TopBarContent implements yb.f_2 {
                     boolean stateChanged = composer.f(this.titleState);
                     Object obj = composer.L();
                     if (stateChanged || obj == w0.l_2.a) {
-                        obj = new a0.n_2(this.titleState, 5);
+                        obj = new a0.FlagSetter(this.titleState, 5);
                         composer.g0(obj);
                     }
                     o_2.e((yb.a) obj, null, false, null, null, SignalScreen.footerContent, composer, 1572864, 62);
@@ -70,7 +70,7 @@ public final class TopBarContent implements yb.f_2 {
                     boolean stateChanged = composer.f(this.titleState);
                     Object obj = composer.L();
                     if (stateChanged || obj == w0.l_2.a) {
-                        obj = new o1_2(this.titleState, 6);
+                        obj = new StateInputLambda(this.titleState, 6);
                         composer.g0(obj);
                     }
                     yb.c_2 render = (yb.c_2) obj;

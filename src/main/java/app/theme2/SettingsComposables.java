@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.coroutine.e0_2;
+import app.coroutine.InitialStateLambda;
 import app.compose.panels.ScreenContentLambda;
 import app.coroutine.HandlerFunction;
 import app.coroutine.LambdaDispatch;
@@ -20,7 +20,7 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import app.compose.panels.s_2;
+import app.compose.panels.SettingsListContent;
 
 import k1.n_2;
 import k1.q_2;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l2.i1_2;
 import l2.k0_2;
 
-import scene.d1_2;
+import scene.SwitchFunction;
 
 import t0.u2_2;
 import t0.w1_2;
@@ -139,7 +139,7 @@ public abstract class SettingsComposables {
             // Rebuilt when either context or shareText changed. Both checks always run because of
             // the bitwise |.
             if (shareChanged || shareContent == emptyMarker) {
-                shareContent = new b0.e(
+                shareContent = new b0.PairLambda(
                         22,
                         context,
                         shareText
@@ -195,15 +195,15 @@ public abstract class SettingsComposables {
             Object initialValue = composer.L();
             w0.e emptyMarker = l_2.a;
             if (initialValue == emptyMarker) {
-                initialValue = new e0_2(28);
+                initialValue = new InitialStateLambda(28);
                 composer.g0(initialValue);
             }
-            // Created with no keys and with e0_2(28) as its initial supplier. Its value is read as
+            // Created with no keys and with InitialStateLambda(28) as its initial supplier. Its value is read as
             // a Boolean further down.
             t0_2 showAccentSheet = (t0_2) h1.j_2.d(saveKeys, (yb.a) initialValue, composer);
             Object headerContent = composer.L();
             if (headerContent == emptyMarker) {
-                headerContent = new d1_2(1);
+                headerContent = new SwitchFunction(1);
                 composer.g0(headerContent);
             }
             yb.c_2 header = (yb.c_2) headerContent;
@@ -213,7 +213,7 @@ public abstract class SettingsComposables {
                     | (flags & 7168) == 2048 | (458752 & flags) == 131072 | (flags & 57344) == 16384;
             Object listContent = composer.L();
             if (listInvalid || listContent == emptyMarker) {
-                s_2 content = new s_2(
+                SettingsListContent content = new SettingsListContent(
                         enabled, appearance, onDarkMode, showAccentSheet, onHistory, onSecurity);
                 composer.g0(content);
                 listContent = content;
@@ -227,7 +227,7 @@ public abstract class SettingsComposables {
                 // The dismiss object captures showAccentSheet, so it is rebuilt when that state
                 // compares changed.
                 if (sheetChanged || onDismiss == emptyMarker) {
-                    onDismiss = new a0.n_2(showAccentSheet, 22);
+                    onDismiss = new a0.FlagSetter(showAccentSheet, 22);
                     composer.g0(onDismiss);
                 }
                 u2_2.a((yb.a) onDismiss,

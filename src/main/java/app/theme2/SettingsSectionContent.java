@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import scene.d1_2;
+import scene.SwitchFunction;
 
 import r1.y_2;
 
@@ -91,7 +91,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 e1_2 placeable = ((p0_2) obj2).f(((h3.a) obj3).a);
                 int width = placeable.q;
                 int height = placeable.r;
-                d1_2 extraBlock = new d1_2(8);
+                SwitchFunction extraBlock = new SwitchFunction(8);
                 r_2 placementBlock = new r_2(placeable, 4);
                 return measureScope.V(width, height, MapsKt.emptyMap(), extraBlock, placementBlock);
             }
