@@ -6,6 +6,8 @@ import android.view.InputEvent;
 
 import hc.x_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import mb.p_2;
 
 import zb.j_2;
@@ -78,7 +80,7 @@ public abstract class MeasurementController {
         // while the call is pending.
         measurementController.measurementManager.registerSource(uri, inputEvent, new c_2(), new c4.d_2(cancellable));
         Object result = cancellable.s();
-        return result == rb.a.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
     public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, qb.c_2 continuation) {
@@ -88,14 +90,14 @@ public abstract class MeasurementController {
         // finished.
         measurementController.measurementManager.registerTrigger(uri, new c_2(), new c4.d_2(cancellable));
         Object result = cancellable.s();
-        return result == rb.a.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
     public static Object registerWebSource$suspendImpl(MeasurementController measurementController, e request, qb.c_2 continuation) {
         // Runs through x_2.g with a c6.d_2 built from this controller and 4, not through a
         // receiver.
         Object result = x_2.g(new c6.d_2(measurementController, null, 4), continuation);
-        return result == rb.a.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
     public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, qb.c_2 continuation) {
