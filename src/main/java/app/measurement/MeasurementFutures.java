@@ -17,7 +17,7 @@ import measurementapi.WebTriggerRequest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import hc.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import hc.x_2;
 
 import internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class MeasurementFutures {
     }
 
     public ListenableFuture getMeasurementApiStatus() {
-        return bc.a.d(x_2.c(x_2.b(g0_2.a), new StateMachineLambda(this, 5)));
+        return bc.a.d(x_2.c(x_2.b(Dispatchers.getDefault()), new StateMachineLambda(this, 5)));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class MeasurementFutures {
      */
     public ListenableFuture registerSource(Uri attributionSource, InputEvent event) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return bc.a.d(x_2.c(x_2.b(g0_2.a), new RegisterSourceLambda(this, attributionSource, event, null, 7)));
+        return bc.a.d(x_2.c(x_2.b(Dispatchers.getDefault()), new RegisterSourceLambda(this, attributionSource, event, null, 7)));
     }
 
     public ListenableFuture registerSourceRequest(SourceRequest request) {
@@ -62,7 +62,7 @@ public final class MeasurementFutures {
      */
     public ListenableFuture registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return bc.a.d(x_2.c(x_2.b(g0_2.a), new d0_2(this, trigger, null, 19)));
+        return bc.a.d(x_2.c(x_2.b(Dispatchers.getDefault()), new d0_2(this, trigger, null, 19)));
     }
 
     public ListenableFuture registerWebTriggerRequest(WebTriggerRequest request) {
