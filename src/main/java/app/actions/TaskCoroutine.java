@@ -29,8 +29,6 @@ import context.Continuation;
 import context.CoroutineContext;
 
 import coroutines.CoroutineHelpers;
-import coroutines.JobHandle;
-import coroutines.LaunchedCoroutine;
 import coroutines.SecurityScope;
 import coroutines.ThreadState;
 
@@ -53,6 +51,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.Job;
 
 import lang.Unit;
 
@@ -285,9 +285,9 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				JobSlot jobSlot = (JobSlot) this.input;
 				// Takes and clears the previous job in one atomic step. It is handed to the new
 				// coroutine so it is not lost.
-				JobHandle previousJob = (JobHandle) jobSlot.jobRef.getAndSet(null);
+				Job previousJob = (Job) jobSlot.jobRef.getAndSet(null);
 				AtomicReference jobRef = jobSlot.jobRef;
-				LaunchedCoroutine launched = CoroutineHelpers.launch(launchScope, null, new IndexedSuspendLambda(previousJob, jobSlot, null, 21), 3);
+				Job launched = CoroutineHelpers.launch(launchScope, null, new IndexedSuspendLambda(previousJob, jobSlot, null, 21), 3);
 				boolean stored = true;
 				// Stores the new job only if the slot is still empty. If another caller stored one
 				// first, this returns false while the launched job keeps running.

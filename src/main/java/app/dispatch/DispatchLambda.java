@@ -34,7 +34,7 @@ import textstyle.UnspecifiedForeground;
 
 import async.CoroutineLauncher;
 import async.SecurityScope;
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import placement.LookaheadContext;
 import placement.MeasureContext;
@@ -216,7 +216,7 @@ public final class DispatchLambda implements Renderer {
     /**
      * Sets up case 14, the scroll consumption check.
      */
-    public DispatchLambda(ScrollNode node, ScrollSession session, TaskHandle job, ScrollOwner owner) {
+    public DispatchLambda(ScrollNode node, ScrollSession session, Job job, ScrollOwner owner) {
         caseIndex = 14;
         this.captured0 = node;
         this.captured2 = job;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Renderer {
     // Cancels the job when the owner consumed less than the requested scroll delta.
     private final Object consumeScroll(Object value) {
         ScrollNode node = (ScrollNode) this.captured0;
-        TaskHandle job = (TaskHandle) this.captured2;
+        Job job = (Job) this.captured2;
         ScrollOwner owner = (ScrollOwner) captured1;
         float floatValue = (Float) value;
         float direction;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.StateMachineLambda;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import data.SettingsRepository;
 
