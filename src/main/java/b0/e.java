@@ -20,6 +20,8 @@ import app.theme2.SettingsComposables;
 import t0.g5_2;
 import t0.u2_2;
 
+import coroutines.CoroutineHelpers;
+
 /**
  * Function object whose behaviour depends on q. r and s hold captured values that each case casts
  * to its own types.
@@ -158,7 +160,7 @@ public final class e implements yb.c_2 {
                 hc.u_2 scope = (hc.u_2) firstValue;
                 c0.b_2 scrollState = (c0.b_2) secondValue;
                 int intValue = (Integer) arg;
-                hc.x_2.s(scope, null, new c0.g0_2(scrollState, intValue, null, 1), 3);
+                CoroutineHelpers.launch(scope, null, new c0.g0_2(scrollState, intValue, null, 1), 3);
                 return unit;
             }
 
@@ -230,7 +232,7 @@ public final class e implements yb.c_2 {
             case 13: {
                 hc.u_2 coroutineScope = (hc.u_2) firstValue;
                 q.i1_2 transition = (q.i1_2) secondValue;
-                hc.x_2.s(coroutineScope, null, new q.g1_2(transition, null), 1);
+                CoroutineHelpers.launch(coroutineScope, null, new q.g1_2(transition, null), 1);
                 return new q.h1_2();
             }
 
@@ -279,7 +281,7 @@ public final class e implements yb.c_2 {
                 hc.u_2 scope = (hc.u_2) firstValue;
                 l2.d1_2 clipboard = (l2.d1_2) secondValue;
                 v2.g_2 text = (v2.g_2) arg;
-                hc.x_2.s(scope, null,
+                CoroutineHelpers.launch(scope, null,
                         new androidx.lifecycle.d0_2(clipboard, text, null, 28), 1);
                 return unit;
             }

@@ -26,6 +26,8 @@ import t0.h5_2;
 import t0.p2_2;
 import w0.c2_2;
 
+import coroutines.CoroutineHelpers;
+
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
 public final class TaskFunction implements functions.ResultProvider {
 
@@ -266,7 +268,7 @@ public final class TaskFunction implements functions.ResultProvider {
                 case 15: {
                     hc.u_2 scope = (hc.u_2) target;
                     sb.i_2 renderer = (sb.i_2) argument;
-                    hc.x_2.s(scope, null, new a0.c0_2((yb.c_2) renderer, null), 1);
+                    CoroutineHelpers.launch(scope, null, new a0.c0_2((yb.c_2) renderer, null), 1);
                     return mb.p_2.a;
                 }
                 case 16: {
@@ -387,14 +389,14 @@ public final class TaskFunction implements functions.ResultProvider {
                     // The coroutine is launched only when the check for PartiallyExpanded
                     // succeeds. The result is true either way.
                     if ((Boolean) host.c.d.h(h5_2.PartiallyExpanded)) {
-                        hc.x_2.s(scope, null, new p2_2(host, null, 7), 3);
+                        CoroutineHelpers.launch(scope, null, new p2_2(host, null, 7), 3);
                     }
                     return true;
                 }
                 case 21: {
                     hc.u_2 scope = (hc.u_2) target;
                     e6_2 dragState = (e6_2) argument;
-                    hc.x_2.s(scope, null, new u0.q_2(dragState, null, 0), 3);
+                    CoroutineHelpers.launch(scope, null, new u0.q_2(dragState, null, 0), 3);
                     // Always reports true after launching.
                     return true;
                 }

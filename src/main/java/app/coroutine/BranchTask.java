@@ -50,6 +50,8 @@ import w0.z1_2;
 
 import x0.k0_2;
 
+import coroutines.CoroutineHelpers;
+
 /**
  * Runs one of several actions, chosen by kind. What first, second and third hold depends on kind,
  * and each case casts them to its own types, so the constructor arguments must match the case.
@@ -222,7 +224,7 @@ public final class BranchTask implements yb.a {
                 // A coroutine is launched only when this check against Expanded passes. The case
                 // returns TRUE either way.
                 if ((Boolean) sheetState.c.d.h(h5_2.Expanded)) {
-                    hc.x_2.s(scope, null, new p2_2(target, null, 6), 3);
+                    CoroutineHelpers.launch(scope, null, new p2_2(target, null, 6), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -271,7 +273,7 @@ public final class BranchTask implements yb.a {
                 // Nothing happens unless b() is true. Then a loader coroutine is launched and the
                 // visible state is cleared.
                 if (sheetState.b()) {
-                    hc.x_2.s(scope, null, new DeviceInfoLoader(sheetState, null, 3), 3);
+                    CoroutineHelpers.launch(scope, null, new DeviceInfoLoader(sheetState, null, 3), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return mb.p_2.a;

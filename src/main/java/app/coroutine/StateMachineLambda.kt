@@ -11,6 +11,7 @@ import app.measurement.MeasurementFutures
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import scene.y0_2
 import s.f1_2
@@ -78,7 +79,7 @@ class StateMachineLambda(
         }
         3 -> {
             val target = receiver as p0.g_2
-            hc.x_2.g(c6.d_2(target, null, 5))
+            coroutineScope(c6.d_2(target, null, 5))
             Unit
         }
         4 -> {
@@ -184,7 +185,7 @@ class StateMachineLambda(
         }
         else -> {
             val channel = (receiver as o5.b_2).f as jc.c_2
-            hc.x_2.g(s.c_2(channel, null, 5))
+            coroutineScope(s.c_2(channel, null, 5))
         }
     }
 }

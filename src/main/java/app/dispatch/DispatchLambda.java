@@ -32,7 +32,7 @@ import textstyle.ForegroundSpec;
 import textstyle.LineDecoration;
 import textstyle.UnspecifiedForeground;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineHelpers;
 import async.SecurityScope;
 import kotlinx.coroutines.Job;
 
@@ -1204,7 +1204,7 @@ public final class DispatchLambda implements Renderer {
                 float floatValue = (Float) value;
                 // Each value launches a slider animation on the scope, and FinishHandler runs when
                 // the launched task completes.
-                CoroutineLauncher.launch(securityScope, null, new SliderAnimationTask(sliderModel, floatValue, null), 3)
+                CoroutineHelpers.launch(securityScope, null, new SliderAnimationTask(sliderModel, floatValue, null), 3)
                         .invokeOnCompletion(new FinishHandler(sliderModel, onFinished, 1));
                 return unit;
             }

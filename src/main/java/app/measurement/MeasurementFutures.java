@@ -18,7 +18,9 @@ import measurementapi.WebTriggerRequest;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlinx.coroutines.Dispatchers;
-import hc.x_2;
+import coroutines.CoroutineHelpers;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import internal.Intrinsics;
 
@@ -41,7 +43,7 @@ public final class MeasurementFutures {
     }
 
     public ListenableFuture getMeasurementApiStatus() {
-        return bc.a.d(x_2.c(x_2.b(Dispatchers.getDefault()), new StateMachineLambda(this, 5)));
+        return bc.a.d(CoroutineHelpers.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new StateMachineLambda(this, 5)));
     }
 
     /**
@@ -49,7 +51,7 @@ public final class MeasurementFutures {
      */
     public ListenableFuture registerSource(Uri attributionSource, InputEvent event) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return bc.a.d(x_2.c(x_2.b(Dispatchers.getDefault()), new RegisterSourceLambda(this, attributionSource, event, null, 7)));
+        return bc.a.d(CoroutineHelpers.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new RegisterSourceLambda(this, attributionSource, event, null, 7)));
     }
 
     public ListenableFuture registerSourceRequest(SourceRequest request) {
@@ -62,7 +64,7 @@ public final class MeasurementFutures {
      */
     public ListenableFuture registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return bc.a.d(x_2.c(x_2.b(Dispatchers.getDefault()), new d0_2(this, trigger, null, 19)));
+        return bc.a.d(CoroutineHelpers.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new d0_2(this, trigger, null, 19)));
     }
 
     public ListenableFuture registerWebTriggerRequest(WebTriggerRequest request) {

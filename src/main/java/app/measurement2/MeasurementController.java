@@ -4,9 +4,9 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import hc.x_2;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import mb.p_2;
 
@@ -94,9 +94,9 @@ public abstract class MeasurementController {
     }
 
     public static Object registerWebSource$suspendImpl(MeasurementController measurementController, e request, qb.c_2 continuation) {
-        // Runs through x_2.g with a c6.d_2 built from this controller and 4, not through a
+        // Runs through coroutineScope with a c6.d_2 built from this controller and 4, not through a
         // receiver.
-        Object result = x_2.g(new c6.d_2(measurementController, null, 4), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new c6.d_2(measurementController, null, 4), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

@@ -9,7 +9,7 @@ import app.ui.lambdas.r_2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import hc.u_2;
-import hc.x_2;
+import coroutines.CoroutineHelpers;
 
 import mb.p_2;
 
@@ -38,7 +38,7 @@ public final class BackPressHandler implements yb.a {
     @Override
     public final Object a() {
         if (((z0_2) this.pagerState.d.c).g() != 0) {
-            x_2.s(this.scope, null, new r_2(this.pagerState, null, 3), 3);
+            CoroutineHelpers.launch(this.scope, null, new r_2(this.pagerState, null, 3), 3);
         } else {
             // elapsedRealtime keeps counting through wall-clock changes, so the interval cannot go
             // negative from a time adjustment.

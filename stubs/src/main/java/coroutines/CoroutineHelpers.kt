@@ -1,11 +1,13 @@
-// Stand-in for kotlinx.coroutines' JobKt / BuildersKt statics (job, invokeOnCompletion, launch) under its scrambled name; hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' JobKt / BuildersKt statics (job, invokeOnCompletion, and launch and async in their default-arguments forms) under a readable name; hands on to kotlinx.coroutines.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
@@ -24,4 +26,9 @@ object CoroutineHelpers {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun async(scope: CoroutineScope, block: Function2<*, *, *>): Deferred<Any?> =
+        scope.async(block = block as suspend CoroutineScope.() -> Any?)
 }

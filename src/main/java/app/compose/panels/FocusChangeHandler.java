@@ -47,7 +47,7 @@ public final class FocusChangeHandler implements yb.c_2 {
                 // Without a layout result the action is skipped, not retried here.
                 if (layoutResult != null) {
                     d5.b_2 action = new d5.b_2(keyboardController, text, state, layoutResult, textLayoutState, null, 2);
-                    hc.x_2.s(scope, null, action, 3);
+                    coroutines.CoroutineHelpers.launch(scope, null, action, 3);
                 }
             }
             // Every loss of focus ends with focusManager.g(null), whether or not enabled is set.

@@ -65,8 +65,8 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
                     g0.f1_2 argument;
                     // This launches two g0.g0_2 jobs on the same scope, with last argument 1 first
                     // and then 2. The method returns what the second launch returns.
-                    hc.x_2.s(scope, null, new g0.g0_2(receiver = (e2.a0_2) this.receiver, argument = (g0.f1_2) this.argument, null, 1), 1);
-                    return hc.x_2.s(scope, null, new g0.g0_2(receiver, argument, null, 2), 1);
+                    coroutines.CoroutineHelpers.launch(scope, null, new g0.g0_2(receiver = (e2.a0_2) this.receiver, argument = (g0.f1_2) this.argument, null, 1), 1);
+                    return coroutines.CoroutineHelpers.launch(scope, null, new g0.g0_2(receiver, argument, null, 2), 1);
                 }
             default:
                 ca.a2_2.V(result);
