@@ -22,6 +22,8 @@ import t0.u2_2;
 
 import coroutines.CoroutineHelpers;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function object whose behaviour depends on q. r and s hold captured values that each case casts
  * to its own types.
@@ -157,7 +159,7 @@ public final class e implements yb.c_2 {
             }
 
             case 8: {
-                hc.u_2 scope = (hc.u_2) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 c0.b_2 scrollState = (c0.b_2) secondValue;
                 int intValue = (Integer) arg;
                 CoroutineHelpers.launch(scope, null, new c0.g0_2(scrollState, intValue, null, 1), 3);
@@ -230,7 +232,7 @@ public final class e implements yb.c_2 {
             }
 
             case 13: {
-                hc.u_2 coroutineScope = (hc.u_2) firstValue;
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 q.i1_2 transition = (q.i1_2) secondValue;
                 CoroutineHelpers.launch(coroutineScope, null, new q.g1_2(transition, null), 1);
                 return new q.h1_2();
@@ -278,7 +280,7 @@ public final class e implements yb.c_2 {
             }
 
             case 19: {
-                hc.u_2 scope = (hc.u_2) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 l2.d1_2 clipboard = (l2.d1_2) secondValue;
                 v2.g_2 text = (v2.g_2) arg;
                 CoroutineHelpers.launch(scope, null,

@@ -26,10 +26,8 @@ import com.anu.developers3k.rootcheckerpro.MainActivity;
 import common.ResourceStrings;
 
 import context.Continuation;
-import context.CoroutineContext;
 
 import coroutines.CoroutineHelpers;
-import coroutines.SecurityScope;
 import coroutines.ThreadState;
 
 import edge.BarStyle;
@@ -52,6 +50,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import lang.Unit;
@@ -102,30 +103,30 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 		continuationArg = Continuation.of((kotlin.coroutines.Continuation) continuationArg);
 		switch (this.kind) {
 			case 0:
-				TaskCoroutine taskCoroutine0 = (TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg);
+				TaskCoroutine taskCoroutine0 = (TaskCoroutine) create((CoroutineScope) value, (Continuation) continuationArg);
 				Unit unit0 = Unit.INSTANCE;
 				taskCoroutine0.invokeSuspend(unit0);
 				return unit0;
 			case 1:
-				TaskCoroutine taskCoroutine = (TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg);
+				TaskCoroutine taskCoroutine = (TaskCoroutine) create((CoroutineScope) value, (Continuation) continuationArg);
 				Unit unit = Unit.INSTANCE;
 				taskCoroutine.invokeSuspend(unit);
 				return unit;
 			case 2:
-				return ((TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskCoroutine) create((CoroutineScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			case 3:
 				return ((TaskCoroutine) create((PreferenceMap) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			case 4:
-				TaskCoroutine taskCoroutine2 = (TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg);
+				TaskCoroutine taskCoroutine2 = (TaskCoroutine) create((CoroutineScope) value, (Continuation) continuationArg);
 				Unit unit2 = Unit.INSTANCE;
 				taskCoroutine2.invokeSuspend(unit2);
 				return unit2;
 			case 5:
-				return ((TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskCoroutine) create((CoroutineScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			case 6:
 				return ((TaskCoroutine) create((SyncState) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			case 7:
-				return ((TaskCoroutine) create((SecurityScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskCoroutine) create((CoroutineScope) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 			default:
 				return ((TaskCoroutine) create((PreferenceMap) value, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 		}
@@ -220,7 +221,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				return Unit.INSTANCE;
 			case 1:
 				ResourceStrings.throwOnFailure(result);
-				CoroutineContext coroutineContext = ((SecurityScope) this.receiver).coroutineContext();
+				CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
 				IndexedTask indexedTask = (IndexedTask) this.input;
 				try {
 					// Lets the InterruptedException handler below compile
@@ -277,11 +278,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				return Unit.INSTANCE;
 			case 4:
 				ResourceStrings.throwOnFailure(result);
-				SecurityScope scope = (SecurityScope) this.receiver;
+				CoroutineScope scope = (CoroutineScope) this.receiver;
 				throw null;
 			case 5:
 				ResourceStrings.throwOnFailure(result);
-				SecurityScope launchScope = (SecurityScope) this.receiver;
+				CoroutineScope launchScope = (CoroutineScope) this.receiver;
 				JobSlot jobSlot = (JobSlot) this.input;
 				// Takes and clears the previous job in one atomic step. It is handed to the new
 				// coroutine so it is not lost.

@@ -28,6 +28,8 @@ import w0.c2_2;
 
 import coroutines.CoroutineHelpers;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
 public final class TaskFunction implements functions.ResultProvider {
 
@@ -44,7 +46,7 @@ public final class TaskFunction implements functions.ResultProvider {
     /**
      * This constructor always selects kind 15.
      */
-    public TaskFunction(hc.u_2 target, yb.c_2 block) {
+    public TaskFunction(CoroutineScope target, yb.c_2 block) {
         this.kind = 15;
         this.target = target;
         this.argument = (sb.i_2) block;
@@ -266,7 +268,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     return new q1.b_2(position);
                 }
                 case 15: {
-                    hc.u_2 scope = (hc.u_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     sb.i_2 renderer = (sb.i_2) argument;
                     CoroutineHelpers.launch(scope, null, new a0.c0_2((yb.c_2) renderer, null), 1);
                     return mb.p_2.a;
@@ -385,7 +387,7 @@ public final class TaskFunction implements functions.ResultProvider {
                 }
                 case 20: {
                     g5_2 host = (g5_2) target;
-                    hc.u_2 scope = (hc.u_2) argument;
+                    CoroutineScope scope = (CoroutineScope) argument;
                     // The coroutine is launched only when the check for PartiallyExpanded
                     // succeeds. The result is true either way.
                     if ((Boolean) host.c.d.h(h5_2.PartiallyExpanded)) {
@@ -394,7 +396,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     return true;
                 }
                 case 21: {
-                    hc.u_2 scope = (hc.u_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     e6_2 dragState = (e6_2) argument;
                     CoroutineHelpers.launch(scope, null, new u0.q_2(dragState, null, 0), 3);
                     // Always reports true after launching.

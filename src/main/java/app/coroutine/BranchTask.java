@@ -52,6 +52,8 @@ import x0.k0_2;
 
 import coroutines.CoroutineHelpers;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several actions, chosen by kind. What first, second and third hold depends on kind,
  * and each case casts them to its own types, so the constructor arguments must match the case.
@@ -219,7 +221,7 @@ public final class BranchTask implements yb.a {
             }
             case 6: {
                 g5_2 sheetState = (g5_2) this.first;
-                hc.u_2 scope = (hc.u_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 g5_2 target = (g5_2) this.third;
                 // A coroutine is launched only when this check against Expanded passes. The case
                 // returns TRUE either way.
@@ -268,7 +270,7 @@ public final class BranchTask implements yb.a {
             }
             case 8: {
                 e6_2 sheetState = (e6_2) this.first;
-                hc.u_2 scope = (hc.u_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 t0_2 visible = (t0_2) this.third;
                 // Nothing happens unless b() is true. Then a loader coroutine is launched and the
                 // visible state is cleared.

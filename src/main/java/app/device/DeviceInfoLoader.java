@@ -17,8 +17,6 @@ import fc.StringsKt;
 
 import gb.h;
 
-import hc.u_2;
-
 import ib.a;
 
 import java.io.BufferedReader;
@@ -28,6 +26,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import mb.Unit;
 
@@ -69,13 +69,13 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
             case 0:
                 // Each invocation runs on a fresh copy made by create, so it starts from the
                 // beginning with the same input.
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
             case 1:
                 return ((DeviceInfoLoader) create((h) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
             case 2:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
             default:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((DeviceInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
         }
     }
 

@@ -33,7 +33,7 @@ import textstyle.LineDecoration;
 import textstyle.UnspecifiedForeground;
 
 import coroutines.CoroutineHelpers;
-import async.SecurityScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import placement.LookaheadContext;
@@ -282,7 +282,7 @@ public final class DispatchLambda implements Renderer {
      */
     private final Object applySemantics(Object value) {
         String label = (String) this.captured0;
-        SecurityScope scope = (SecurityScope) this.captured2;
+        CoroutineScope scope = (CoroutineScope) this.captured2;
         PopupModel popupModel = (PopupModel) captured1;
         PropertySink sink = (PropertySink) value;
         TaskFunction action = new TaskFunction(21, scope, popupModel);
@@ -1128,7 +1128,7 @@ public final class DispatchLambda implements Renderer {
             case 10: {
                 // Builds the cut, copy, paste, select-all and autofill context menu items.
                 FieldSelectionManager manager = (FieldSelectionManager) arg0;
-                SecurityScope securityScope = (SecurityScope) arg2;
+                CoroutineScope securityScope = (CoroutineScope) arg2;
                 Context context = (Context) arg1;
                 MenuItemsScope menuScope = (MenuItemsScope) value;
                 // The items are bracketed by dividers. Every handler is built even when its item
@@ -1198,7 +1198,7 @@ public final class DispatchLambda implements Renderer {
                 return unit;
             }
             case 11: {
-                SecurityScope securityScope = (SecurityScope) arg0;
+                CoroutineScope securityScope = (CoroutineScope) arg0;
                 SliderModel sliderModel = (SliderModel) arg2;
                 ResultProvider onFinished = (ResultProvider) arg1;
                 float floatValue = (Float) value;

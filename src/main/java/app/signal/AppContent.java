@@ -7,7 +7,7 @@ import theme.ThemeState;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
-import hc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.n2;
 import w0.p_2;
@@ -18,7 +18,7 @@ import w0.t0_2;
  * y.b_2.a.
  */
 public final class AppContent implements yb.e {
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final c0.b_2 pagerState;
     public final t0_2 titleState;
     public final RootCheckViewModel scanner;
@@ -34,7 +34,7 @@ public final class AppContent implements yb.e {
     /**
      * scanState arrives as t0_2 but is stored in an n2 field, so the argument must also be an n2.
      */
-    public AppContent(u_2 scope, c0.b_2 pagerState, t0_2 titleState, RootCheckViewModel scanner, t0_2 navState, Context context, t0_2 toastState, t0_2 scanState, t0_2 onBack, Loader loader, ThemeState settingsSource, ThemeViewModel settings) {
+    public AppContent(CoroutineScope scope, c0.b_2 pagerState, t0_2 titleState, RootCheckViewModel scanner, t0_2 navState, Context context, t0_2 toastState, t0_2 scanState, t0_2 onBack, Loader loader, ThemeState settingsSource, ThemeViewModel settings) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.titleState = titleState;

@@ -8,8 +8,8 @@ import app.ui.lambdas.r_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import hc.u_2;
 import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 import mb.p_2;
 
@@ -22,12 +22,12 @@ import w0.z0_2;
  */
 public final class BackPressHandler implements yb.a {
     public final c0.b_2 pagerState;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final yb.a onExit;
     public final Context context;
     public final a1_2 lastBackPress;
 
-    public BackPressHandler(c0.b_2 pagerState, u_2 scope, yb.a onExit, Context context, a1_2 lastBackPress) {
+    public BackPressHandler(c0.b_2 pagerState, CoroutineScope scope, yb.a onExit, Context context, a1_2 lastBackPress) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.onExit = onExit;

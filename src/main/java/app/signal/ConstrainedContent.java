@@ -7,7 +7,7 @@ import app.rootcheck.ui.RootCheckViewModel;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
-import hc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.i0_2;
 import t0.j0_2;
@@ -25,7 +25,7 @@ import y.q_2;
  */
 public final class ConstrainedContent implements yb.f_2 {
 
-    public final u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final c0.b_2 pagerState;
     public final t0_2 infoDialogVisible;
     public final RootCheckViewModel rootCheckViewModel;
@@ -38,7 +38,7 @@ public final class ConstrainedContent implements yb.f_2 {
     public final ThemeState appearance;
     public final ThemeViewModel themeViewModel;
 
-    public ConstrainedContent(u_2 coroutineScope, c0.b_2 pagerState, t0_2 infoDialogVisible, RootCheckViewModel rootCheckViewModel, t0_2 historyVisible, Context context, t0_2 rootState, n2 loaderState, t0_2 scanVisible, Loader loader, ThemeState appearance, ThemeViewModel themeViewModel) {
+    public ConstrainedContent(CoroutineScope coroutineScope, c0.b_2 pagerState, t0_2 infoDialogVisible, RootCheckViewModel rootCheckViewModel, t0_2 historyVisible, Context context, t0_2 rootState, n2 loaderState, t0_2 scanVisible, Loader loader, ThemeState appearance, ThemeViewModel themeViewModel) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.infoDialogVisible = infoDialogVisible;
@@ -74,7 +74,7 @@ public final class ConstrainedContent implements yb.f_2 {
             if (h3.f_2.a(h3.a.d(constraints) ? density.x0(h3.a.h(constraints)) : Float.POSITIVE_INFINITY, 600) >= 0) {
                 wide = true;
             }
-            u_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.h(coroutineScope);
             c0.b_2 pagerState = this.pagerState;
             boolean anyChanged = scopeChanged | composer.f(pagerState);

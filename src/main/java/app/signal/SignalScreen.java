@@ -33,7 +33,7 @@ import app.ui.lambdas.l0_2;
 
 import ca.a2_2;
 
-import hc.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -190,7 +190,7 @@ public abstract class SignalScreen {
                 scopeHolder = q_2.k(composer);
                 composer.g0(scopeHolder);
             }
-            u_2 coroutineScope = (u_2) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
 
             Context context = (Context) composer.j(k0_2.b);
 

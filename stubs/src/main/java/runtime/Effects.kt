@@ -31,7 +31,7 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: A
 }
 
 /** rememberCoroutineScope: a child scope of the composition, cancelled when forgotten. */
-open class RememberedCoroutineScope(parent: CoroutineScope) : hc.u_2, RememberObserver {
+open class RememberedCoroutineScope(parent: CoroutineScope) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext =
         parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
 

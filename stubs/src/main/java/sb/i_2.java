@@ -28,11 +28,8 @@ public abstract class i_2 extends SuspendLambda implements qb.c_2<Object> {
         return ((i_2) n(bridge(value), qb.c_2.of((Continuation) completion))).q(Unit.INSTANCE);
     }
 
-    /** A served scope or served preferences passed in by the library cross under their scrambled names. */
+    /** Served preferences passed in by the library cross under their scrambled name. */
     static Object bridge(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return hc.u_2.of((kotlinx.coroutines.CoroutineScope) value);
-        }
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new u4.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }

@@ -16,11 +16,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create(bridge(value), Continuation.of(completion));
     }
 
-    /** A served scope or served preferences passed in by the library cross under their scrambled names. */
+    /** Served preferences passed in by the library cross under their scrambled name. */
     static Object bridge(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return coroutines.SecurityScope.of((kotlinx.coroutines.CoroutineScope) value);
-        }
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new u4.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }

@@ -8,10 +8,10 @@ public final class FocusChangeHandler implements yb.c_2 {
     public final a3.m_2 visualTransformation;
     public final a3.s_2 textLayoutState;
     public final r0.r1_2 focusManager;
-    public final hc.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.c_2 keyboardController;
 
-    public FocusChangeHandler(g0.y0_2 state, boolean enabled, a3.a0_2 selectionController, a3.z_2 text, a3.m_2 visualTransformation, a3.s_2 textLayoutState, r0.r1_2 focusManager, hc.u_2 scope, d0.c_2 keyboardController) {
+    public FocusChangeHandler(g0.y0_2 state, boolean enabled, a3.a0_2 selectionController, a3.z_2 text, a3.m_2 visualTransformation, a3.s_2 textLayoutState, r0.r1_2 focusManager, kotlinx.coroutines.CoroutineScope scope, d0.c_2 keyboardController) {
         this.state = state;
         this.enabled = enabled;
         this.selectionController = selectionController;

@@ -23,7 +23,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             case 0:
                 // g never runs q on this instance. It has n build a fresh copy carrying the new
                 // scope and runs q on that copy.
-                return ((LaunchedEffectSuspend) n((hc.u_2) value, (qb.c_2) continuation)).q(mb.p_2.a);
+                return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (qb.c_2) continuation)).q(mb.p_2.a);
             default:
                 {
                     LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((u4.b_2) value, (qb.c_2) continuation);
@@ -60,7 +60,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             case 0:
                 {
                     ca.a2_2.V(result);
-                    hc.u_2 scope = (hc.u_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     e2.a0_2 receiver;
                     g0.f1_2 argument;
                     // This launches two g0.g0_2 jobs on the same scope, with last argument 1 first
