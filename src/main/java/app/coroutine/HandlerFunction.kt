@@ -56,7 +56,6 @@ import app.sessions.SessionDataState
 import app.sessions.SessionDataStore
 import app.data.SystemProperties
 import app.snapshot.StateObserver
-import app.sync.SyncLock
 import app.textfield.Alignment
 import app.textfield.CursorHandleNode
 import app.textfield.GestureFilter
@@ -76,6 +75,7 @@ import app.util.CloseHelper
 import app.util.DebugLog
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.sync.Mutex
 
 class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
     // The third argument is accepted but not stored.
@@ -343,7 +343,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             Unit
         }
         23 -> {
-            (target as SyncLock).unlock(null)
+            (target as Mutex).unlock(null)
             Unit
         }
         24 -> {
