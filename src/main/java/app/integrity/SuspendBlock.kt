@@ -2,7 +2,6 @@ package app.integrity
 
 import org.json.JSONArray
 import org.json.JSONObject
-import gb.SuspendPredicate
 import kotlin.jvm.internal.Ref
 import app.rootcheck.model.ScanState
 import app.rootcheck.model.CheckStatus
@@ -52,7 +51,7 @@ internal class SuspendBlock(
             0 -> {
                 // Values are forwarded while the predicate holds. The first failing value is never
                 // forwarded, and the throw ends this emit.
-                if ((payload as SuspendPredicate).test(value)) {
+                if ((payload as suspend (Any?) -> Boolean).invoke(value)) {
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
                     throw lc.a(this)
