@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import scene.y0_2
+import source.FlowSource
 import s.f1_2
 import s.s0_2
 import t0.i2_2
@@ -92,7 +93,7 @@ class StateMachineLambda(
             val owner = receiver as RootCheckViewModel
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
-            var flow: kc.f_2 = j.d_2(androidx.lifecycle.g0_2(source, null))
+            var flow: kc.f_2 = FlowSource(androidx.lifecycle.g0_2(source, null))
             val dispatcher = source.r as hc.q_2
             if (dispatcher.q(hc.r_2.r) != null) {
                 // A context that carries a job is rejected before the flow is rebuilt.

@@ -1,9 +1,10 @@
 package app.sync
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import scope.ScopeConfig
-import source.FlowSource
 
 /**
  * An [IdProvider] that issues IDs from an atomic counter and serializes the
@@ -19,7 +20,7 @@ class LockedIdProvider(name: String) : IdProvider {
 
     private val counter = AtomicInteger(0)
 
-    private val updateFlow = FlowSource(ScopeConfig(2, null, 1))
+    private val updateFlow = flow(ScopeConfig(2, null, 1))
 
     /**
      * The counter starts at 0, so the first ID is 1 and currentId() returns 0 until one is issued.
@@ -28,7 +29,7 @@ class LockedIdProvider(name: String) : IdProvider {
 
     override suspend fun currentId(): Int = counter.get()
 
-    override fun updates(): kc.f_2 = updateFlow
+    override fun updates(): Flow<Any?> = updateFlow
 
     /**
      * Acquire the mutex, then call [block] and return its result. The lock is
