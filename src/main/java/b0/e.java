@@ -22,6 +22,7 @@ import t0.u2_2;
 
 import coroutines.CoroutineHelpers;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -68,10 +69,10 @@ public final class e implements yb.c_2 {
                 }
 
                 target.E = null;
-                hc.f1_2 deferred = argSecond.b;
+                CompletableDeferred deferred = argSecond.b;
 
                 if (deferred != null) {
-                    deferred.R(unit);
+                    deferred.complete(unit);
                 }
 
                 argSecond.b = null;

@@ -2,5 +2,5 @@
 package b0;
 
 public class g_2 {
-    public hc.f1_2 b;
+    public kotlinx.coroutines.CompletableDeferred<Object> b;
 }
