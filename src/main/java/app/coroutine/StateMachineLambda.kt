@@ -4,7 +4,6 @@ import app.coroutine.d0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import db.v0_2
 import e2.m0_2
-import app.integrity.i0_2
 import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
 import app.measurement.MeasurementFutures
@@ -12,6 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import scene.y0_2
 import source.FlowSource
@@ -85,7 +85,7 @@ class StateMachineLambda(
         }
         4 -> {
             val flow = (receiver as ja.b_2).c.a.b()
-            val first = i0_2.l(flow) as u4.b_2?
+            val first = flow.firstOrNull() as u4.b_2?
             if (first != null) first.a() else nb.u_2.q
         }
         5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
