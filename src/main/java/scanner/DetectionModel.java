@@ -6,16 +6,17 @@ import detector.Detector;
 
 import java.util.function.Supplier;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** The root repository: makes a detector for each scan and names the context the scan runs in (r). */
 public final class DetectionModel {
     public final Supplier<Detector> detectorProvider;
-    public final hc.q_2 r;
+    public final CoroutineDispatcher r;
 
     public DetectionModel(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.detectorProvider = () -> new Detector(app);
-        this.r = new hc.q_2(Dispatchers.getIO());
+        this.r = Dispatchers.getIO();
     }
 }

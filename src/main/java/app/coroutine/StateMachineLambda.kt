@@ -8,8 +8,10 @@ import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
 import app.measurement.MeasurementFutures
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
@@ -94,13 +96,13 @@ class StateMachineLambda(
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
             var flow: kc.f_2 = FlowSource(androidx.lifecycle.g0_2(source, null))
-            val dispatcher = source.r as hc.q_2
-            if (dispatcher.q(hc.r_2.r) != null) {
+            val dispatcher = source.r
+            if (dispatcher[Job] != null) {
                 // A context that carries a job is rejected before the flow is rebuilt.
                 throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
             }
             // Run the upstream flow in the dispatcher's context unless it is empty
-            if (dispatcher != qb.i_2.q) {
+            if (dispatcher != EmptyCoroutineContext) {
                 // An lc.m_2 flow is rebuilt through lc.c_2.a instead of being wrapped in a new
                 // lc.g_2.
                 flow = if (flow is lc.m_2) {
