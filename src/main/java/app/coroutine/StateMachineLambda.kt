@@ -187,7 +187,7 @@ class StateMachineLambda(
             Unit
         }
         else -> {
-            val channel = (receiver as o5.b_2).f as jc.c_2
+            val channel = (receiver as o5.b_2).f
             coroutineScope(s.c_2(channel, null, 5))
         }
     }

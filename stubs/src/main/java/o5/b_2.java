@@ -2,9 +2,9 @@
 package o5;
 
 public class b_2 {
-    public final jc.c_2 f;
+    public final kotlinx.coroutines.channels.Channel<Object> f;
 
-    public b_2(jc.c_2 channel) {
+    public b_2(kotlinx.coroutines.channels.Channel<Object> channel) {
         this.f = channel;
     }
 }

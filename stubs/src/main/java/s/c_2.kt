@@ -3,7 +3,7 @@ package s
 
 import kotlin.coroutines.Continuation
 
-class c_2(@JvmField val channel: jc.c_2, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+class c_2(@JvmField val channel: kotlinx.coroutines.channels.Channel<Any?>, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         for (element in channel) {
