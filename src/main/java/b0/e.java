@@ -20,6 +20,8 @@ import app.theme2.SettingsComposables;
 import t0.g5_2;
 import t0.u2_2;
 
+import app.handler.LooperDispatcher;
+
 import coroutines.CoroutineHelpers;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -151,11 +153,11 @@ public final class e implements yb.c_2 {
             }
 
             case 7: {
-                ic.d_2 handlerContext = (ic.d_2) firstValue;
+                LooperDispatcher handlerContext = (LooperDispatcher) firstValue;
                 b.d_2 action = (b.d_2) secondValue;
                 Throwable throwable = (Throwable) arg;
                 // The throwable is ignored. The pending action is removed however the work ended.
-                handlerContext.s.removeCallbacks(action);
+                handlerContext.handler.removeCallbacks(action);
                 return unit;
             }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext under its scrambled name: dispatches on the handler's looper.
+// Stand-in for kotlinx-coroutines-android's HandlerContext under a readable name (handler = the handler it posts to): dispatches on the handler's looper.
 package app.handler
 
 import android.os.Handler
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.android.asCoroutineDispatcher
 
-class LooperDispatcher(handler: Handler) : CoroutineDispatcher() {
+class LooperDispatcher(@JvmField val handler: Handler) : CoroutineDispatcher() {
     private val dispatcher = handler.asCoroutineDispatcher()
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
