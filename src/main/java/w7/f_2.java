@@ -39,8 +39,8 @@ public abstract class f_2 {
     public abstract void Z(c9.z_2 object, float value);
 
     /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
-    public static qb.c_2 L(qb.c_2 continuation) {
-        return qb.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static void b0() {

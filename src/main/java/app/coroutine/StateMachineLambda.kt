@@ -7,7 +7,6 @@ import e2.m0_2
 import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
 import app.measurement.MeasurementFutures
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -90,7 +89,7 @@ class StateMachineLambda(
             val first = flow.firstOrNull() as u4.b_2?
             if (first != null) first.a() else nb.u_2.q
         }
-        5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
+        5 -> (receiver as MeasurementFutures).service.getMeasurementApiStatus()
         6 -> {
             val owner = receiver as RootCheckViewModel
             val flag = kotlin.jvm.internal.Ref.BooleanRef()

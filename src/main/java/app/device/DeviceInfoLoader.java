@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import mb.Unit;
@@ -36,12 +39,8 @@ import nb.l_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import context.Continuation;
-
 import scene.t_2;
 import scene.x_2;
-
-import sb.SuspendLambda;
 
 import t0.e6_2;
 
@@ -64,7 +63,6 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        continuation = Continuation.of((kotlin.coroutines.Continuation) continuation);
         switch (this.kind) {
             case 0:
                 // Each invocation runs on a fresh copy made by create, so it starts from the

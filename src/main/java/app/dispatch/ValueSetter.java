@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import app.integrity.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import mb.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w0.j1_2;
 

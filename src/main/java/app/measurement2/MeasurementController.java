@@ -4,6 +4,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,41 +26,41 @@ public abstract class MeasurementController {
         this.measurementManager = mMeasurementManager;
     }
 
-    public Object deleteRegistrations(a request, qb.c_2 continuation) {
+    public Object deleteRegistrations(a request, Continuation continuation) {
         return deleteRegistrations$suspendImpl(this, request, continuation);
     }
 
-    public Object getMeasurementApiStatus(qb.c_2 continuation) {
+    public Object getMeasurementApiStatus(Continuation continuation) {
         return getMeasurementApiStatus$suspendImpl(this, continuation);
     }
 
-    public Object registerAttributionSource(g_2 request, qb.c_2 continuation) {
+    public Object registerAttributionSource(g_2 request, Continuation continuation) {
         return registerAttributionSource$suspendImpl(this, request, continuation);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, qb.c_2 continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation) {
         return registerSource$suspendImpl(this, uri, inputEvent, continuation);
     }
 
-    public Object registerTrigger(Uri uri, qb.c_2 continuation) {
+    public Object registerTrigger(Uri uri, Continuation continuation) {
         return registerTrigger$suspendImpl(this, uri, continuation);
     }
 
-    public Object registerWebSource(e request, qb.c_2 continuation) {
+    public Object registerWebSource(e request, Continuation continuation) {
         return registerWebSource$suspendImpl(this, request, continuation);
     }
 
-    public Object registerWebTrigger(f_2 request, qb.c_2 continuation) {
+    public Object registerWebTrigger(f_2 request, Continuation continuation) {
         return registerWebTrigger$suspendImpl(this, request, continuation);
     }
 
-    public static Object deleteRegistrations$suspendImpl(MeasurementController measurementController, a request, qb.c_2 continuation) {
+    public static Object deleteRegistrations$suspendImpl(MeasurementController measurementController, a request, Continuation continuation) {
         new hc.g_2(1, w7.f_2.L(continuation)).t();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
-    public static Object getMeasurementApiStatus$suspendImpl(MeasurementController measurementController, qb.c_2 continuation) {
+    public static Object getMeasurementApiStatus$suspendImpl(MeasurementController measurementController, Continuation continuation) {
         hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
         cancellable.t();
         // Unlike the register calls, the status value from the receiver is returned as is.
@@ -67,13 +68,13 @@ public abstract class MeasurementController {
         return cancellable.s();
     }
 
-    public static Object registerAttributionSource$suspendImpl(MeasurementController measurementController, g_2 request, qb.c_2 continuation) {
+    public static Object registerAttributionSource$suspendImpl(MeasurementController measurementController, g_2 request, Continuation continuation) {
         new hc.g_2(1, w7.f_2.L(continuation)).t();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
-    public static Object registerSource$suspendImpl(MeasurementController measurementController, Uri uri, InputEvent inputEvent, qb.c_2 continuation) {
+    public static Object registerSource$suspendImpl(MeasurementController measurementController, Uri uri, InputEvent inputEvent, Continuation continuation) {
         hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
         cancellable.t();
         // The receiver's value is dropped: callers get p_2.a on completion, or COROUTINE_SUSPENDED
@@ -83,7 +84,7 @@ public abstract class MeasurementController {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, qb.c_2 continuation) {
+    public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, Continuation continuation) {
         hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
         cancellable.t();
         // Same shape as registerSource, minus the InputEvent; the result is replaced by p_2.a once
@@ -93,14 +94,14 @@ public abstract class MeasurementController {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    public static Object registerWebSource$suspendImpl(MeasurementController measurementController, e request, qb.c_2 continuation) {
+    public static Object registerWebSource$suspendImpl(MeasurementController measurementController, e request, Continuation continuation) {
         // Runs through coroutineScope with a c6.d_2 built from this controller and 4, not through a
         // receiver.
         Object result = CoroutineScopeKt.coroutineScope(new c6.d_2(measurementController, null, 4), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, qb.c_2 continuation) {
+    public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, Continuation continuation) {
         new hc.g_2(1, w7.f_2.L(continuation)).t();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;

@@ -5,18 +5,18 @@ public final class c0_2 extends sb.i_2 implements yb.e {
     private final yb.c_2 block;
     private int label;
 
-    public c0_2(yb.c_2 block, qb.c_2 continuation) {
+    public c0_2(yb.c_2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((c0_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+        return ((c0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
     }
 
     @Override
-    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+    public kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
         return new c0_2(block, continuation);
     }
 

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.InputEvent
 import app.measurement.MeasurementFutures
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RegisterSourceLambda(
     @JvmField val futures: MeasurementFutures,
@@ -14,7 +13,5 @@ class RegisterSourceLambda(
     completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn<Any?> {
-        futures.service.registerSource(source, event, qb.c_2.of(it))
-    }
+    override suspend fun invoke(scope: Any?): Any? = futures.service.registerSource(source, event)
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under a second scrambled name, one with qb.c_2; of() carries a served continuation under both names.
+// Stand-in for kotlin.coroutines.Continuation under a scrambled name, the one suspend.SuspendLambda creates with; of() carries a served continuation under it.
 package context;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation<T> extends qb.c_2<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> continuation) {
         if (continuation instanceof Continuation) {
             return (Continuation<T>) continuation;

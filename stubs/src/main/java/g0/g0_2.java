@@ -6,7 +6,7 @@ public final class g0_2 extends sb.i_2 implements yb.e {
     private final f1_2 observer;
     private final int kind;
 
-    public g0_2(e2.a0_2 pointerScope, f1_2 observer, qb.c_2 continuation, int kind) {
+    public g0_2(e2.a0_2 pointerScope, f1_2 observer, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.pointerScope = pointerScope;
         this.observer = observer;
@@ -15,11 +15,11 @@ public final class g0_2 extends sb.i_2 implements yb.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((g0_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+        return ((g0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
     }
 
     @Override
-    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+    public kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
         return new g0_2(pointerScope, observer, continuation, kind);
     }
 

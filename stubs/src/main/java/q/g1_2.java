@@ -4,13 +4,13 @@ package q;
 public final class g1_2 extends sb.i_2 implements yb.e {
     public final i1_2 transition;
 
-    public g1_2(i1_2 transition, qb.c_2 completion) {
+    public g1_2(i1_2 transition, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
-    public qb.c_2 n(Object value, qb.c_2 completion) {
+    public kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new g1_2(transition, completion);
     }
 

@@ -1,22 +1,22 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name (n = create, q = invokeSuspend); hands on to the served one so kotlinx.coroutines can start it, the values it passes crossing under their scrambled names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name (n = create, q = invokeSuspend); hands on to the served one so kotlinx.coroutines can start it, served preferences passed to it crossing under their scrambled name.
 package sb;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements qb.c_2<Object> {
-    public i_2(int arity, qb.c_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract qb.c_2 n(Object value, qb.c_2 completion);
+    public abstract Continuation n(Object value, Continuation completion);
 
     public abstract Object q(Object result);
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return n(bridge(value), qb.c_2.of(completion));
+        return n(bridge(value), completion);
     }
 
     @Override
@@ -25,7 +25,7 @@ public abstract class i_2 extends SuspendLambda implements qb.c_2<Object> {
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((i_2) n(bridge(value), qb.c_2.of((Continuation) completion))).q(Unit.INSTANCE);
+        return ((i_2) n(bridge(value), (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     /** Served preferences passed in by the library cross under their scrambled name. */

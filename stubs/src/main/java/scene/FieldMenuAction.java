@@ -5,14 +5,14 @@ public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
     private final FieldSelectionManager manager;
     private final int kind;
 
-    public FieldMenuAction(FieldSelectionManager manager, qb.c_2 completion, int kind) {
+    public FieldMenuAction(FieldSelectionManager manager, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.manager = manager;
         this.kind = kind;
     }
 
     @Override
-    public qb.c_2 n(Object value, qb.c_2 completion) {
+    public kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new FieldMenuAction(manager, completion, kind);
     }
 
@@ -30,7 +30,7 @@ public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
 
     @Override
     public Object h(Object completion) {
-        return ((sb.i_2) n(null, qb.c_2.of((kotlin.coroutines.Continuation) completion))).q(kotlin.Unit.INSTANCE);
+        return ((sb.i_2) n(null, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,14 +5,14 @@ public final class SliderAnimationTask extends sb.i_2 implements yb.e {
     private final material.SliderModel sheet;
     private final float velocity;
 
-    public SliderAnimationTask(material.SliderModel sheet, float velocity, qb.c_2 completion) {
+    public SliderAnimationTask(material.SliderModel sheet, float velocity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sheet = sheet;
         this.velocity = velocity;
     }
 
     @Override
-    public qb.c_2 n(Object value, qb.c_2 completion) {
+    public kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new SliderAnimationTask(sheet, velocity, completion);
     }
 

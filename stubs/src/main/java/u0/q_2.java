@@ -5,7 +5,7 @@ public final class q_2 extends sb.i_2 implements yb.e {
     public final t0.e6_2 state;
     public final int kind;
 
-    public q_2(t0.e6_2 state, qb.c_2 continuation, int kind) {
+    public q_2(t0.e6_2 state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class q_2 extends sb.i_2 implements yb.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((q_2) n(scope, (qb.c_2) continuation)).q(mb.p_2.a);
+        return ((q_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
     }
 
     @Override
-    public qb.c_2 n(Object scope, qb.c_2 continuation) {
+    public kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
         return new q_2(state, continuation, kind);
     }
 

@@ -10,7 +10,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
     public final Object receiver;
     public final Object argument;
 
-    public LaunchedEffectSuspend(Object receiver, Object argument, qb.c_2 continuation, int kind) {
+    public LaunchedEffectSuspend(Object receiver, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -23,10 +23,10 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             case 0:
                 // g never runs q on this instance. It has n build a fresh copy carrying the new
                 // scope and runs q on that copy.
-                return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (qb.c_2) continuation)).q(mb.p_2.a);
+                return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
             default:
                 {
-                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((u4.b_2) value, (qb.c_2) continuation);
+                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((u4.b_2) value, (kotlin.coroutines.Continuation) continuation);
                     // kind 1 discards q's result and returns the unit value, whereas kind 0
                     // returns whatever q returns.
                     mb.p_2 a = mb.p_2.a;
@@ -37,7 +37,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
     }
 
     @Override
-    public final qb.c_2 n(Object value, qb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

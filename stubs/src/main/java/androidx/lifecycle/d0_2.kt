@@ -4,7 +4,6 @@ package androidx.lifecycle
 import android.net.Uri
 import app.measurement.MeasurementFutures
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.StateFlow
@@ -20,9 +19,7 @@ open class d0_2(
         when (kind) {
             // a: the scale flow, b: the MotionDurationScale it is copied into
             14 -> (a as StateFlow<Any?>).collect { (b as l2.x1_2).q.h((it as Number).toFloat()) }
-            19 -> return suspendCoroutineUninterceptedOrReturn<Any?> {
-                (a as MeasurementFutures).service.registerTrigger(b as Uri, qb.c_2.of(it))
-            }
+            19 -> return (a as MeasurementFutures).service.registerTrigger(b as Uri)
             // a: the job the slot held before, b: the slot
             21 -> (a as Job?)?.cancelAndJoin()
             28 -> (a as l2.d1_2).setText(b as CharSequence)
