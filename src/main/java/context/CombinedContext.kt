@@ -89,7 +89,7 @@ class CombinedContext(
             // Returns the same instance when nothing was removed, so callers can compare by
             // identity.
             newLeft === left -> this
-            newLeft === EmptyCoroutineContext || newLeft === context.EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext -> element
             else -> CombinedContext(element, newLeft)
         }
     }

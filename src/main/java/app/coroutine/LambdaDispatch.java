@@ -17,19 +17,18 @@ import collections.Lists;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import context.CombinedContext;
-import context.ContextElement;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
-import context.InterceptorKey;
-
-import coroutines.ThreadContextElement;
 
 import functions.Function2;
 
 import gestures.Orientation;
 
 import java.util.Map;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 import lang.Unit;
 
@@ -171,10 +170,10 @@ public final class LambdaDispatch implements Function2 {
                 return flag;
             }
             case 7: {
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 8: {
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 9: {
                 final Composer composer = (Composer) first;
@@ -246,7 +245,7 @@ public final class LambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final ContextElement element = (ContextElement) second;
+                final CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Elements that are not ThreadContextElement leave the accumulator unchanged.
                 if (element instanceof ThreadContextElement) {
                     final Integer count;
@@ -273,7 +272,7 @@ public final class LambdaDispatch implements Function2 {
             }
             case 17: {
                 ThreadContextElement found = (ThreadContextElement) first;
-                final ContextElement element = (ContextElement) second;
+                final CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Keeps the first ThreadContextElement met; later ones are ignored once one is
                 // held.
                 if (found == null) {
@@ -345,7 +344,7 @@ public final class LambdaDispatch implements Function2 {
             }
             case 25: {
                 final String acc = (String) first;
-                final ContextElement element = (ContextElement) second;
+                final CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The first element gets no leading separator: "" and A give "A", then "A" and B
                 // give "A, B".
                 if (acc.length() == 0) {
@@ -355,15 +354,15 @@ public final class LambdaDispatch implements Function2 {
             }
             case 26: {
                 final CoroutineContext acc = (CoroutineContext) first;
-                final ContextElement element = (ContextElement) second;
-                kotlin.coroutines.CoroutineContext result = element;
+                final CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 // Removing the element's own key first means a new element replaces an old one
                 // with the same key.
                 final CoroutineContext removed = acc.minusKey(element.getKey());
                 final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else is left, the element alone is the result.
                 if (removed != empty) {
-                    final InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // An existing interceptor is lifted out and recombined at the outer level, so
                     // adding other elements never buries it inside the chain.
                     final ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);

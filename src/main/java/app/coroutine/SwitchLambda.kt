@@ -10,8 +10,6 @@ import app.compose.UiEvent
 import app.compose.textfield.ScrollerPosition
 import app.compose.textfield.TextBreaks
 import content.ScreenContent
-import coroutines.ContextElement
-import dispatch.DispatchElement
 import gestures.Orientation
 import items.Item
 import paging.PageState
@@ -27,6 +25,8 @@ import text.TextLayout
 import textsupport.DeleteSurroundingText
 import textsupport.InputEvent
 import textsupport.InputSession
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Single-argument callbacks merged into one class; [kind] selects which one
@@ -247,9 +247,9 @@ class SwitchLambda(
             }
 
             22 -> {
-                val lbd = arg as ContextElement
-                // Yields null for any element that is not a DispatchElement.
-                lbd as? DispatchElement
+                val lbd = arg as CoroutineContext.Element
+                // Yields null for any element that is not a CoroutineDispatcher.
+                lbd as? CoroutineDispatcher
             }
 
             23 -> {
