@@ -11,9 +11,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.integrity.e0_2;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONArray;
@@ -32,7 +33,7 @@ import theme.ThemeState;
 public final class SettingsRepository {
     public final SharedPreferences prefs;
     public final MutableStateFlow<List<ScanResult>> history;
-    public final e0_2 state;
+    public final StateFlow state;
     private final MutableStateFlow<Object> appearance;
 
     public SettingsRepository(Context context) {
@@ -46,7 +47,7 @@ public final class SettingsRepository {
         }
         this.appearance = StateFlowKt.MutableStateFlow(new ThemeState(theme, prefs.getBoolean("dark_mode", false)));
         // Readers get the appearance read-only; only the setters below change it.
-        this.state = new e0_2(this.appearance);
+        this.state = FlowKt.asStateFlow(this.appearance);
     }
 
     public void setDarkMode(boolean dark) {

@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.SystemProperties;
 
-import app.integrity.e0_2;
-import app.integrity.i0_2;
-import app.integrity.s0_2;
+import app.integrity.UiStateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SecurityViewModel extends ViewModel {
     public final SystemProperties repository;
-    public final s0_2 state;
-    public final e0_2 uiState;
+    public final UiStateFlow state;
+    public final StateFlow uiState;
 
     public SecurityViewModel(SystemProperties repository) {
         super();
@@ -20,9 +21,9 @@ public final class SecurityViewModel extends ViewModel {
         this.repository = repository;
         // The starting state is all defaults (mask 15): not running, not preparing, no report,
         // count 0. uiState wraps this same mutable state for readers.
-        s0_2 state = i0_2.b(new ScanUiState(null, 0, 15));
+        UiStateFlow state = new UiStateFlow(new ScanUiState(null, 0, 15));
         this.state = state;
-        this.uiState = new e0_2(state);
+        this.uiState = FlowKt.asStateFlow(state);
     }
 
     /** Runs the security checks in the view model's scope; the rows and the report arrive in mutableUiState. */

@@ -6,11 +6,11 @@ import data.SettingsRepository;
 
 import theme.AppTheme;
 
-import app.integrity.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ThemeViewModel extends t0_2 {
     public final SettingsRepository repository;
-    public final e0_2 state;
+    public final StateFlow state;
 
     public ThemeViewModel(SettingsRepository repository) {
         zb.j_2.e(repository, "repository");

@@ -9,9 +9,10 @@ import kotlinx.coroutines.Job;
 
 import data.SettingsRepository;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.rootcheck.model.ScanState;
 
@@ -24,7 +25,7 @@ public final class RootCheckViewModel extends ViewModel {
     public final DetectionModel repository;
     public final SettingsRepository rootSettings;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
     public Job job;
 
     public RootCheckViewModel(DetectionModel repository, SettingsRepository rootSettings) {
@@ -32,10 +33,10 @@ public final class RootCheckViewModel extends ViewModel {
         this.repository = repository;
         this.rootSettings = rootSettings;
         // The flow starts from ScanState(15) before any scan has run.
-        this.state = StateFlows.create(new ScanState(15));
+        this.state = StateFlowKt.MutableStateFlow(new ScanState(15));
         // uiState wraps the same flow, so readers see every update but only this view model can
         // write.
-        this.uiState = new ReadonlyStateFlow(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     /**

@@ -6,25 +6,24 @@ import androidx.lifecycle.ViewModelKt;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoLoader;
 
-import app.integrity.i0_2;
-import app.integrity.s0_2;
-
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import storage.PreferenceStore;
 
 /** The device page's view model: loads the device's details once, and again on retry. */
 public final class Loader extends ViewModel {
     public final PreferenceStore repository;
-    public final s0_2 state;
+    public final MutableStateFlow state;
 
     public Loader(PreferenceStore repository) {
         zb.j_2.e(repository, "repository");
         this.repository = repository;
-        this.state = i0_2.b(new ResultsState(true, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new ResultsState(true, null, false));
         load();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name; holds the served state flow that the other names share.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, whose updateState is update) under a readable name: the served state flow it was made with.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package app.integrity
@@ -6,7 +6,7 @@ package app.integrity
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class UiStateFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class UiStateFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** Sets [value] when [expected] is null, else only when the current value equals it. */
     fun update(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
