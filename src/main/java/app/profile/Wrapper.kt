@@ -22,9 +22,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import config.Settings
 import encoding.JsonEncoderConfig
 import encoding.JsonObjectWriter
-import flow.Collector
-import flow.SourceFlow
-import flow.ValueFlow
 import flowinternal.CheckedCollector
 import gesture.DecayDefaults
 import gesture.FlingDefaults
@@ -55,13 +52,15 @@ import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Behaviour depends on kind: each method casts value to the type that its kind stores, so calling
  * a method meant for another kind throws ClassCastException.
  */
 open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, MenuCallback,
-    ItemHoverListener, ValueFlow, StateListener, InstallCallback, ViewCommand, VectorAnimationSpec {
+    ItemHoverListener, Flow<Any?>, StateListener, InstallCallback, ViewCommand, VectorAnimationSpec {
 
     @JvmField
     val kind: Int
@@ -153,7 +152,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
         }
     }
 
-    constructor(block: suspend (Collector) -> Unit) {
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) {
         kind = 9
         value = block
     }
@@ -331,7 +330,7 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
         callback?.onMenuModeChange(menu)
     }
 
-    override suspend fun collect(collector: Collector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             9 -> {
                 // The checked collector is released in finally, even when the block throws or is
@@ -339,12 +338,12 @@ open class Wrapper : MenuItemClickListener, SuccessListener, PresenterCallback, 
                 val checked = CheckedCollector(collector, coroutineContext)
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (value as suspend (Collector) -> Unit).invoke(checked)
+                    (value as suspend (FlowCollector<Any?>) -> Unit).invoke(checked)
                 } finally {
                     checked.release()
                 }
             }
-            else -> (value as SourceFlow).collect(CollectorAdapter(3, collector))
+            else -> (value as Flow<Any?>).collect(CollectorAdapter(3, collector))
         }
     }
 

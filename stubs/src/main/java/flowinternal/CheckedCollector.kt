@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines' SafeCollector under its scrambled name: hands values on to the collector until released, only from the collecting context.
 package flowinternal
 
-import flow.Collector
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
 
-class CheckedCollector(private val collector: Collector, private val collectContext: CoroutineContext) : Collector {
+class CheckedCollector(private val collector: FlowCollector<Any?>, private val collectContext: CoroutineContext) : FlowCollector<Any?> {
     private var released = false
 
     override suspend fun emit(value: Any?) {
