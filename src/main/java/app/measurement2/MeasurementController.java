@@ -7,6 +7,7 @@ import android.view.InputEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import mb.p_2;
@@ -55,42 +56,42 @@ public abstract class MeasurementController {
     }
 
     public static Object deleteRegistrations$suspendImpl(MeasurementController measurementController, a request, Continuation continuation) {
-        new hc.g_2(1, w7.f_2.L(continuation)).t();
+        new CancellableContinuationImpl(w7.f_2.L(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
     public static Object getMeasurementApiStatus$suspendImpl(MeasurementController measurementController, Continuation continuation) {
-        hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
-        cancellable.t();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.f_2.L(continuation), 1);
+        cancellable.initCancellability();
         // Unlike the register calls, the status value from the receiver is returned as is.
         measurementController.measurementManager.getMeasurementApiStatus(new c_2(), new c4.d_2(cancellable));
-        return cancellable.s();
+        return cancellable.getResult();
     }
 
     public static Object registerAttributionSource$suspendImpl(MeasurementController measurementController, g_2 request, Continuation continuation) {
-        new hc.g_2(1, w7.f_2.L(continuation)).t();
+        new CancellableContinuationImpl(w7.f_2.L(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
     public static Object registerSource$suspendImpl(MeasurementController measurementController, Uri uri, InputEvent inputEvent, Continuation continuation) {
-        hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
-        cancellable.t();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.f_2.L(continuation), 1);
+        cancellable.initCancellability();
         // The receiver's value is dropped: callers get p_2.a on completion, or COROUTINE_SUSPENDED
         // while the call is pending.
         measurementController.measurementManager.registerSource(uri, inputEvent, new c_2(), new c4.d_2(cancellable));
-        Object result = cancellable.s();
+        Object result = cancellable.getResult();
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
     public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, Continuation continuation) {
-        hc.g_2 cancellable = new hc.g_2(1, w7.f_2.L(continuation));
-        cancellable.t();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.f_2.L(continuation), 1);
+        cancellable.initCancellability();
         // Same shape as registerSource, minus the InputEvent; the result is replaced by p_2.a once
         // finished.
         measurementController.measurementManager.registerTrigger(uri, new c_2(), new c4.d_2(cancellable));
-        Object result = cancellable.s();
+        Object result = cancellable.getResult();
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
@@ -102,7 +103,7 @@ public abstract class MeasurementController {
     }
 
     public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, Continuation continuation) {
-        new hc.g_2(1, w7.f_2.L(continuation)).t();
+        new CancellableContinuationImpl(w7.f_2.L(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
