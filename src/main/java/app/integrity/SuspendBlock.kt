@@ -2,6 +2,7 @@ package app.integrity
 
 import org.json.JSONArray
 import org.json.JSONObject
+import flowinternal.AbortFlowException
 import kotlin.jvm.internal.Ref
 import app.rootcheck.model.ScanState
 import app.rootcheck.model.CheckStatus
@@ -54,13 +55,13 @@ internal class SuspendBlock(
                 if ((payload as suspend (Any?) -> Boolean).invoke(value)) {
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
-                    throw lc.a(this)
+                    throw AbortFlowException(this)
                 }
             }
             1 -> {
                 if ((payload as suspend (Any?) -> Boolean).invoke(value)) {
                     (target as Ref.ObjectRef<Any?>).element = value
-                    throw lc.a(this)
+                    throw AbortFlowException(this)
                 }
             }
             2 -> {
