@@ -4,6 +4,9 @@ import app.coroutine.d0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import db.v0_2
 import e2.m0_2
+import flowinternal.ChannelFlowOperatorImpl
+import flowinternal.FusibleFlow
+import flowinternal.StartCompletionFlow
 import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
 import app.measurement.MeasurementFutures
@@ -12,6 +15,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import scene.y0_2
@@ -94,7 +98,7 @@ class StateMachineLambda(
             val owner = receiver as RootCheckViewModel
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
-            var flow: kc.f_2 = FlowSource(androidx.lifecycle.g0_2(source, null))
+            var flow: Flow<Any?> = FlowSource(androidx.lifecycle.g0_2(source, null))
             val dispatcher = source.r
             if (dispatcher[Job] != null) {
                 // A context that carries a job is rejected before the flow is rebuilt.
@@ -102,15 +106,15 @@ class StateMachineLambda(
             }
             // Run the upstream flow in the dispatcher's context unless it is empty
             if (dispatcher != EmptyCoroutineContext) {
-                // An lc.m_2 flow is rebuilt through lc.c_2.a instead of being wrapped in a new
-                // lc.g_2.
-                flow = if (flow is lc.m_2) {
-                    lc.c_2.a(flow, dispatcher, 0, null, 6)
+                // A FusibleFlow is rebuilt through fuse instead of being wrapped in a new
+                // ChannelFlowOperatorImpl.
+                flow = if (flow is FusibleFlow) {
+                    FusibleFlow.fuse(flow, dispatcher, 0, null, 6)
                 } else {
-                    lc.g_2(flow, dispatcher, 0, null, 12)
+                    ChannelFlowOperatorImpl(flow, dispatcher, 0, null, 12)
                 }
             }
-            kc.n_2(flow, v0_2(owner, null, 2)).o(SuspendBlock(2, owner, flag))
+            StartCompletionFlow(flow, v0_2(owner, null, 2)).collect(SuspendBlock(2, owner, flag))
             Unit
         }
         7 -> {
@@ -134,7 +138,7 @@ class StateMachineLambda(
             val firstRef = zb.t_2()
             val secondRef = zb.t_2()
             val thirdRef = zb.t_2()
-            node.E.a().o(g0.c0_2(firstRef, secondRef, thirdRef, node, 2))
+            node.E.a().collect(g0.c0_2(firstRef, secondRef, thirdRef, node, 2))
             Unit
         }
         10 -> {
@@ -169,7 +173,7 @@ class StateMachineLambda(
         14 -> {
             val state = receiver as w5_2
             val ref = kotlin.jvm.internal.Ref.IntRef()
-            state.E.a().o(SuspendBlock(5, ref, state))
+            state.E.a().collect(SuspendBlock(5, ref, state))
             Unit
         }
         15 -> {

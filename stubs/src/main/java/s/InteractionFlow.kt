@@ -2,10 +2,11 @@
 package s
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class InteractionFlow(@JvmField val source: MutableInteractionSource) : kc.f_2 {
+class InteractionFlow(@JvmField val source: MutableInteractionSource) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.interactions.collect(collector)
 
-    fun a(): kc.f_2 = this
+    fun a(): Flow<Any?> = this
 }
