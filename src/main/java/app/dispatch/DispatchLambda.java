@@ -1128,7 +1128,7 @@ public final class DispatchLambda implements Renderer {
             case 10: {
                 // Builds the cut, copy, paste, select-all and autofill context menu items.
                 FieldSelectionManager manager = (FieldSelectionManager) arg0;
-                CoroutineScope securityScope = (CoroutineScope) arg2;
+                CoroutineScope coroutineScope = (CoroutineScope) arg2;
                 Context context = (Context) arg1;
                 MenuItemsScope menuScope = (MenuItemsScope) value;
                 // The items are bracketed by dividers. Every handler is built even when its item
@@ -1139,7 +1139,7 @@ public final class DispatchLambda implements Renderer {
                 // Cut needs a non-empty selection, an editable field and a clipboard.
                 int cutEnabled = !RangeUtils.isCollapsed(manager.value().selection) && manager.isEditable() && manager.clipboard != null ? 1 : 0;
                 FieldMenuAction cutAction = new FieldMenuAction(manager, null, 1);
-                TaskFunction cutTask = new TaskFunction(securityScope, cutAction);
+                TaskFunction cutTask = new TaskFunction(coroutineScope, cutAction);
                 Resources resources = context.getResources();
                 MenuClickHandler cutHandler = new MenuClickHandler(cutTask, null, 1);
                 if (cutEnabled != 0) {
@@ -1150,7 +1150,7 @@ public final class DispatchLambda implements Renderer {
                 // Copy needs a non-empty selection and a clipboard but not an editable field.
                 int copyEnabled = !RangeUtils.isCollapsed(manager.value().selection) && manager.clipboard != null ? 1 : 0;
                 FieldMenuAction copyAction = new FieldMenuAction(manager, null, 2);
-                TaskFunction copyTask = new TaskFunction(securityScope, copyAction);
+                TaskFunction copyTask = new TaskFunction(coroutineScope, copyAction);
                 Resources copyResources = context.getResources();
                 MenuClickHandler copyHandler = new MenuClickHandler(copyTask, null, 1);
                 if (copyEnabled != 0) {
@@ -1162,7 +1162,7 @@ public final class DispatchLambda implements Renderer {
                 // the selection.
                 int pasteEnabled = manager.isEditable() && ((Boolean) manager.canPaste.getValue()).booleanValue() && manager.clipboard != null ? 1 : 0;
                 FieldMenuAction pasteAction = new FieldMenuAction(manager, null, 3);
-                TaskFunction pasteTask = new TaskFunction(securityScope, pasteAction);
+                TaskFunction pasteTask = new TaskFunction(coroutineScope, pasteAction);
                 Resources pasteResources = context.getResources();
                 MenuClickHandler pasteHandler = new MenuClickHandler(pasteTask, null, 1);
                 if (pasteEnabled != 0) {
@@ -1198,13 +1198,13 @@ public final class DispatchLambda implements Renderer {
                 return unit;
             }
             case 11: {
-                CoroutineScope securityScope = (CoroutineScope) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SliderModel sliderModel = (SliderModel) arg2;
                 ResultProvider onFinished = (ResultProvider) arg1;
                 float floatValue = (Float) value;
                 // Each value launches a slider animation on the scope, and FinishHandler runs when
                 // the launched task completes.
-                CoroutineHelpers.launch(securityScope, null, new SliderAnimationTask(sliderModel, floatValue, null), 3)
+                CoroutineHelpers.launch(coroutineScope, null, new SliderAnimationTask(sliderModel, floatValue, null), 3)
                         .invokeOnCompletion(new FinishHandler(sliderModel, onFinished, 1));
                 return unit;
             }
