@@ -26,6 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.g5_2;
 import t0.u2_2;
 
+import app.handler.LooperDispatcher;
+
+import coroutines.CoroutineHelpers;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function object whose behaviour depends on kind. first and second hold captured values that each
  * case casts to its own types.
@@ -70,10 +77,10 @@ public final class PairLambda implements yb.c_2 {
                 }
 
                 target.E = null;
-                hc.f1_2 deferred = argSecond.b;
+                CompletableDeferred deferred = argSecond.b;
 
                 if (deferred != null) {
-                    deferred.R(unit);
+                    deferred.complete(unit);
                 }
 
                 argSecond.b = null;
@@ -152,19 +159,19 @@ public final class PairLambda implements yb.c_2 {
             }
 
             case 7: {
-                ic.d_2 handlerContext = (ic.d_2) firstValue;
+                LooperDispatcher handlerContext = (LooperDispatcher) firstValue;
                 b.d_2 action = (b.d_2) secondValue;
                 Throwable throwable = (Throwable) arg;
                 // The throwable is ignored. The pending action is removed however the work ended.
-                handlerContext.s.removeCallbacks(action);
+                handlerContext.handler.removeCallbacks(action);
                 return unit;
             }
 
             case 8: {
-                hc.u_2 scope = (hc.u_2) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 c0.b_2 scrollState = (c0.b_2) secondValue;
                 int intValue = (Integer) arg;
-                hc.x_2.s(scope, null, new c0.g0_2(scrollState, intValue, null, 1), 3);
+                CoroutineHelpers.launch(scope, null, new c0.g0_2(scrollState, intValue, null, 1), 3);
                 return unit;
             }
 
@@ -234,9 +241,9 @@ public final class PairLambda implements yb.c_2 {
             }
 
             case 13: {
-                hc.u_2 coroutineScope = (hc.u_2) firstValue;
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 q.i1_2 transition = (q.i1_2) secondValue;
-                hc.x_2.s(coroutineScope, null, new q.g1_2(transition, null), 1);
+                CoroutineHelpers.launch(coroutineScope, null, new q.g1_2(transition, null), 1);
                 return new q.h1_2();
             }
 
@@ -282,10 +289,10 @@ public final class PairLambda implements yb.c_2 {
             }
 
             case 19: {
-                hc.u_2 scope = (hc.u_2) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 l2.d1_2 clipboard = (l2.d1_2) secondValue;
                 v2.g_2 text = (v2.g_2) arg;
-                hc.x_2.s(scope, null,
+                CoroutineHelpers.launch(scope, null,
                         new androidx.lifecycle.d0_2(clipboard, text, null, 28), 1);
                 return unit;
             }

@@ -53,7 +53,6 @@ import app.sessions.SessionDataState
 import app.sessions.SessionDataStore
 import app.data.SystemProperties
 import app.snapshot.StateObserver
-import app.sync.SyncLock
 import app.textfield.Alignment
 import app.textfield.CursorHandleNode
 import app.textfield.GestureFilter
@@ -74,6 +73,7 @@ import app.util.DebugLog
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlinx.coroutines.sync.Mutex
 
 class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
     // The third argument is accepted but not stored.
@@ -341,7 +341,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             Unit
         }
         23 -> {
-            (target as SyncLock).unlock(null)
+            (target as Mutex).unlock(null)
             Unit
         }
         24 -> {

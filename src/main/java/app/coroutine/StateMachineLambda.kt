@@ -3,18 +3,24 @@ package app.coroutine
 import app.coroutine.d0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.datastore.preferences.core.Preferences
-import db.v0_2
 import db.ScanCompletionLambda
 import e2.m0_2
-import app.integrity.i0_2
+import flowinternal.ChannelFlowOperatorImpl
+import flowinternal.FusibleFlow
+import flowinternal.StartCompletionFlow
 import app.integrity.SuspendBlock
 import app.rootcheck.ui.RootCheckViewModel
 import app.measurement.MeasurementFutures
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import scene.y0_2
+import source.FlowSource
 import s.f1_2
 import s.s0_2
 import t0.i2_2
@@ -80,36 +86,36 @@ class StateMachineLambda(
         }
         3 -> {
             val target = receiver as p0.g_2
-            hc.x_2.g(c6.d_2(target, null, 5))
+            coroutineScope(c6.d_2(target, null, 5))
             Unit
         }
         4 -> {
             val flow = (receiver as ja.b_2).c.a.data
-            val first = i0_2.l(flow) as Preferences?
+            val first = flow.firstOrNull() as Preferences?
             if (first != null) first.asMap() else emptyMap<Any?, Any?>()
         }
-        5 -> suspendCoroutineUninterceptedOrReturn { (receiver as MeasurementFutures).service.getMeasurementApiStatus(qb.c_2.of(it)) }
+        5 -> (receiver as MeasurementFutures).service.getMeasurementApiStatus()
         6 -> {
             val owner = receiver as RootCheckViewModel
             val flag = kotlin.jvm.internal.Ref.BooleanRef()
             val source = owner.repository
-            var flow: kc.f_2 = j.d_2(androidx.lifecycle.KindSuspendLambda(source, null))
-            val dispatcher = source.scanContext as hc.q_2
-            if (dispatcher.q(hc.r_2.r) != null) {
+            var flow: Flow<Any?> = FlowSource(androidx.lifecycle.KindSuspendLambda(source, null))
+            val dispatcher = source.scanContext
+            if (dispatcher[Job] != null) {
                 // A context that carries a job is rejected before the flow is rebuilt.
                 throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
             }
             // Run the upstream flow in the dispatcher's context unless it is empty
-            if (dispatcher != qb.i_2.q) {
-                // An lc.m_2 flow is rebuilt through lc.c_2.a instead of being wrapped in a new
-                // lc.g_2.
-                flow = if (flow is lc.m_2) {
-                    lc.c_2.a(flow, dispatcher, 0, null, 6)
+            if (dispatcher != EmptyCoroutineContext) {
+                // A FusibleFlow is rebuilt through fuse instead of being wrapped in a new
+                // ChannelFlowOperatorImpl.
+                flow = if (flow is FusibleFlow) {
+                    FusibleFlow.fuse(flow, dispatcher, 0, null, 6)
                 } else {
-                    lc.g_2(flow, dispatcher, 0, null, 12)
+                    ChannelFlowOperatorImpl(flow, dispatcher, 0, null, 12)
                 }
             }
-            kc.n_2(flow, ScanCompletionLambda(owner, null, 2)).o(SuspendBlock(2, owner, flag))
+            StartCompletionFlow(flow, ScanCompletionLambda(owner, null, 2)).collect(SuspendBlock(2, owner, flag))
             Unit
         }
         7 -> {
@@ -133,7 +139,7 @@ class StateMachineLambda(
             val firstRef = zb.t_2()
             val secondRef = zb.t_2()
             val thirdRef = zb.t_2()
-            node.E.a().o(g0.c0_2(firstRef, secondRef, thirdRef, node, 2))
+            node.E.a().collect(g0.c0_2(firstRef, secondRef, thirdRef, node, 2))
             Unit
         }
         10 -> {
@@ -168,7 +174,7 @@ class StateMachineLambda(
         14 -> {
             val state = receiver as w5_2
             val ref = kotlin.jvm.internal.Ref.IntRef()
-            state.E.a().o(SuspendBlock(5, ref, state))
+            state.E.a().collect(SuspendBlock(5, ref, state))
             Unit
         }
         15 -> {
@@ -185,8 +191,8 @@ class StateMachineLambda(
             Unit
         }
         else -> {
-            val channel = (receiver as o5.b_2).f as jc.c_2
-            hc.x_2.g(s.c_2(channel, null, 5))
+            val channel = (receiver as o5.b_2).f
+            coroutineScope(s.c_2(channel, null, 5))
         }
     }
 }

@@ -14,8 +14,6 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import gb.h;
 
-import hc.u_2;
-
 import ib.a;
 
 import java.io.BufferedReader;
@@ -33,17 +31,18 @@ import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import context.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
 import scene.t_2;
 import scene.x_2;
-
-import sb.SuspendLambda;
 
 import t0.e6_2;
 
@@ -63,18 +62,17 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        continuation = Continuation.of((kotlin.coroutines.Continuation) continuation);
         switch (this.kind) {
             case 0:
                 // Each invocation runs on a fresh copy made by create, so it starts from the
                 // beginning with the same input.
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DeviceInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((DeviceInfoLoader) create((h) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DeviceInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DeviceInfoLoader) create((u_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DeviceInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

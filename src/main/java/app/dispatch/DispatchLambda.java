@@ -34,9 +34,9 @@ import textstyle.ForegroundSpec;
 import textstyle.LineDecoration;
 import textstyle.UnspecifiedForeground;
 
-import async.CoroutineLauncher;
-import async.SecurityScope;
-import async.TaskHandle;
+import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import placement.LookaheadContext;
 import placement.MeasureContext;
@@ -218,7 +218,7 @@ public final class DispatchLambda implements Renderer {
     /**
      * Sets up case 14, the scroll consumption check.
      */
-    public DispatchLambda(ScrollNode node, ScrollSession session, TaskHandle job, ScrollOwner owner) {
+    public DispatchLambda(ScrollNode node, ScrollSession session, Job job, ScrollOwner owner) {
         caseIndex = 14;
         this.captured0 = node;
         this.captured2 = job;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements Renderer {
     // Cancels the job when the owner consumed less than the requested scroll delta.
     private final Object consumeScroll(Object value) {
         ScrollNode node = (ScrollNode) this.captured0;
-        TaskHandle job = (TaskHandle) this.captured2;
+        Job job = (Job) this.captured2;
         ScrollOwner owner = (ScrollOwner) captured1;
         float floatValue = (Float) value;
         float direction;
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Renderer {
      */
     private final Object applySemantics(Object value) {
         String label = (String) this.captured0;
-        SecurityScope scope = (SecurityScope) this.captured2;
+        CoroutineScope scope = (CoroutineScope) this.captured2;
         PopupModel popupModel = (PopupModel) captured1;
         PropertySink sink = (PropertySink) value;
         TaskFunction action = new TaskFunction(21, scope, popupModel);
@@ -1130,7 +1130,7 @@ public final class DispatchLambda implements Renderer {
             case 10: {
                 // Builds the cut, copy, paste, select-all and autofill context menu items.
                 FieldSelectionManager manager = (FieldSelectionManager) arg0;
-                SecurityScope securityScope = (SecurityScope) arg2;
+                CoroutineScope coroutineScope = (CoroutineScope) arg2;
                 Context context = (Context) arg1;
                 MenuItemsScope menuScope = (MenuItemsScope) value;
                 // The items are bracketed by dividers. Every handler is built even when its item
@@ -1141,7 +1141,7 @@ public final class DispatchLambda implements Renderer {
                 // Cut needs a non-empty selection, an editable field and a clipboard.
                 int cutEnabled = !RangeUtils.isCollapsed(manager.value().selection) && manager.isEditable() && manager.clipboard != null ? 1 : 0;
                 FieldMenuAction cutAction = new FieldMenuAction(manager, null, 1);
-                TaskFunction cutTask = new TaskFunction(securityScope, cutAction);
+                TaskFunction cutTask = new TaskFunction(coroutineScope, cutAction);
                 Resources resources = context.getResources();
                 MenuClickHandler cutHandler = new MenuClickHandler(cutTask, null, 1);
                 if (cutEnabled != 0) {
@@ -1152,7 +1152,7 @@ public final class DispatchLambda implements Renderer {
                 // Copy needs a non-empty selection and a clipboard but not an editable field.
                 int copyEnabled = !RangeUtils.isCollapsed(manager.value().selection) && manager.clipboard != null ? 1 : 0;
                 FieldMenuAction copyAction = new FieldMenuAction(manager, null, 2);
-                TaskFunction copyTask = new TaskFunction(securityScope, copyAction);
+                TaskFunction copyTask = new TaskFunction(coroutineScope, copyAction);
                 Resources copyResources = context.getResources();
                 MenuClickHandler copyHandler = new MenuClickHandler(copyTask, null, 1);
                 if (copyEnabled != 0) {
@@ -1164,7 +1164,7 @@ public final class DispatchLambda implements Renderer {
                 // the selection.
                 int pasteEnabled = manager.isEditable() && ((Boolean) manager.canPaste.getValue()).booleanValue() && manager.clipboard != null ? 1 : 0;
                 FieldMenuAction pasteAction = new FieldMenuAction(manager, null, 3);
-                TaskFunction pasteTask = new TaskFunction(securityScope, pasteAction);
+                TaskFunction pasteTask = new TaskFunction(coroutineScope, pasteAction);
                 Resources pasteResources = context.getResources();
                 MenuClickHandler pasteHandler = new MenuClickHandler(pasteTask, null, 1);
                 if (pasteEnabled != 0) {
@@ -1200,13 +1200,13 @@ public final class DispatchLambda implements Renderer {
                 return unit;
             }
             case 11: {
-                SecurityScope securityScope = (SecurityScope) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SliderModel sliderModel = (SliderModel) arg2;
                 ResultProvider onFinished = (ResultProvider) arg1;
                 float floatValue = (Float) value;
                 // Each value launches a slider animation on the scope, and FinishHandler runs when
                 // the launched task completes.
-                CoroutineLauncher.launch(securityScope, null, new SliderAnimationTask(sliderModel, floatValue, null), 3)
+                CoroutineHelpers.launch(coroutineScope, null, new SliderAnimationTask(sliderModel, floatValue, null), 3)
                         .invokeOnCompletion(new FinishHandler(sliderModel, onFinished, 1));
                 return unit;
             }

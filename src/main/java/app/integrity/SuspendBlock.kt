@@ -2,7 +2,7 @@ package app.integrity
 
 import org.json.JSONArray
 import org.json.JSONObject
-import gb.SuspendPredicate
+import flowinternal.AbortFlowException
 import kotlin.jvm.internal.Ref
 import app.rootcheck.model.ScanState
 import app.rootcheck.model.CheckStatus
@@ -52,16 +52,16 @@ internal class SuspendBlock(
             0 -> {
                 // Values are forwarded while the predicate holds. The first failing value is never
                 // forwarded, and the throw ends this emit.
-                if ((payload as SuspendPredicate).test(value)) {
+                if ((payload as suspend (Any?) -> Boolean).invoke(value)) {
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
-                    throw lc.a(this)
+                    throw AbortFlowException(this)
                 }
             }
             1 -> {
                 if ((payload as suspend (Any?) -> Boolean).invoke(value)) {
                     (target as Ref.ObjectRef<Any?>).element = value
-                    throw lc.a(this)
+                    throw AbortFlowException(this)
                 }
             }
             2 -> {

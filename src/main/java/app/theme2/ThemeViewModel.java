@@ -6,12 +6,12 @@ import data.SettingsRepository;
 
 import theme.AppTheme;
 
-import app.integrity.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ThemeViewModel extends ViewModel {
     public final SettingsRepository repository;
-    public final e0_2 state;
+    public final StateFlow state;
 
     public ThemeViewModel(SettingsRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

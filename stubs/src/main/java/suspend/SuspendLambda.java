@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name; hands on to the served one so kotlinx.coroutines can start it, the values it passes crossing under their scrambled names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name; hands on to the served one so kotlinx.coroutines can start it.
 package suspend;
 
 import context.Continuation;
@@ -13,14 +13,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(bridge(value), Continuation.of(completion));
-    }
-
-    /** A served scope passed in by the library crosses under its scrambled name. */
-    static Object bridge(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return coroutines.SecurityScope.of((kotlinx.coroutines.CoroutineScope) value);
-        }
-        return value;
+        return create(value, Continuation.of(completion));
     }
 }

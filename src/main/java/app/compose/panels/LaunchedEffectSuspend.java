@@ -13,7 +13,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
     public final Object receiver;
     public final Object argument;
 
-    public LaunchedEffectSuspend(Object receiver, Object argument, qb.c_2 continuation, int kind) {
+    public LaunchedEffectSuspend(Object receiver, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -26,10 +26,10 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             case 0:
                 // g never runs q on this instance. It has n build a fresh copy carrying the new
                 // scope and runs q on that copy.
-                return ((LaunchedEffectSuspend) n((hc.u_2) value, (qb.c_2) continuation)).q(mb.p_2.a);
+                return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
             default:
                 {
-                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((MutablePreferences) value, (qb.c_2) continuation);
+                    LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
                     // kind 1 discards q's result and returns the unit value, whereas kind 0
                     // returns whatever q returns.
                     mb.p_2 a = mb.p_2.a;
@@ -40,7 +40,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
     }
 
     @Override
-    public final qb.c_2 n(Object value, qb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -63,13 +63,13 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             case 0:
                 {
                     ca.a2_2.V(result);
-                    hc.u_2 scope = (hc.u_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     e2.a0_2 receiver;
                     g0.f1_2 argument;
                     // This launches two g0.g0_2 jobs on the same scope, with last argument 1 first
                     // and then 2. The method returns what the second launch returns.
-                    hc.x_2.s(scope, null, new g0.g0_2(receiver = (e2.a0_2) this.receiver, argument = (g0.f1_2) this.argument, null, 1), 1);
-                    return hc.x_2.s(scope, null, new g0.g0_2(receiver, argument, null, 2), 1);
+                    coroutines.CoroutineHelpers.launch(scope, null, new g0.g0_2(receiver = (e2.a0_2) this.receiver, argument = (g0.f1_2) this.argument, null, 1), 1);
+                    return coroutines.CoroutineHelpers.launch(scope, null, new g0.g0_2(receiver, argument, null, 2), 1);
                 }
             default:
                 ca.a2_2.V(result);
