@@ -46,8 +46,6 @@ import scene.x_2;
 
 import t0.e6_2;
 
-import w7.FloatPropertyCompat;
-
 import yb.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
