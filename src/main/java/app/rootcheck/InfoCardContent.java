@@ -4,7 +4,7 @@ import app.rootcheck.model.CheckStatus;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import core.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -41,7 +41,7 @@ import ui.ModifierKt;
  * Overview card body with three lines: the overview label, the headline chosen by summaryRes, and
  * the counts line. Entries are spaced 8 apart inside 20 padding.
  */
-public final class SecurityOverviewCard implements ComposableFunction3 {
+public final class SecurityOverviewCard implements Function3 {
     public final int summaryRes;
     public final SecurityReport summary;
 

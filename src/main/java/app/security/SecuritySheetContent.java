@@ -2,7 +2,7 @@ package app.security;
 
 import core.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Sheet body, chosen by mode. Mode 0 shows the scan status. Any other mode shows the handoff pulse
  * while state.preparing is set, and scan progress otherwise.
  */
-public final class SecuritySheetContent implements ComposableFunction3 {
+public final class SecuritySheetContent implements Function3 {
     public final int mode;
     public final ScanUiState state;
 

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import components.ScreenComponents;
 import core.Unit;
 import draw.ModifierFactory;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.Renderer;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 /**
  * Composable content blocks for the app's screens; {@code index} selects which block is rendered.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Fixed at construction; it picks the block on every invoke.
      */
