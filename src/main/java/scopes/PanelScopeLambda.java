@@ -7,13 +7,13 @@ import app.security.SecurityScanScreens;
 
 import core.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;
 
 /** Restart blocks of the security sheet: kind 14 summaryTitle, 15 scanStatusContent, 16 checkItem, with the same argument. */
-public final class PanelScopeLambda implements ComposableFunction2 {
+public final class PanelScopeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;

@@ -5,14 +5,14 @@ import app.security.SecurityScanScreens;
 
 import core.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 
 import runtime.Composer;
 import runtime.Updater;
 
 /** Restart block of the security scan sheet (kind 6): calls securityScanSheet again with the same arguments. */
-public final class ScanSheetScopeLambda implements ComposableFunction2 {
+public final class ScanSheetScopeLambda implements Function2 {
     public final ScanUiState state;
     public final ResultProvider onScan;
     public final ResultProvider onDismiss;

@@ -12,7 +12,7 @@ import compose.ContentLambda;
 
 import foundation.BoxLayout;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Renderer;
 import functions.ResultProvider;
 
@@ -44,7 +44,7 @@ import ui.UiModifier;
  * kind is fixed by the constructor used: 0, 1 or 2. The generic fields mean different things per
  * kind, so invoke casts them according to kind.
  */
-public final class ScreenLambda implements ComposableFunction2 {
+public final class ScreenLambda implements Function2 {
 	public final int kind;
 	public final Object owner;
 	public final Object arg1;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements ComposableFunction2 {
 		this.arg2 = actionContent;
 	}
 
-	@Override // functions.ComposableFunction2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:

@@ -42,7 +42,7 @@ import edge.EdgeToEdgeApi30;
 import edge.EdgeToEdgeApi35;
 import edge.EdgeToEdgeBase;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Renderer;
 import functions.ResultProvider;
 
@@ -76,7 +76,7 @@ import theme.ThemeState;
  * Nine coroutine bodies share this class, selected by kind 0 to 8. receiver is not final because
  * create fills it with the scope or value argument for most kinds.
  */
-public final class TaskCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public Object receiver;
 	public final Object input;
@@ -97,7 +97,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 		this.input = input;
 	}
 
-	@Override // functions.ComposableFunction2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object value, Object continuationArg) {
 		continuationArg = Continuation.of((kotlin.coroutines.Continuation) continuationArg);
 		switch (this.kind) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.device.DeviceDetail;
 import app.ui.results.ResultScreensKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Renderer;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import runtime.Updater;
  * again with the same arguments (its restart block); 11 is the detail dialog's Share button, which
  * shares "label: value" of the detail.
  */
-public final class ProxyLambda implements ComposableFunction2 {
+public final class ProxyLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

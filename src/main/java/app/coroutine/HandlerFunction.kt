@@ -40,7 +40,6 @@ import app.prefetch.LayoutPrefetcher
 import app.compose.LazyLayoutPrefetchState
 import app.prefetch.PrefetchTrigger
 import app.prefetch.TraversablePrefetchStateNode
-import app.render.ComposableFunction2
 import app.render.Renderer
 import app.security.SecurityReport
 import app.saveable.Predicate
@@ -347,7 +346,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             Unit
         }
         24 -> {
-            val callback = target as ComposableFunction2
+            val callback = target as (Any?, Any?) -> Any?
             val config = Defaults.config
             val entry = arg as ConfigEntry
             callback.invoke(entry.state.value, config.fromVector.invoke(entry.velocity))

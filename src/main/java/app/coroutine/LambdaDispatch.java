@@ -25,7 +25,7 @@ import context.InterceptorKey;
 
 import coroutines.ThreadContextElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 

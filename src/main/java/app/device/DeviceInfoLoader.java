@@ -50,7 +50,7 @@ import w4.TextStreamsKt;
 
 import w7.f_2;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zb.Intrinsics;
 
@@ -58,7 +58,7 @@ import zb.Intrinsics;
  * One suspend lambda serves four jobs chosen by kind: 0 builds a DeviceInfo, 1 returns its input,
  * 2 opens a text classification session, 3 calls a() on its input.
  */
-public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
+public final class DeviceInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
 

@@ -29,7 +29,7 @@ import w0.p_2;
 
 import yb.Function0;
 import yb.Function1;
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Captures the arguments of a composable call; kind selects which composable is invoked again.
 public final class ContentWrapper implements Function2 {

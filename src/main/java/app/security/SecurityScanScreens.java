@@ -22,7 +22,7 @@ import errors.UnknownStatusException;
 
 import foundation.DrawKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Renderer;
 import functions.ResultProvider;
 
@@ -412,7 +412,7 @@ public abstract class SecurityScanScreens {
                 value$iv = new TaskCoroutine(state, onScan, null, 7);
                 $composer.updateRememberedValue(value$iv);
             }
-            ComposableFunction2 content = (ComposableFunction2) value$iv;
+            Function2 content = (Function2) value$iv;
             // The effect key is the constant Unit. A TaskCoroutine rebuilt after a state or onScan
             // change does not form a new key by itself.
             Updater.launchedEffect(Unit.INSTANCE, $composer, content);

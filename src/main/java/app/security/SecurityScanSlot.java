@@ -4,7 +4,7 @@ import components.MaterialComponentsKt;
 
 import core.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -17,7 +17,7 @@ import runtime.Updater;
  * Mode 0 re-runs scanProgressContent with value as progress. Mode 1 shows value as a string
  * resource. Any other mode shows value as an icon resource.
  */
-public final class SecurityScanSlot implements ComposableFunction2 {
+public final class SecurityScanSlot implements Function2 {
     public final int mode;
     public final int value;
 

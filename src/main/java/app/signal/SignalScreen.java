@@ -162,7 +162,7 @@ public abstract class SignalScreen {
                 effect = new TaskCoroutine(securityScanViewModel, rootState, null, 2);
                 composer.g0(effect);
             }
-            q_2.e(rootedKey, composer, (yb.e) effect);
+            q_2.e(rootedKey, composer, effect);
 
             Object pageCount = composer.L();
             if (pageCount == empty) {

@@ -17,7 +17,7 @@ import w0.p_2;
  * composable.ContentLambda and the other names extend it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements functions.ComposableFunction2, functions.Function2, yb.Function2, yb.f_2, yb.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class f_2 implements yb.e, yb.f_2, yb.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

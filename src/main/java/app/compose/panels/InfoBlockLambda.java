@@ -2,7 +2,7 @@ package app.compose.panels;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import layout.SizeModifiers;
 
@@ -18,7 +18,7 @@ import strings.ResourceStrings;
 import ui.Modifiers;
 
 /** Content of the badge at the end of a device-detail row (kind 8): the "View details" label on the accent surface. */
-public final class InfoBlockLambda implements ComposableFunction2 {
+public final class InfoBlockLambda implements Function2 {
     public final int kind;
     public final ResultColors colors;
 

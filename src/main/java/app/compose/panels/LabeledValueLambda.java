@@ -2,7 +2,7 @@ package app.compose.panels;
 
 import app.ui.results.ResultScreensKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -10,7 +10,7 @@ import runtime.Updater;
 import ui.Modifier;
 
 /** Restart block of {@link ResultScreensKt#labeledValue}: calls it again with the same arguments. */
-public final class LabeledValueLambda implements ComposableFunction2 {
+public final class LabeledValueLambda implements Function2 {
     public final String label;
     public final String value;
     public final Modifier modifier;

@@ -2,7 +2,7 @@ package app.rootcheck.ui;
 
 import base.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updaters;
@@ -10,7 +10,7 @@ import runtime.Updaters;
 /**
  * This host forwards its stored value and kind to RootCheckScreensKt.RootStatusRow.
  */
-public final class RootCheckHost implements ComposableFunction2 {
+public final class RootCheckHost implements Function2 {
     public final int kind;
     public final int value;
 

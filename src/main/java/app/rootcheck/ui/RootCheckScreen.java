@@ -24,7 +24,7 @@ import foundation.PaddingValues;
 import foundation.Paddings;
 import foundation.Sizes;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 
 import gradient.GradientFactory;
@@ -93,7 +93,7 @@ import ui.ModifierMaterializer;
  * the verdict, an optional summary, an optional retry button, and the close button. Every
  * startNode/startReplaceableGroup below must be matched by an end in the same order.
  */
-public final class RootCheckScreen implements ComposableFunction2 {
+public final class RootCheckScreen implements Function2 {
     public final boolean darkTheme;
     public final ScanState rootInfo;
     public final int verdict;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import dialogs.Dialogs;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.LayoutPolicy;
@@ -39,7 +39,7 @@ import ui.Modifiers;
  * Dialog content for one DeviceDetail. Kind 0 shows the label, kind 1 opens a dialog whose body is
  * kind 2, and any other kind shows the value followed by the explanation.
  */
-public final class EntryItemLambda implements ComposableFunction2 {
+public final class EntryItemLambda implements Function2 {
     public final int kind;
     public final DeviceDetail detail;
 

@@ -4,7 +4,7 @@ import app.device.DeviceInfo;
 
 import core.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -12,7 +12,7 @@ import runtime.Updater;
 /**
  * Updater for the info screens. Kind 0 calls infoScaffold and any other kind calls infoCard.
  */
-public final class InfoContentLambda implements ComposableFunction2 {
+public final class InfoContentLambda implements Function2 {
     public final int kind;
     public final DeviceInfo info;
 

@@ -2,7 +2,7 @@ package app.ui.results;
 
 import core.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultProvider;
 
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Updater;
  * Updater for resultScreen. Both kinds make the same call: kind 1 is set by the loading branch and
  * kind 0 by the normal end of the method.
  */
-public final class RetryStateLambda implements ComposableFunction2 {
+public final class RetryStateLambda implements Function2 {
     public final int kind;
     public final ResultsState state;
     public final ResultProvider onRetry;

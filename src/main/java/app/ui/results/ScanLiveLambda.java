@@ -6,7 +6,7 @@ import core.Unit;
 
 import foundation.ComponentKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.BoxLayouts;
@@ -42,7 +42,7 @@ import ui.VerticalAlignment;
  * This class serves two uses. Kind 0 calls colorCanvas again with color, and kind 1 draws the live
  * scanner badge in that color.
  */
-public final class ScanLiveLambda implements ComposableFunction2 {
+public final class ScanLiveLambda implements Function2 {
     public final int kind;
     public final long color;
 
