@@ -39,7 +39,7 @@ public final class m_2 implements yb.f_2 {
         if (this.kind == 6) {
             DeviceInfo info = (DeviceInfo) this.first;
             w0.t0_2 selected = (w0.t0_2) this.second;
-            functions.Renderer onSelect = detail -> {
+            kotlin.jvm.functions.Function1 onSelect = detail -> {
                 selected.setValue(((DeviceDetail) detail).label);
                 return mb.p_2.a;
             };

@@ -4,7 +4,7 @@ import app.rootcheck.RootHistoryScreens;
 import app.rootcheck.ToggleSelectionAction;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i1.r_2;
 
@@ -22,7 +22,7 @@ import w0.t0_2;
  * 2 is one scan's card, with its checkbox; 3 the buttons (clear history; compare, enabled once two
  * scans are picked); 4 compares the two picked scans; 5 clears the history and the picks.
  */
-public final class PanelLambda implements Function1, Function0, yb.f_2 {
+public final class PanelLambda implements Function1<Object, Object>, Function0, yb.f_2 {
     public final List<ScanResult> history;
     public final r_2 selected;
     public final Function0 onClear;

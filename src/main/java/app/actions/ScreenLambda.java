@@ -13,7 +13,7 @@ import compose.ContentLambda;
 import foundation.BoxLayout;
 
 import kotlin.jvm.functions.Function2;
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
 import lang.Unit;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
 						callback = new StateLambda(state, 4);
 						composer3.updateRememberedValue(callback);
 					}
-					UiModifier attachedModifier = LayoutModifiers.attach(modifier, (Renderer) callback);
+					UiModifier attachedModifier = LayoutModifiers.attach(modifier, (Function1) callback);
 					LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
 					int keyHash = Long.hashCode(composer3.compoundKeyHash);
 					LocalMap locals = composer3.currentLocals();

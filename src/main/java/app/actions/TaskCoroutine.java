@@ -43,7 +43,7 @@ import edge.EdgeToEdgeApi35;
 import edge.EdgeToEdgeBase;
 
 import kotlin.jvm.functions.Function2;
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 			case 2:
 				return new TaskCoroutine((SecurityViewModel) this.receiver, (MutableStateImpl) this.input, continuation, 2);
 			case 3:
-				TaskCoroutine taskCoroutine2 = new TaskCoroutine((Renderer) this.input, continuation, 3);
+				TaskCoroutine taskCoroutine2 = new TaskCoroutine((Function1) this.input, continuation, 3);
 				taskCoroutine2.receiver = value;
 				return taskCoroutine2;
 			case 4:
@@ -183,7 +183,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 				Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
 				Resources resources = decorView.getResources();
 				Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-				Renderer detectDarkMode = barStyle.detectDarkMode;
+				Function1 detectDarkMode = barStyle.detectDarkMode;
 				// Both bars are evaluated with the same detector on the decor view's resources, so
 				// they normally agree.
 				boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
@@ -273,7 +273,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 			case 3:
 				ResourceStrings.throwOnFailure(result);
 				PreferenceMap preferences = (PreferenceMap) this.receiver;
-				((Renderer) this.input).invoke(preferences);
+				((Function1) this.input).invoke(preferences);
 				return Unit.INSTANCE;
 			case 4:
 				ResourceStrings.throwOnFailure(result);

@@ -6,7 +6,7 @@ import app.device.DeviceDetail;
 import app.ui.results.ResultScreensKt;
 
 import kotlin.jvm.functions.Function2;
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ProxyLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ProxyLambda(int changed, int kind, ArrayList list, Renderer onSelect) {
+    public ProxyLambda(int changed, int kind, ArrayList list, Function1 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.first = list;
@@ -44,7 +44,7 @@ public final class ProxyLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (this.kind == 10) {
-            ResultScreensKt.detailList((ArrayList) this.first, (Renderer) this.second, composer, Updater.changedFlags(this.changed | 1));
+            ResultScreensKt.detailList((ArrayList) this.first, (Function1) this.second, composer, Updater.changedFlags(this.changed | 1));
             return mb.p_2.a;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

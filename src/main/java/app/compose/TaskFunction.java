@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import app.device.DeviceDetail;
 import t0.e6_2;
 import t0.g5_2;
@@ -178,7 +180,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     return mb.p_2.a;
                 }
                 case 9: {
-                    ((yb.c_2) target).h((DeviceDetail) argument);
+                    ((Function1) target).invoke((DeviceDetail) argument);
                     return mb.p_2.a;
                 }
                 case 10: {

@@ -40,7 +40,6 @@ import app.prefetch.LayoutPrefetcher
 import app.compose.LazyLayoutPrefetchState
 import app.prefetch.PrefetchTrigger
 import app.prefetch.TraversablePrefetchStateNode
-import app.render.Renderer
 import app.security.SecurityReport
 import app.saveable.Predicate
 import app.saveable.PredicateHolder
@@ -76,7 +75,7 @@ import app.util.DebugLog
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
+class HandlerFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
     // The third argument is accepted but not stored.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
 
@@ -304,7 +303,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
         }
         16 -> {
             val builder = target as MenuBuilder
-            (arg as Renderer).invoke(builder)
+            (arg as (Any?) -> Any?).invoke(builder)
             Unit
         }
         17 -> {

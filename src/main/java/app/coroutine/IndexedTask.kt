@@ -87,7 +87,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
 
             9 -> {
                 val toggle = target as ToggleNode
-                toggle.onChange.consume(!toggle.checked)
+                toggle.onChange.invoke(!toggle.checked)
                 return Unit
             }
 
@@ -171,7 +171,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
                                                     // A low byte under 128 has its top bit clear, and
                                                     // only such slots count as full.
                                                     if ((word and 0xffL) < 128L) {
-                                                        onChanged.consume(elements[(group shl 3) + slot])
+                                                        onChanged.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     word = word shr 8
                                                 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.compose.PrefetchScheduler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

@@ -34,7 +34,7 @@ import textsupport.InputSession
  */
 class SwitchLambda(
     val kind: Int,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     constructor(kind: Int, marker: LambdaMarker?) : this(kind)
 
     override fun invoke(

@@ -28,7 +28,7 @@ import u7.a;
 import w0.p_2;
 
 import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Captures the arguments of a composable call; kind selects which composable is invoked again.

@@ -100,7 +100,7 @@ import state.MutableValue;
 
 import spacing.EdgePadding;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
 import refs.BooleanHolder;
@@ -179,10 +179,10 @@ import geomutil.Geometry;
 import listutil.ListFactory;
 
 /**
- * A single Renderer whose invoke behaviour is chosen by caseIndex. The three captured slots hold
+ * A single Function1 whose invoke behaviour is chosen by caseIndex. The three captured slots hold
  * different types per case and are cast in each branch, so a constructor and its case must agree.
  */
-public final class DispatchLambda implements Renderer {
+public final class DispatchLambda implements Function1 {
     /**
      * Values 0 to 16 pick a branch; any other value runs the pager placement default.
      */
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Renderer {
     /**
      * Sets up case 1, the field value update.
      */
-    public DispatchLambda(Renderer callback, MutableValue valueState, MutableValue textState) {
+    public DispatchLambda(Function1 callback, MutableValue valueState, MutableValue textState) {
         caseIndex = 1;
         captured1 = callback;
         this.captured0 = valueState;
@@ -302,7 +302,7 @@ public final class DispatchLambda implements Renderer {
             case 0: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) arg0;
                 LifecycleHolder holder = (LifecycleHolder) arg2;
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 EffectScope scope = (EffectScope) value;
                 zb.ObjectRef observerRef = new zb.ObjectRef();
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
@@ -312,7 +312,7 @@ public final class DispatchLambda implements Renderer {
                 return new CleanupTask(owner, observer, observerRef, 0);
             }
             case 1: {
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 MutableValue valueState = (MutableValue) arg0;
                 MutableValue textState = (MutableValue) arg2;
                 FieldValue fieldValue = (FieldValue) value;
@@ -445,7 +445,7 @@ public final class DispatchLambda implements Renderer {
             }
             case 3: {
                 EditNode editNode = (EditNode) arg0;
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 ObjectHolder sessionHolder = (ObjectHolder) arg2;
                 List commands = (List) value;
                 InputSession session = (InputSession) sessionHolder.value;
@@ -1261,7 +1261,7 @@ public final class DispatchLambda implements Renderer {
             case 13: {
                 ResultProvider startAction = (ResultProvider) arg0;
                 ResultProvider endAction = (ResultProvider) arg2;
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 SliderBounds bounds = (SliderBounds) value;
                 return new SliderModel(startAction, endAction, bounds, callback);
             }

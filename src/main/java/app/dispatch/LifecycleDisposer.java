@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import c.c_2;
 
-import yb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zb.ObjectRef;
 

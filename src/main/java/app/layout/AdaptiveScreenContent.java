@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+
 import w0.p_2;
 
 /**
@@ -7,11 +9,11 @@ import w0.p_2;
  * As a restart block (given the composer) it calls ScreenScaffold again with the same panes.
  */
 public final class AdaptiveScreenContent implements yb.c_2, yb.e {
-    public final yb.c_2 firstPane;
-    public final yb.c_2 listContent;
+    public final Function1 firstPane;
+    public final Function1 listContent;
     public final int changed;
 
-    public AdaptiveScreenContent(yb.c_2 firstPane, yb.c_2 listContent, int changed) {
+    public AdaptiveScreenContent(Function1 firstPane, Function1 listContent, int changed) {
         this.firstPane = firstPane;
         this.listContent = listContent;
         this.changed = changed;
@@ -19,8 +21,8 @@ public final class AdaptiveScreenContent implements yb.c_2, yb.e {
 
     @Override
     public final Object h(Object scope) {
-        firstPane.h(scope);
-        listContent.h(scope);
+        firstPane.invoke(scope);
+        listContent.invoke(scope);
         return mb.p_2.a;
     }
 

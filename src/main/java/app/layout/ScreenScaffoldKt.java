@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+
 import w0.l1_2;
 import w0.p_2;
 
@@ -11,7 +13,7 @@ public final class ScreenScaffoldKt {
     private ScreenScaffoldKt() {
     }
 
-    public static final void ScreenScaffold(yb.c_2 firstPane, yb.c_2 listContent, p_2 composer, int changed) {
+    public static final void ScreenScaffold(Function1 firstPane, Function1 listContent, p_2 composer, int changed) {
         composer.X(-1480330163);
         int dirty = changed | (composer.h(firstPane) ? 4 : 2) | (composer.h(listContent) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

@@ -3,7 +3,7 @@ package app.rootcheck;
 import app.rootcheck.model.CheckStatus;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;

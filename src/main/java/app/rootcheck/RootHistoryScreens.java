@@ -18,7 +18,7 @@ import coroutine.ValueLambda;
 import errors.BranchGuard;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import l2.k0_2;
 
 import w0.e;
@@ -126,7 +128,7 @@ public abstract class RootInfoComposables {
                 content = new DispatchLambda(list, stringArray, stringArray2, 7);
                 composer.g0(content);
             }
-            ScreenScaffoldKt.ScreenScaffold(queryCallback, (yb.c_2) content, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(queryCallback, (Function1) content, composer, 0);
         } else {
             composer.R();
         }

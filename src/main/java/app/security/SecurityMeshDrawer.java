@@ -12,7 +12,7 @@ import core.Unit;
 
 import draw.DrawScope;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -24,7 +24,7 @@ import runtime.State;
  * Draws the rotating mesh. Rotation and pulse are state objects read on every draw, so the drawer
  * does not need rebuilding as they animate.
  */
-public final class SecurityMeshDrawer implements Renderer {
+public final class SecurityMeshDrawer implements Function1 {
     public final long tint;
     public final State rotation;
     public final State pulse;

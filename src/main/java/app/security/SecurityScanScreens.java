@@ -23,7 +23,7 @@ import errors.UnknownStatusException;
 import foundation.DrawKt;
 
 import kotlin.jvm.functions.Function2;
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
 import graphics.GraphicsModifiers;
@@ -294,7 +294,7 @@ public abstract class SecurityScanScreens {
                 value$iv = new SecurityMeshDrawer(tint, rotation$delegate, meshPulse$delegate);
                 $composer.updateRememberedValue(value$iv);
             }
-            DrawKt.Canvas(canvasModifier, (Renderer) value$iv, $composer, 0);
+            DrawKt.Canvas(canvasModifier, (Function1) value$iv, $composer, 0);
             // Interpolate the searching icon between the current node and the next one
             int nodeIndex = MathUtils.clamp((int) (float) Math.floor(((Number) nodeTravel$delegate.state.getValue()).floatValue()), 0, ListExtensions.getLastIndex(nodes));
             // Example: travel 2.25 gives index 2 (1.0, 180°) and next index 3 (0.5, 270°) with
@@ -383,7 +383,7 @@ public abstract class SecurityScanScreens {
                 resultHandler = new HandlerFunction(25, report);
                 $composer.updateRememberedValue(resultHandler);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, (yb.c_2) resultHandler, $composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, (Function1) resultHandler, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

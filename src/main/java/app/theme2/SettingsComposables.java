@@ -25,6 +25,8 @@ import app.compose.panels.s_2;
 import k1.n_2;
 import k1.q_2;
 
+import kotlin.jvm.functions.Function1;
+
 import l2.i1_2;
 import l2.k0_2;
 
@@ -132,7 +134,7 @@ public abstract class SettingsComposables {
                 headerContent = new HandlerFunction(28, appIcon);
                 composer.g0(headerContent);
             }
-            yb.c_2 header = (yb.c_2) headerContent;
+            Function1 header = (Function1) headerContent;
             boolean shareChanged = composer.h(context) | composer.f(shareText);
             Object shareContent = composer.L();
             // Rebuilt when either context or shareText changed. Both checks always run because of

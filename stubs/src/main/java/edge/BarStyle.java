@@ -3,15 +3,15 @@ package edge;
 
 import android.graphics.Color;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int nightMode;
-    public final Renderer detectDarkMode;
+    public final Function1 detectDarkMode;
     public final int scrim = Color.TRANSPARENT;
 
-    public BarStyle(int nightMode, kotlin.jvm.functions.Function1 detectDarkMode) {
+    public BarStyle(int nightMode, Function1 detectDarkMode) {
         this.nightMode = nightMode;
-        this.detectDarkMode = detectDarkMode instanceof Renderer ? (Renderer) detectDarkMode : detectDarkMode::invoke;
+        this.detectDarkMode = detectDarkMode;
     }
 }

@@ -16,7 +16,7 @@ public final class ComponentKt {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void iconButton(ui.Modifier modifier, functions.Renderer onDraw, runtime.Composer composer, int changed) {
+    public static void iconButton(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         draw.CanvasKt.canvas(modifier, onDraw, composer);
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class DrawKt {
-    public static void Canvas(ui.Modifier modifier, functions.Renderer onDraw, w0.p_2 composer, int changed) {
+    public static void Canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, w0.p_2 composer, int changed) {
         draw.CanvasKt.canvas(modifier, onDraw, composer);
     }
 

@@ -5,7 +5,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static ui.UiModifier attach(ui.UiModifier modifier, functions.Renderer callback) {
+    public static ui.UiModifier attach(ui.UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
         return LayoutElement.on(modifier, "onPlaced");
     }
 }

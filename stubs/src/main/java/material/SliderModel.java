@@ -4,11 +4,11 @@ package material;
 public class SliderModel {
     public final functions.ResultProvider skipPartiallyExpanded;
     public final functions.ResultProvider density;
-    public final functions.Renderer confirmValueChange;
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
     public SliderBounds currentValue;
 
     public SliderModel(functions.ResultProvider skipPartiallyExpanded, functions.ResultProvider density, SliderBounds initialValue,
-            functions.Renderer confirmValueChange) {
+            kotlin.jvm.functions.Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.density = density;
         this.currentValue = initialValue;

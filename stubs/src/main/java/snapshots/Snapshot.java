@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Snapshot: there is one global snapshot and reads are not observed.
 package snapshots;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class Snapshot {
     public Function1 getReadObserver() {

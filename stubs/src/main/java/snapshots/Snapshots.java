@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Snapshot.Companion: the current snapshot is always the one global snapshot.
 package snapshots;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class Snapshots {
     private static final StateSnapshot GLOBAL = new StateSnapshot();

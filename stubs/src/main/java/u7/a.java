@@ -31,7 +31,7 @@ public final class a {
      * LifecycleStartEffect(key1, key2, lifecycleOwner, effects): effects runs at each ON_START with
      * the owner's lifecycle as its scope, and the result's stop action at ON_STOP or on leaving.
      */
-    public static void c(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner owner, yb.Function1 effects, w0.p_2 composer,
+    public static void c(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 effects, w0.p_2 composer,
             int changed) {
         app.dispatch.LifecycleHolder holder = (app.dispatch.LifecycleHolder) composer.remember(new Object[]{owner},
                 () -> new app.dispatch.LifecycleHolder(owner.getLifecycle() instanceof androidx.lifecycle.w_2

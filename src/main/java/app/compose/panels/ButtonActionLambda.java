@@ -1,9 +1,9 @@
 package app.compose.panels;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 
 /** Draw block of the device card's accent swatch (kind 2): fills the canvas with the colour. */
-public final class ButtonActionLambda implements Renderer {
+public final class ButtonActionLambda implements Function1 {
     public final int kind;
     public final long color;
 

@@ -8,7 +8,7 @@ import components.ScreenComponents;
 import core.Unit;
 import draw.ModifierFactory;
 import kotlin.jvm.functions.Function3;
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.Columns;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function3 {
                     object4 = new ColorRenderer(0, l);
                     composer.updateRememberedValue(object4);
                 }
-                Renderer renderer = (Renderer)object4;
+                Function1 renderer = (Function1)object4;
                 // The draw is appended after whatever the incoming modifier already holds.
                 modifier = modifier.then(ModifierFactory.drawWithCache(ModifierCompanion.INSTANCE, renderer));
                 composer.endGroup(false);

@@ -1,11 +1,11 @@
 package app.compose.panels;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableStateImpl;
 
 /** Kind 4 keeps what it is given in the state. */
-public final class StateLambda implements Renderer {
+public final class StateLambda implements Function1 {
     public final MutableStateImpl state;
     public final int kind;
 

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 
 import k1.q_2;
 
+import kotlin.jvm.functions.Function1;
+
 import p.l0_2;
 import p.q0_2;
 import p.y_2;
@@ -415,7 +417,7 @@ public abstract class RootCheckScreensKt {
                 objL3 = new DispatchLambda(finishedResults, state, selectedTypeState, 8);
                 composer.g0(objL3);
             }
-            ScreenScaffoldKt.ScreenScaffold(headerContent, (yb.c_2) objL3, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(headerContent, (Function1) objL3, composer, 0);
             CheckType checkType = (CheckType) selectedTypeState.getValue();
             // The two branches open groups with different keys, so the card's stored values never
             // mix with the empty branch. p(false) closes either group.

@@ -32,7 +32,7 @@ import fonts.FontWeights;
 import foundation.BackgroundModifier;
 import foundation.ComponentKt;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
 import functions.ResultProvider;
 
 import graphics.Color;
@@ -125,7 +125,7 @@ public abstract class ResultScreensKt {
      * Row of device details in which each entry is clickable and calls onSelect with that detail.
      * An empty list still emits the row, with no children.
      */
-    public static final void detailList(ArrayList list, Renderer onSelect, Composer composer, int i) {
+    public static final void detailList(ArrayList list, Function1 onSelect, Composer composer, int i) {
         HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.beginGroup(829251166);
@@ -283,7 +283,7 @@ public abstract class ResultScreensKt {
                 buttonAction = new ButtonActionLambda(2, j);
                 composer.updateSlot(buttonAction);
             }
-            ComponentKt.iconButton(modifierSize, (Renderer) buttonAction, composer, 6);
+            ComponentKt.iconButton(modifierSize, (Function1) buttonAction, composer, 6);
         } else {
             composer.skipToEnd();
         }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's drawCursorHandle drawWithCache block (an R8-merged Function1 in the app package): the handle drawn in its colour.
 package app.compose.panels;
 
-public final class ColorRenderer implements functions.Renderer {
+public final class ColorRenderer implements kotlin.jvm.functions.Function1 {
     private final int kind;
     public final long color;
 

@@ -1,7 +1,7 @@
 // Stand-in for the onValueChange of LegacyTextFieldState with its keyboard actions, under a readable name.
 package app.compose.panels;
 
-public class FieldCallbacks implements functions.Renderer {
+public class FieldCallbacks implements kotlin.jvm.functions.Function1 {
     public final ImeActions actions = new ImeActions();
     public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
