@@ -1,6 +1,6 @@
 package coroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w0.t0_2;
 

@@ -1,6 +1,6 @@
 package coroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Initial value of the saveable compared pair: a state holding null (no comparison open). */
 public final class ValueLambda implements Function0 {

@@ -2,7 +2,7 @@ package panels;
 
 import app.rootcheck.RootHistoryScreens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -3,8 +3,9 @@ package panels;
 import app.rootcheck.RootHistoryScreens;
 import app.rootcheck.ToggleSelectionAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import i1.r_2;
 
@@ -22,7 +23,7 @@ import w0.t0_2;
  * 2 is one scan's card, with its checkbox; 3 the buttons (clear history; compare, enabled once two
  * scans are picked); 4 compares the two picked scans; 5 clears the history and the picks.
  */
-public final class PanelLambda implements Function1<Object, Object>, Function0, yb.f_2 {
+public final class PanelLambda implements Function1, Function0, Function3 {
     public final List<ScanResult> history;
     public final r_2 selected;
     public final Function0 onClear;
@@ -74,7 +75,7 @@ public final class PanelLambda implements Function1<Object, Object>, Function0, 
 
     /** Kinds 2 and 3: item content. */
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {

@@ -6,7 +6,7 @@ import app.security.SecurityScanScreens;
 import core.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -14,12 +14,12 @@ import runtime.Updater;
 /** Restart block of the security scan sheet (kind 6): calls securityScanSheet again with the same arguments. */
 public final class ScanSheetScopeLambda implements Function2 {
     public final ScanUiState state;
-    public final ResultProvider onScan;
-    public final ResultProvider onDismiss;
+    public final Function0 onScan;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public ScanSheetScopeLambda(ScanUiState state, ResultProvider onScan, ResultProvider onDismiss, int changed, int kind) {
+    public ScanSheetScopeLambda(ScanUiState state, Function0 onScan, Function0 onDismiss, int changed, int kind) {
         this.state = state;
         this.onScan = onScan;
         this.onDismiss = onDismiss;

@@ -15,7 +15,7 @@ import common.ResourceStrings;
 
 import files.DataFiles;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ import session.SessionContext;
  * kind selects what execute returns. 0 gives a SessionContext, 1 and 2 give data store files, 3
  * opens the app listing, and every other value, negatives included, opens the developer page.
  */
-public final class ActionLauncher implements ResultProvider {
+public final class ActionLauncher implements Function0 {
 	public final int kind;
 	public final Context context;
 
@@ -36,8 +36,8 @@ public final class ActionLauncher implements ResultProvider {
 		this.context = context;
 	}
 
-	@Override // functions.ResultProvider
-	public final Object execute() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				return new SessionContext(this.context);

@@ -14,7 +14,7 @@ import foundation.BoxLayout;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
 	/**
 	 * The trailing int is never stored.
 	 */
-	public ScreenLambda(Dependencies dependencies, ThemeViewModel themeViewModel, ThemeState themeState, ResultProvider resultProvider, int i) {
+	public ScreenLambda(Dependencies dependencies, ThemeViewModel themeViewModel, ThemeState themeState, Function0 resultProvider, int i) {
 		this.kind = 1;
 		this.owner = dependencies;
 		this.arg1 = themeViewModel;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
 						remembered = new IndexedTask(5, mainActivity);
 						composer.updateRememberedValue(remembered);
 					}
-					SignalScreen.Content(dependencies, themeViewModel, themeState, (ResultProvider) remembered, composer, 0);
+					SignalScreen.Content(dependencies, themeViewModel, themeState, (Function0) remembered, composer, 0);
 				} else {
 					// Skipping must still advance past this group so the following slots stay
 					// aligned.
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function2 {
 				Dependencies dependencies2 = (Dependencies) this.owner;
 				ThemeViewModel themeViewModel2 = (ThemeViewModel) this.arg1;
 				ThemeState themeState2 = (ThemeState) this.arg2;
-				ResultProvider resultProvider = (ResultProvider) this.arg3;
+				Function0 resultProvider = (Function0) this.arg3;
 				// Ignores the incoming flags and always recomposes Content with flags derived from
 				// 1.
 				SignalScreen.Content(dependencies2, themeViewModel2, themeState2, resultProvider, composer2, Updaters.updateChangedFlags(1));
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function2 {
 						onAction = new IndexedCallback(state, 18);
 						composer3.updateRememberedValue(onAction);
 					}
-					actionContent.invoke((ResultProvider) onAction, composer3, 6);
+					actionContent.invoke((Function0) onAction, composer3, 6);
 					// Closes the node opened by startReusableNode; every path through the branch
 					// must reach it.
 					composer3.end(true);

@@ -44,7 +44,7 @@ import edge.EdgeToEdgeBase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -161,7 +161,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 				taskCoroutine5.receiver = value;
 				return taskCoroutine5;
 			case 7:
-				return new TaskCoroutine((ScanUiState) this.receiver, (ResultProvider) this.input, continuation, 7);
+				return new TaskCoroutine((ScanUiState) this.receiver, (Function0) this.input, continuation, 7);
 			default:
 				TaskCoroutine taskCoroutine6 = new TaskCoroutine((Set) this.input, continuation, 8);
 				taskCoroutine6.receiver = value;
@@ -247,7 +247,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 						}
 					} while (!stateUpdater.compareAndSet(threadState, state, 0));
 					try {
-						indexedTask.execute();
+						indexedTask.invoke();
 					} finally {
 						// Runs even if the task throws, so interrupt handling is cleared before
 						// this coroutine returns.
@@ -313,7 +313,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 				ScanUiState scanUiState2 = (ScanUiState) this.receiver;
 				// The provider runs only when there is no error and loading has finished.
 				if (scanUiState2.info == null && !scanUiState2.running) {
-					((ResultProvider) this.input).execute();
+					((Function0) this.input).invoke();
 				}
 				return Unit.INSTANCE;
 			default:

@@ -29,7 +29,7 @@ import t0.p2_2;
 import w0.c2_2;
 
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
-public final class TaskFunction implements functions.ResultProvider {
+public final class TaskFunction implements yb.a {
 
     public final int kind;
     public final Object target;

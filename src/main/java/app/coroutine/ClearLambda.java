@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import state.Composables;
 
 /** Initializer of a saved selection (kind 18: the device page's selected detail label), which starts empty. */
-public final class ClearLambda implements ResultProvider {
+public final class ClearLambda implements Function0 {
     public final int kind;
 
     public ClearLambda(int kind) {
@@ -13,7 +13,7 @@ public final class ClearLambda implements ResultProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         return Composables.mutableStateOf(null);
     }
 }

@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateImpl;
 
 /** Kind 18 answers with what the state holds now. */
-public final class IndexedCallback implements ResultProvider {
+public final class IndexedCallback implements Function0 {
     public final MutableStateImpl state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class IndexedCallback implements ResultProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         return this.state.getValue();
     }
 }

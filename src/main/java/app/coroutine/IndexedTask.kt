@@ -24,7 +24,6 @@ import drawing.SizeAwareHolder
 import easing.EasingCurve
 import editing.EditorConnectionSource
 import editing.EditorHost
-import functions.ResultProvider
 import ids.IdGenerator
 import java.util.UUID
 import locals.LocalReaderNode
@@ -58,8 +57,8 @@ import toggles.ToggleNode
  * falls to the padding branch, and a target of the wrong type fails its cast with
  * ClassCastException.
  */
-class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
-    override fun execute(): Any? {
+class IndexedTask(val kind: Int, val target: Any?) : () -> Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> return (target as ScopeHost).scope().value
 

@@ -1,15 +1,12 @@
 package app.coroutine;
 
-import functions.Function0;
-import functions.ResultProvider;
-
 import w0.t0_2;
 
 /**
  * Closes what state shows: kinds 14 and 15 clear a selected detail to null, kind 16 the compared
  * pair of scans, and every other kind hides a dialog by setting its flag to false.
  */
-public final class StateLambda implements ResultProvider, Function0 {
+public final class StateLambda implements yb.a {
     public final t0_2 state;
     public final int kind;
 
@@ -31,15 +28,5 @@ public final class StateLambda implements ResultProvider, Function0 {
                 break;
         }
         return mb.p_2.a;
-    }
-
-    @Override
-    public final Object execute() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -27,7 +27,7 @@ import u7.a;
 
 import w0.p_2;
 
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

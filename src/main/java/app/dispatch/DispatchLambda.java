@@ -101,7 +101,7 @@ import state.MutableValue;
 import spacing.EdgePadding;
 
 import kotlin.jvm.functions.Function1;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import refs.BooleanHolder;
 import refs.Checks;
@@ -1200,7 +1200,7 @@ public final class DispatchLambda implements Function1 {
             case 11: {
                 SecurityScope securityScope = (SecurityScope) arg0;
                 SliderModel sliderModel = (SliderModel) arg2;
-                ResultProvider onFinished = (ResultProvider) arg1;
+                Function0 onFinished = (Function0) arg1;
                 float floatValue = (Float) value;
                 // Each value launches a slider animation on the scope, and FinishHandler runs when
                 // the launched task completes.
@@ -1259,8 +1259,8 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 13: {
-                ResultProvider startAction = (ResultProvider) arg0;
-                ResultProvider endAction = (ResultProvider) arg2;
+                Function0 startAction = (Function0) arg0;
+                Function0 endAction = (Function0) arg2;
                 Function1 callback = (Function1) arg1;
                 SliderBounds bounds = (SliderBounds) value;
                 return new SliderModel(startAction, endAction, bounds, callback);

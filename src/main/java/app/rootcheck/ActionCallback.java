@@ -1,6 +1,6 @@
 package app.rootcheck;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;

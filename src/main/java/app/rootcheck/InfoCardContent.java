@@ -2,7 +2,7 @@ package app.rootcheck;
 
 import app.rootcheck.model.CheckStatus;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

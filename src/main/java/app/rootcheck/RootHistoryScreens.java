@@ -17,7 +17,7 @@ import coroutine.ValueLambda;
 
 import errors.BranchGuard;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;

@@ -24,7 +24,7 @@ import foundation.DrawKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import graphics.GraphicsModifiers;
 
@@ -397,7 +397,7 @@ public abstract class SecurityScanScreens {
      * Shows the modal sheet and starts the scan effect. onDismiss goes straight to
      * ModalBottomSheet.
      */
-    public static final void securityScanSheet(ScanUiState state, ResultProvider onScan, ResultProvider onDismiss, Composer $composer, int $changed) {
+    public static final void securityScanSheet(ScanUiState state, Function0 onScan, Function0 onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onScan, "onScan");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

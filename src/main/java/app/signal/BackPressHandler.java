@@ -11,6 +11,8 @@ import com.anu.developers3k.rootcheckerpro.R;
 import hc.u_2;
 import hc.x_2;
 
+import kotlin.jvm.functions.Function0;
+
 import mb.p_2;
 
 import w0.a1_2;
@@ -23,11 +25,11 @@ import w0.z0_2;
 public final class BackPressHandler implements yb.a {
     public final c0.b_2 pagerState;
     public final u_2 scope;
-    public final yb.a onExit;
+    public final Function0 onExit;
     public final Context context;
     public final a1_2 lastBackPress;
 
-    public BackPressHandler(c0.b_2 pagerState, u_2 scope, yb.a onExit, Context context, a1_2 lastBackPress) {
+    public BackPressHandler(c0.b_2 pagerState, u_2 scope, Function0 onExit, Context context, a1_2 lastBackPress) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.onExit = onExit;
@@ -49,7 +51,7 @@ public final class BackPressHandler implements yb.a {
                 lastPress.h(currentTime);
                 Toast.makeText(this.context, R.string.exit_msg, 0).show();
             } else {
-                this.onExit.a();
+                this.onExit.invoke();
             }
         }
         return p_2.a;

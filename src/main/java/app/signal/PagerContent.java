@@ -19,6 +19,8 @@ import app.ui.lambdas.x_2;
 
 import app.compose.panels.n1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.n2;
 import w0.p_2;
 import w0.t0_2;
@@ -117,7 +119,7 @@ public final class PagerContent implements yb.g_2 {
                         composer.g0(reference);
                         loadLambda = reference;
                     }
-                    ResultScreensKt.resultScreen(resultStateValue, (functions.ResultProvider) loadLambda, (runtime.Composer) composer, 8);
+                    ResultScreensKt.resultScreen(resultStateValue, (Function0) loadLambda, (runtime.Composer) composer, 8);
                     composer.p(false);
                     break;
                 }

@@ -9,6 +9,8 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.jvm.functions.Function0;
+
 import t0.i0_2;
 import t0.j0_2;
 import t0.j6_2;
@@ -35,7 +37,7 @@ public final class SignalLambdas implements yb.e {
     /**
      * The last argument is ignored; this constructor always gives variant 1.
      */
-    public SignalLambdas(ScanResult scanResult, boolean flag, yb.a action, int unused) {
+    public SignalLambdas(ScanResult scanResult, boolean flag, Function0 action, int unused) {
         this.variant = 1;
         this.first = scanResult;
         this.flag = flag;
@@ -91,11 +93,11 @@ public final class SignalLambdas implements yb.e {
             case 1:
                 {
                     ScanResult scanResult = (ScanResult) this.first;
-                    yb.a action = (yb.a) this.second;
+                    Function0 action = (Function0) this.second;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = q_2.B(1);
-                    RootHistoryScreens.rootStatusCard(scanResult, this.flag, (functions.Function0) action, composer, updated);
+                    RootHistoryScreens.rootStatusCard(scanResult, this.flag, action, composer, updated);
                     return mb.p_2.a;
                 }
             default:

@@ -37,6 +37,8 @@ import hc.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import l2.k0_2;
 
 import t0.j0_2;
@@ -75,7 +77,7 @@ public abstract class SignalScreen {
             Dependencies container,
             ThemeViewModel themeViewModel,
             ThemeState appearance,
-            yb.a onExit,
+            Function0 onExit,
             p_2 composer,
             int changed) {
 
@@ -277,7 +279,7 @@ public abstract class SignalScreen {
                     dismissHistory = new StateLambda(historyVisible, 11);
                     composer.g0(dismissHistory);
                 }
-                RootHistoryScreens.historyDialog(history, (functions.Function0) clearAction, (functions.Function0) dismissHistory, composer, 0);
+                RootHistoryScreens.historyDialog(history, clearAction, (Function0) dismissHistory, composer, 0);
             } else {
                 composer.W(834734535);
             }
@@ -300,7 +302,7 @@ public abstract class SignalScreen {
                     dismissScan = new StateLambda(scanVisible, 3);
                     composer.g0(dismissScan);
                 }
-                SecurityScanScreens.securityScanSheet(report, (functions.ResultProvider) scanAction, (functions.ResultProvider) dismissScan, (runtime.Composer) composer, 0);
+                SecurityScanScreens.securityScanSheet(report, scanAction, (Function0) dismissScan, (runtime.Composer) composer, 0);
             } else {
                 composer.W(834734535);
             }
@@ -312,7 +314,7 @@ public abstract class SignalScreen {
         // the original arguments and changed, not dirty.
         l1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(container, themeViewModel, appearance, (functions.ResultProvider) onExit, changed);
+            recomposeScope.d = new ScreenLambda(container, themeViewModel, appearance, onExit, changed);
         }
     }
 }

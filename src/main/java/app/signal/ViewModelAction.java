@@ -5,14 +5,11 @@ import app.roothistory.RootHistoryViewModel;
 import app.security.SecurityViewModel;
 import app.ui.results.Loader;
 
-import functions.Function0;
-import functions.ResultProvider;
-
 /**
  * A reference to a view model's method without arguments, chosen by kind: 0 RootCheckViewModel.scan,
  * 1 Loader.load, 2 RootHistoryViewModel.clearHistory, 3 SecurityViewModel.scan.
  */
-public final class ViewModelAction implements ResultProvider, Function0 {
+public final class ViewModelAction implements yb.a {
     public final Object receiver;
     public final int kind;
 
@@ -38,15 +35,5 @@ public final class ViewModelAction implements ResultProvider, Function0 {
                 break;
         }
         return mb.p_2.a;
-    }
-
-    @Override
-    public final Object execute() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.p_2;
 import w0.q_2;
 
@@ -10,9 +12,9 @@ import w0.q_2;
 public final class InfoItemContent implements yb.e {
     public final int titleRes;
     public final int iconRes;
-    public final yb.a onClick;
+    public final Function0 onClick;
 
-    public InfoItemContent(int titleRes, int iconRes, yb.a onClick, int changed) {
+    public InfoItemContent(int titleRes, int iconRes, Function0 onClick, int changed) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.onClick = onClick;

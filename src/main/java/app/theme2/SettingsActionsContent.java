@@ -9,6 +9,8 @@ import app.compose.TaskFunction;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.l_2;
 import w0.p_2;
 
@@ -49,14 +51,14 @@ public final class SettingsActionsContent implements yb.f_2 {
                         onRate = new ActionLauncher(context, 3);
                         composer.g0(onRate);
                     }
-                    SettingsComposables.settingsCard(R.string.rate_app, R.drawable.ic_star_black_24dp, (yb.a) onRate, composer, 54);
+                    SettingsComposables.settingsCard(R.string.rate_app, R.drawable.ic_star_black_24dp, (Function0) onRate, composer, 54);
                     boolean moreAppsChanged = composer.h(context);
                     Object onMoreApps = composer.L();
                     if (moreAppsChanged || onMoreApps == emptyMarker) {
                         onMoreApps = new ActionLauncher(context, 4);
                         composer.g0(onMoreApps);
                     }
-                    SettingsComposables.settingsCard(R.string.more_apps, R.drawable.ic_googel_play, (yb.a) onMoreApps, composer, 54);
+                    SettingsComposables.settingsCard(R.string.more_apps, R.drawable.ic_googel_play, (Function0) onMoreApps, composer, 54);
                     boolean contextChanged = composer.h(context);
                     String shareText = this.shareText;
                     // Bitwise | runs both checks every time, so a change in either context or
@@ -67,7 +69,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                         onShare = new TaskFunction(17, context, shareText);
                         composer.g0(onShare);
                     }
-                    SettingsComposables.settingsCard(R.string.a11y_share_app, R.drawable.ic_share, (yb.a) onShare, composer, 54);
+                    SettingsComposables.settingsCard(R.string.a11y_share_app, R.drawable.ic_share, (Function0) onShare, composer, 54);
                 } else {
                     composer.R();
                 }

@@ -25,6 +25,7 @@ import app.compose.panels.s_2;
 import k1.n_2;
 import k1.q_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import l2.i1_2;
@@ -160,7 +161,7 @@ public abstract class SettingsComposables {
     /**
      * Adds 256 or 128 depending on whether onClick compared changed.
      */
-    public static final void settingsCard(int titleRes, int iconRes, yb.a onClick, p_2 composer, int changed) {
+    public static final void settingsCard(int titleRes, int iconRes, Function0 onClick, p_2 composer, int changed) {
         composer.X(1036105234);
         int flags = (composer.h(onClick) ? 256 : 128) | changed;
         // Mask 147 covers bits 1, 2, 16 and 128. The body is skipped only when they equal 146:

@@ -6,7 +6,6 @@ import android.os.Looper
 import app.rootcheck.model.CheckStatus
 import app.rootcheck.model.CheckType
 import compose.RecomposeBlock
-import functions.Function0
 import host.ComposeView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +27,7 @@ class ScanComparisonTest {
     fun pickingTwoScansComparesThem() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val history = listOf(scan(2, true, CheckStatus.Detected), scan(1, false, CheckStatus.Clear))
-        val onClear = object : Function0 { override fun invoke(): Any = Unit }
+        val onClear = { }
         // The history sheet's list as its restart block composes it.
         val view = ComposeView.setContent(activity, RecomposeBlock(0, 12, history, onClear))
         val looper = shadowOf(Looper.getMainLooper())

@@ -11,7 +11,7 @@ public final class ComponentKt {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 leaves enabled true. */
-    public static ui.UiModifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.ResultProvider onClick, int mask) {
+    public static ui.UiModifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickElement.on(modifier, onClick, (mask & 1) != 0 || enabled, onClickLabel, null);
     }
 

@@ -3,9 +3,9 @@ package material;
 
 public final class FinishHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final SliderModel sheet;
-    private final functions.ResultProvider onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
 
-    public FinishHandler(SliderModel sheet, functions.ResultProvider onDismiss, int kind) {
+    public FinishHandler(SliderModel sheet, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
     }

@@ -2,12 +2,12 @@
 package material;
 
 public class SliderModel {
-    public final functions.ResultProvider skipPartiallyExpanded;
-    public final functions.ResultProvider density;
+    public final kotlin.jvm.functions.Function0 skipPartiallyExpanded;
+    public final kotlin.jvm.functions.Function0 density;
     public final kotlin.jvm.functions.Function1 confirmValueChange;
     public SliderBounds currentValue;
 
-    public SliderModel(functions.ResultProvider skipPartiallyExpanded, functions.ResultProvider density, SliderBounds initialValue,
+    public SliderModel(kotlin.jvm.functions.Function0 skipPartiallyExpanded, kotlin.jvm.functions.Function0 density, SliderBounds initialValue,
             kotlin.jvm.functions.Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.density = density;

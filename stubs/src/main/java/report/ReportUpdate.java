@@ -1,7 +1,7 @@
 // Stand-in for kotlin's lazy (SynchronizedLazyImpl) under its scrambled name; hands on to the served one.
 package report;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 public final class ReportUpdate implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
-    public ReportUpdate(ResultProvider initializer) {
+    public ReportUpdate(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

@@ -32,7 +32,7 @@ public final class n_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 leaves enabled true. */
-    public static k1.q_2 i(k1.q_2 modifier, boolean enabled, Object onClickLabel, yb.a onClick, int mask) {
+    public static k1.q_2 i(k1.q_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickElement.on(modifier, onClick, (mask & 1) != 0 || enabled, (String) onClickLabel, null);
     }
 }

@@ -29,7 +29,7 @@ public final class o_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a "Button" node; content gets a RowScope. */
-    public static void b(yb.a onClick, k1.q_2 modifier, boolean enabled, Object shape, t_2 colors, w_2 elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, k1.q_2 modifier, boolean enabled, Object shape, t_2 colors, w_2 elevation,
             Object border, Object contentPadding, Object content, w0.p_2 composer, int changed, int defaults) {
         UiNode button = composer.openNode("Button");
         button.setModifier(modifier);
@@ -45,13 +45,13 @@ public final class o_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): an "IconButton" node holding the content. */
-    public static void e(yb.a onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(kotlin.jvm.functions.Function0 onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, w0.p_2 composer, int changed, int defaults) {
         i(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): an "IconButton" node holding the content. */
-    public static void i(yb.a onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void i(kotlin.jvm.functions.Function0 onClick, k1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, w0.p_2 composer, int changed, int defaults) {
         // Called both as IconButton and as TextButton: a content that takes a RowScope is a text button's.
         Object block = content instanceof e1.f_2 ? ((e1.f_2) content).block : content;

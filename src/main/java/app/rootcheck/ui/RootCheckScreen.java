@@ -25,7 +25,7 @@ import foundation.Paddings;
 import foundation.Sizes;
 
 import kotlin.jvm.functions.Function2;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import gradient.GradientFactory;
 
@@ -254,7 +254,7 @@ public final class RootCheckScreen implements Function2 {
                 }
                 // The 108 ring with stroke 3 sits inside the 112 card box, which leaves 2 on each
                 // side.
-                ProgressIndicators.circularProgress((ResultProvider) animatedValue, iconContainer, color,
+                ProgressIndicators.circularProgress((Function0) animatedValue, iconContainer, color,
                         strokeWidth, brandBlend, 0, 0.0f, composer, 3120);
                 Modifier badgeModifier = Sizes.size(root, 88);
                 long containerColor = Color.withAlpha(0.09f, color);

@@ -2,7 +2,7 @@ package app.rootcheck.ui;
 
 import anim.AnimationSpec;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -14,7 +14,7 @@ import runtime.State;
  * This reads the State lazily on each call. kind selects the result: a float, an Offset rebuilt
  * from its packed value, or a boolean.
  */
-public final class StateValueGetter implements ResultProvider {
+public final class StateValueGetter implements Function0 {
     public final State source;
     public final int kind;
 

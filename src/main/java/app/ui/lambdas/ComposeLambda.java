@@ -10,7 +10,7 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

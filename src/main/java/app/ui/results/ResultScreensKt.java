@@ -33,7 +33,7 @@ import foundation.BackgroundModifier;
 import foundation.ComponentKt;
 
 import kotlin.jvm.functions.Function1;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -186,7 +186,7 @@ public abstract class ResultScreensKt {
                     taskFunction = new TaskFunction(9, onSelect, deviceDetail);
                     composer.updateSlot(taskFunction);
                 }
-                Modifier modifierClickable = ComponentKt.clickable(fillMax, false, viewDetail, (ResultProvider) taskFunction, 13);
+                Modifier modifierClickable = ComponentKt.clickable(fillMax, false, viewDetail, (Function0) taskFunction, 13);
                 float f = 12;
                 Modifier modifierPadAll = SizeModifiers.padAll(modifierClickable, f);
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -319,7 +319,7 @@ public abstract class ResultScreensKt {
      * Results screen. While state.loading it shows a full-size progress indicator. Otherwise it
      * shows the toolbar and, when a detail is selected, a dialog for that detail.
      */
-    public static final void resultScreen(ResultsState state, ResultProvider onRetry, Composer composer, int i) {
+    public static final void resultScreen(ResultsState state, Function0 onRetry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.beginGroup(1753717691);
@@ -336,7 +336,7 @@ public abstract class ResultScreensKt {
             }
             // The saved state holds the selected detail label as a String, and an empty key array
             // is passed.
-            MutableState mutableState = (MutableState) StateHolder.rememberState(objArr, (ResultProvider) clearLambda, composer);
+            MutableState mutableState = (MutableState) StateHolder.rememberState(objArr, (Function0) clearLambda, composer);
             DeviceInfo deviceInfo = state.deviceInfo;
             DeviceDetail deviceDetail;
             // Detail whose label matches the selected one, if any
@@ -430,7 +430,7 @@ public abstract class ResultScreensKt {
                     stateLambda = new StateLambda(mutableState, 15);
                     composer.updateSlot(stateLambda);
                 }
-                MaterialComponents.alertDialog((ResultProvider) stateLambda, ComposableLambdas.composableLambda(1600743409, new ActionLambdas(mutableState, 2), composer), null,
+                MaterialComponents.alertDialog((Function0) stateLambda, ComposableLambdas.composableLambda(1600743409, new ActionLambdas(mutableState, 2), composer), null,
                         ComposableLambdas.composableLambda(-763098253, new ProxyLambda(11, context, deviceDetail), composer), null,
                         ComposableLambdas.composableLambda(1168027381, new EntryItemLambda(deviceDetail, 0), composer), ComposableLambdas.composableLambda(2133590198, new EntryItemLambda(deviceDetail, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);

@@ -3,7 +3,7 @@ package app.ui.results;
 import core.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -15,12 +15,12 @@ import runtime.Updater;
 public final class RetryStateLambda implements Function2 {
     public final int kind;
     public final ResultsState state;
-    public final ResultProvider onRetry;
+    public final Function0 onRetry;
 
     /**
      * The flags argument is not stored; invoke always passes changedFlags(9).
      */
-    public RetryStateLambda(ResultsState reportUpdate, ResultProvider resultProvider, int iUpdateChangedFlags, int i) {
+    public RetryStateLambda(ResultsState reportUpdate, Function0 resultProvider, int iUpdateChangedFlags, int i) {
         this.kind = i;
         this.state = reportUpdate;
         this.onRetry = resultProvider;
