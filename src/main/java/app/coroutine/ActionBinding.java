@@ -31,7 +31,7 @@ public final class ActionBinding implements yb.e {
 
     public final Object arrangement;
 
-    public final mb.c_2 content;
+    public final kotlin.Function content;
 
     public final int flags;
 

@@ -116,7 +116,7 @@ public final class ContentWrapper implements Function2 {
      * This constructor serves kinds 0, 3 and 4. The second and third arguments trade slots, so
      * case 0 finds the LifecycleOwner in second.
      */
-    public ContentWrapper(Object first, Object second, Object third, mb.c_2 fourth, int flags, int kind) {
+    public ContentWrapper(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = second;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its scrambled name; invoke hands on to a.
 package yb;
 
-public interface a extends kotlin.jvm.functions.Function0<Object>, mb.c_2 {
+public interface a extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

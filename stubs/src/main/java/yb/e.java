@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its scrambled name; invoke hands on to g.
 package yb;
 
-public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object>, mb.c_2 {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its scrambled name; invoke hands on to e.
 package yb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mb.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its scrambled name; invoke hands on to k.
 package yb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, mb.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override
