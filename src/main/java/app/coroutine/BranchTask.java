@@ -35,6 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.c1_2;
 
+import kotlin.jvm.functions.Function4;
+
 import t0.e6_2;
 import t0.g5_2;
 import t0.h5_2;
@@ -98,7 +100,7 @@ public final class BranchTask implements yb.a {
                 n2 firstState = (t0_2) this.first;
                 n2 secondState = (t0_2) this.second;
                 yb.a countProvider = (yb.a) this.third;
-                return new c0.s_2((yb.g_2) firstState.getValue(), (yb.c_2) secondState.getValue(),
+                return new c0.s_2((Function4) firstState.getValue(), (yb.c_2) secondState.getValue(),
                     ((Number) countProvider.a()).intValue());
             }
             case 2: {

@@ -6,6 +6,8 @@ import app.rootcheck.ui.RootCheckScreensKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 import w0.p_2;
 import w0.t0_2;
 
@@ -13,7 +15,7 @@ import w0.t0_2;
  * Row of the scan results list at the given index: the result's card, whose details button selects
  * its check type (which opens the explanation sheet).
  */
-public final class ResultRowLambda implements yb.g_2 {
+public final class ResultRowLambda implements Function4 {
     public final List results;
     public final Object selected;
     public final int kind;
@@ -25,7 +27,7 @@ public final class ResultRowLambda implements yb.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         int index = ((Number) indexArg).intValue();

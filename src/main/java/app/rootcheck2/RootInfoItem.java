@@ -2,11 +2,11 @@ package app.rootcheck2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 import w0.p_2;
 
-import yb.g_2;
-
-public final class RootInfoItem implements g_2 {
+public final class RootInfoItem implements Function4 {
     public final List items;
     public final String[] titles;
     public final String[] answers;
@@ -18,7 +18,7 @@ public final class RootInfoItem implements g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0.c_2 item = (a0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         p_2 composer = (p_2) composerArg;

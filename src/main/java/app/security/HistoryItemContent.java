@@ -3,12 +3,14 @@ package app.security;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 import w0.p_2;
 
 /**
  * Renders the list entry at the given position through SecurityScanScreens.checkItem.
  */
-public final class HistoryItemContent implements yb.g_2 {
+public final class HistoryItemContent implements Function4 {
     public final List items;
 
     public HistoryItemContent(List items) {
@@ -16,7 +18,7 @@ public final class HistoryItemContent implements yb.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         a0.c_2 itemScope = (a0.c_2) scope;
         int position = ((Number) index).intValue();
         p_2 composerImpl = (p_2) composer;

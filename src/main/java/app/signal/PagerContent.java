@@ -20,6 +20,7 @@ import app.ui.lambdas.x_2;
 import app.compose.panels.n1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import w0.n2;
 import w0.p_2;
@@ -29,7 +30,7 @@ import w0.t0_2;
  * Body of one pager page. The index picks a Page entry, and that entry's ordinal selects the
  * screen to compose.
  */
-public final class PagerContent implements yb.g_2 {
+public final class PagerContent implements Function4 {
     public final ThemeState accentSettings;
     public final n2 loadState;
     public final Loader loader;
@@ -53,7 +54,7 @@ public final class PagerContent implements yb.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         x_2 pagerScope = (x_2) scopeArg;
         int index = (Integer) pageArg;
         p_2 composer = (p_2) composerArg;

@@ -2,11 +2,11 @@
 package c0;
 
 public class s_2 {
-    public final yb.g_2 pageContent;
+    public final kotlin.jvm.functions.Function4 pageContent;
     public final yb.c_2 key;
     public final int pageCount;
 
-    public s_2(yb.g_2 pageContent, yb.c_2 key, int pageCount) {
+    public s_2(kotlin.jvm.functions.Function4 pageContent, yb.c_2 key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

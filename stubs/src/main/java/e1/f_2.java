@@ -12,13 +12,13 @@ import w0.p_2;
 /**
  * Wraps a block taking its parameters, then the composer and the changed flags (a kotlin Function2
  * for no parameter up to a Function6 for four). Calling it with any arity runs the block inside a
- * restart group keyed by key. It is also each scrambled function type (yb.e, yb.f_2, yb.g_2,
- * functions.*), so it passes wherever content is expected. lambdas.ComposableLambda,
- * composable.ContentLambda and the other names extend it.
+ * restart group keyed by key. It is also each scrambled function type (yb.e, yb.f_2), so it
+ * passes wherever content is expected. lambdas.ComposableLambda, composable.ContentLambda and the
+ * other names extend it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements yb.e, yb.f_2, yb.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class f_2 implements yb.e, yb.f_2, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -87,11 +87,6 @@ public class f_2 implements yb.e, yb.f_2, yb.g_2, Function5<Object, Object, Obje
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed) */

@@ -2,6 +2,8 @@ package app.rootcheck.ui;
 
 import ca.a2_2;
 
+import kotlin.jvm.functions.Function4;
+
 import t0.j6_2;
 import t0.k6_2;
 import t0.t5_2;
@@ -13,7 +15,7 @@ import w0.p_2;
 /**
  * AnimatedContent body that renders the current int state as text in one fixed color.
  */
-public final class AnimatedTextContent implements yb.g_2 {
+public final class AnimatedTextContent implements Function4 {
     public final long color;
 
     public AnimatedTextContent(long color) {
@@ -21,7 +23,7 @@ public final class AnimatedTextContent implements yb.g_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         p.m_2 scope = (p.m_2) p0;
         int step = (Integer) p1;
         p_2 composer = (p_2) p2;
