@@ -10,7 +10,7 @@ import platform.AndroidCompositionLocals;
 
 /**
  * setContent(activity, content) makes the view, provides the activity's locals, composes the
- * content (a (Composer, Int) -> Unit function, e.g. a ComposableFunction2) and sets the view as the
+ * content (a (Composer, Int) -> Unit function, a kotlin Function2) and sets the view as the
  * activity's content. State writes recompose it on the main looper; it is disposed when it leaves
  * the window. For a launcher or a test: printTree(), find(text), click(text), typeText(text), and
  * of(activity) to get the view back.
