@@ -5,8 +5,8 @@ import app.security.SecurityScanScreens;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -12,9 +12,9 @@ import compose.ContentLambda;
 
 import foundation.BoxLayout;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -42,9 +42,9 @@ import edge.EdgeToEdgeApi30;
 import edge.EdgeToEdgeApi35;
 import edge.EdgeToEdgeBase;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;

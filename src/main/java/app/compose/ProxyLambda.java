@@ -5,8 +5,9 @@ import android.content.Context;
 import app.device.DeviceDetail;
 import app.ui.results.ResultScreensKt;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ public final class ProxyLambda implements Function2 {
                 onClick = new TaskFunction(10, this.first, this.second);
                 composer.updateSlot(onClick);
             }
-            t0.o_2.i((yb.a) onClick, null, false, null, null, null, ResultScreensKt.lambda7, composer, 805306368, 510);
+            t0.o_2.i((Function0) onClick, null, false, null, null, null, ResultScreensKt.lambda7, composer, 805306368, 510);
         } else {
             composer.skipToEnd();
         }

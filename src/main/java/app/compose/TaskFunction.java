@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.device.DeviceDetail;
@@ -29,7 +30,7 @@ import t0.p2_2;
 import w0.c2_2;
 
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
-public final class TaskFunction implements yb.a {
+public final class TaskFunction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -51,7 +52,7 @@ public final class TaskFunction implements yb.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Any Throwable, checked ones included, leaves through sneakyThrow unchanged.
         try {
             switch (kind) {

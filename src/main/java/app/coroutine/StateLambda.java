@@ -1,12 +1,14 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.t0_2;
 
 /**
  * Closes what state shows: kinds 14 and 15 clear a selected detail to null, kind 16 the compared
  * pair of scans, and every other kind hides a dialog by setting its flag to false.
  */
-public final class StateLambda implements yb.a {
+public final class StateLambda implements Function0 {
     public final t0_2 state;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class StateLambda implements yb.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
             case 15:

@@ -100,8 +100,8 @@ import state.MutableValue;
 
 import spacing.EdgePadding;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import refs.BooleanHolder;
 import refs.Checks;

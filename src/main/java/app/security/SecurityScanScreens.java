@@ -22,9 +22,9 @@ import errors.UnknownStatusException;
 
 import foundation.DrawKt;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsModifiers;
 

@@ -4,6 +4,8 @@ import app.coroutine.StateLambda;
 import app.rootcheck.RootHistoryScreens;
 import app.ui.results.ResultScreensKt;
 
+import kotlin.jvm.functions.Function0;
+
 import mb.p_2;
 
 import r1.r_2;
@@ -90,7 +92,7 @@ public final class ActionLambdas implements yb.e {
                             onClick = new StateLambda(visible, 4);
                             composer.g0(onClick);
                         }
-                        o_2.i((yb.a) onClick, null, false, null, null, null, SignalScreen.closeIcon, composer, 805306368, 510);
+                        o_2.i((Function0) onClick, null, false, null, null, null, SignalScreen.closeIcon, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -107,7 +109,7 @@ public final class ActionLambdas implements yb.e {
                             onClick = new StateLambda(visible, 14);
                             composer.g0(onClick);
                         }
-                        o_2.i((yb.a) onClick, null, false, null, null, null, ResultScreensKt.lambda6, composer, 805306368, 510);
+                        o_2.i((Function0) onClick, null, false, null, null, null, ResultScreensKt.lambda6, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -124,7 +126,7 @@ public final class ActionLambdas implements yb.e {
                             onClick = new StateLambda(visible, 16);
                             composer.g0(onClick);
                         }
-                        o_2.i((yb.a) onClick, null, false, null, null, null, RootHistoryScreens.historyLambda, composer, 805306368, 510);
+                        o_2.i((Function0) onClick, null, false, null, null, null, RootHistoryScreens.historyLambda, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

@@ -255,7 +255,7 @@ public abstract class SignalScreen {
                     dismissInfo = new StateLambda(infoDialogVisible, 10);
                     composer.g0(dismissInfo);
                 }
-                o_2.a((yb.a) dismissInfo, e1.l_2.c(1019696494, new ActionLambdas(infoDialogVisible, 1), composer), null, null, dialogIcon, dialogTitle, dialogText, null, 0L, 0L, 0L,
+                o_2.a((Function0) dismissInfo, e1.l_2.c(1019696494, new ActionLambdas(infoDialogVisible, 1), composer), null, null, dialogIcon, dialogTitle, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1794096, 16268);
             } else {
                 composer.W(834734535);

@@ -24,8 +24,8 @@ import foundation.PaddingValues;
 import foundation.Paddings;
 import foundation.Sizes;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gradient.GradientFactory;
 

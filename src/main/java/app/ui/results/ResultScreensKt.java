@@ -32,8 +32,8 @@ import fonts.FontWeights;
 import foundation.BackgroundModifier;
 import foundation.ComponentKt;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;

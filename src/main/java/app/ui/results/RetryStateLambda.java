@@ -2,8 +2,8 @@ package app.ui.results;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;
