@@ -38,9 +38,9 @@ import edge.EdgeToEdgeApi30;
 import edge.EdgeToEdgeApi35;
 import edge.EdgeToEdgeBase;
 
-import functions.ComposableFunction2;
-import functions.Renderer;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -75,7 +75,7 @@ import theme.ThemeState;
  * Nine coroutine bodies share this class, selected by kind 0 to 8. receiver is not final because
  * create fills it with the scope or value argument for most kinds.
  */
-public final class TaskCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public Object receiver;
 	public final Object input;
@@ -96,7 +96,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 		this.input = input;
 	}
 
-	@Override // functions.ComposableFunction2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object value, Object continuationArg) {
 		continuationArg = Continuation.of((kotlin.coroutines.Continuation) continuationArg);
 		switch (this.kind) {
@@ -144,7 +144,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 			case 2:
 				return new TaskCoroutine((SecurityViewModel) this.receiver, (MutableStateImpl) this.input, continuation, 2);
 			case 3:
-				TaskCoroutine taskCoroutine2 = new TaskCoroutine((Renderer) this.input, continuation, 3);
+				TaskCoroutine taskCoroutine2 = new TaskCoroutine((Function1) this.input, continuation, 3);
 				taskCoroutine2.receiver = value;
 				return taskCoroutine2;
 			case 4:
@@ -160,7 +160,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				taskCoroutine5.receiver = value;
 				return taskCoroutine5;
 			case 7:
-				return new TaskCoroutine((ScanUiState) this.receiver, (ResultProvider) this.input, continuation, 7);
+				return new TaskCoroutine((ScanUiState) this.receiver, (Function0) this.input, continuation, 7);
 			default:
 				TaskCoroutine taskCoroutine6 = new TaskCoroutine((Set) this.input, continuation, 8);
 				taskCoroutine6.receiver = value;
@@ -182,7 +182,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
 				Resources resources = decorView.getResources();
 				Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-				Renderer detectDarkMode = barStyle.detectDarkMode;
+				Function1 detectDarkMode = barStyle.detectDarkMode;
 				// Both bars are evaluated with the same detector on the decor view's resources, so
 				// they normally agree.
 				boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
@@ -246,7 +246,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 						}
 					} while (!stateUpdater.compareAndSet(threadState, state, 0));
 					try {
-						indexedTask.execute();
+						indexedTask.invoke();
 					} finally {
 						// Runs even if the task throws, so interrupt handling is cleared before
 						// this coroutine returns.
@@ -272,7 +272,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 			case 3:
 				ResourceStrings.throwOnFailure(result);
 				MutablePreferences preferences = (MutablePreferences) this.receiver;
-				((Renderer) this.input).invoke(preferences);
+				((Function1) this.input).invoke(preferences);
 				return Unit.INSTANCE;
 			case 4:
 				ResourceStrings.throwOnFailure(result);
@@ -312,7 +312,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableFunc
 				ScanUiState scanUiState2 = (ScanUiState) this.receiver;
 				// The provider runs only when there is no error and loading has finished.
 				if (scanUiState2.info == null && !scanUiState2.running) {
-					((ResultProvider) this.input).execute();
+					((Function0) this.input).invoke();
 				}
 				return Unit.INSTANCE;
 			default:

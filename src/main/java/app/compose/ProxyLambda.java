@@ -5,8 +5,9 @@ import android.content.Context;
 import app.device.DeviceDetail;
 import app.ui.results.ResultScreensKt;
 
-import functions.ComposableFunction2;
-import functions.Renderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -19,13 +20,13 @@ import runtime.Updater;
  * again with the same arguments (its restart block); 11 is the detail dialog's Share button, which
  * shares "label: value" of the detail.
  */
-public final class ProxyLambda implements ComposableFunction2 {
+public final class ProxyLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public ProxyLambda(int changed, int kind, ArrayList list, Renderer onSelect) {
+    public ProxyLambda(int changed, int kind, ArrayList list, Function1 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.first = list;
@@ -44,7 +45,7 @@ public final class ProxyLambda implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (this.kind == 10) {
-            ResultScreensKt.detailList((ArrayList) this.first, (Renderer) this.second, composer, Updater.changedFlags(this.changed | 1));
+            ResultScreensKt.detailList((ArrayList) this.first, (Function1) this.second, composer, Updater.changedFlags(this.changed | 1));
             return mb.p_2.a;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -55,7 +56,7 @@ public final class ProxyLambda implements ComposableFunction2 {
                 onClick = new TaskFunction(10, this.first, this.second);
                 composer.updateSlot(onClick);
             }
-            t0.o_2.i((yb.a) onClick, null, false, null, null, null, ResultScreensKt.lambda7, composer, 805306368, 510);
+            t0.o_2.i((Function0) onClick, null, false, null, null, null, ResultScreensKt.lambda7, composer, 805306368, 510);
         } else {
             composer.skipToEnd();
         }

@@ -21,6 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.device.DeviceDetail;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +44,7 @@ import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
-public final class TaskFunction implements functions.ResultProvider {
+public final class TaskFunction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -63,7 +66,7 @@ public final class TaskFunction implements functions.ResultProvider {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Any Throwable, checked ones included, leaves through sneakyThrow unchanged.
         try {
             switch (kind) {
@@ -192,7 +195,7 @@ public final class TaskFunction implements functions.ResultProvider {
                     return mb.p_2.a;
                 }
                 case 9: {
-                    ((yb.c_2) target).h((DeviceDetail) argument);
+                    ((Function1) target).invoke((DeviceDetail) argument);
                     return mb.p_2.a;
                 }
                 case 10: {

@@ -37,8 +37,6 @@ import app.prefetch.LayoutPrefetcher
 import app.compose.LazyLayoutPrefetchState
 import app.prefetch.PrefetchTrigger
 import app.prefetch.TraversablePrefetchStateNode
-import app.render.ComposableFunction2
-import app.render.Renderer
 import app.security.SecurityReport
 import app.saveable.Predicate
 import app.saveable.PredicateHolder
@@ -75,7 +73,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.sync.Mutex
 
-class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
+class HandlerFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
     // The third argument is accepted but not stored.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
 
@@ -303,7 +301,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
         }
         16 -> {
             val builder = target as MenuBuilder
-            (arg as Renderer).invoke(builder)
+            (arg as (Any?) -> Any?).invoke(builder)
             Unit
         }
         17 -> {
@@ -345,7 +343,7 @@ class HandlerFunction(val kind: Int, val target: Any?) : Renderer {
             Unit
         }
         24 -> {
-            val callback = target as ComposableFunction2
+            val callback = target as (Any?, Any?) -> Any?
             val config = Defaults.config
             val entry = arg as ConfigEntry
             callback.invoke(entry.state.value, config.fromVector.invoke(entry.velocity))

@@ -24,7 +24,6 @@ import dispatch.DispatcherCallback
 import drawing.SizeAwareHolder
 import editing.EditorConnectionSource
 import editing.EditorHost
-import functions.ResultProvider
 import ids.IdGenerator
 import java.util.UUID
 import locals.LocalReaderNode
@@ -58,8 +57,8 @@ import toggles.ToggleNode
  * falls to the padding branch, and a target of the wrong type fails its cast with
  * ClassCastException.
  */
-class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
-    override fun execute(): Any? {
+class IndexedTask(val kind: Int, val target: Any?) : () -> Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> return (target as ScopeHost).scope().value
 
@@ -87,7 +86,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
 
             9 -> {
                 val toggle = target as ToggleNode
-                toggle.onChange.consume(!toggle.checked)
+                toggle.onChange.invoke(!toggle.checked)
                 return Unit
             }
 
@@ -171,7 +170,7 @@ class IndexedTask(val kind: Int, val target: Any?) : ResultProvider {
                                                     // A low byte under 128 has its top bit clear, and
                                                     // only such slots count as full.
                                                     if ((word and 0xffL) < 128L) {
-                                                        onChanged.consume(elements[(group shl 3) + slot])
+                                                        onChanged.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     word = word shr 8
                                                 }

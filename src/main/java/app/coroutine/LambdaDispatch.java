@@ -16,7 +16,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import context.CombinedContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 

@@ -1,7 +1,6 @@
 package app.coroutine;
 
-import functions.Function0;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import w0.t0_2;
 
@@ -9,7 +8,7 @@ import w0.t0_2;
  * Closes what state shows: kinds 14 and 15 clear a selected detail to null, kind 16 the compared
  * pair of scans, and every other kind hides a dialog by setting its flag to false.
  */
-public final class StateLambda implements ResultProvider, Function0 {
+public final class StateLambda implements Function0 {
     public final t0_2 state;
     public final int kind;
 
@@ -19,7 +18,7 @@ public final class StateLambda implements ResultProvider, Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
             case 15:
@@ -31,15 +30,5 @@ public final class StateLambda implements ResultProvider, Function0 {
                 break;
         }
         return mb.p_2.a;
-    }
-
-    @Override
-    public final Object execute() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

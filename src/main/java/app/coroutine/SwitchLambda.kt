@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class SwitchLambda(
     val kind: Int,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     constructor(kind: Int, marker: DefaultConstructorMarker?) : this(kind)
 
     override fun invoke(

@@ -46,7 +46,7 @@ import scene.x_2;
 
 import t0.e6_2;
 
-import yb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspend lambda serves four jobs chosen by kind: 0 builds a DeviceInfo, 1 returns its input,
  * 2 opens a text classification session, 3 calls a() on its input.
  */
-public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
+public final class DeviceInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
 

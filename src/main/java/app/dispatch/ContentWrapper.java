@@ -27,9 +27,9 @@ import u7.a;
 
 import w0.p_2;
 
-import yb.Function0;
-import yb.Function1;
-import yb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Captures the arguments of a composable call; kind selects which composable is invoked again.
 public final class ContentWrapper implements Function2 {
@@ -116,7 +116,7 @@ public final class ContentWrapper implements Function2 {
      * This constructor serves kinds 0, 3 and 4. The second and third arguments trade slots, so
      * case 0 finds the LifecycleOwner in second.
      */
-    public ContentWrapper(Object first, Object second, Object third, mb.c_2 fourth, int flags, int kind) {
+    public ContentWrapper(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = second;

@@ -102,8 +102,8 @@ import state.MutableValue;
 
 import spacing.EdgePadding;
 
-import functions.Renderer;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import refs.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -181,10 +181,10 @@ import geomutil.Geometry;
 import kotlin.collections.CollectionsKt;
 
 /**
- * A single Renderer whose invoke behaviour is chosen by caseIndex. The three captured slots hold
+ * A single Function1 whose invoke behaviour is chosen by caseIndex. The three captured slots hold
  * different types per case and are cast in each branch, so a constructor and its case must agree.
  */
-public final class DispatchLambda implements Renderer {
+public final class DispatchLambda implements Function1 {
     /**
      * Values 0 to 16 pick a branch; any other value runs the pager placement default.
      */
@@ -228,7 +228,7 @@ public final class DispatchLambda implements Renderer {
     /**
      * Sets up case 1, the field value update.
      */
-    public DispatchLambda(Renderer callback, MutableValue valueState, MutableValue textState) {
+    public DispatchLambda(Function1 callback, MutableValue valueState, MutableValue textState) {
         caseIndex = 1;
         captured1 = callback;
         this.captured0 = valueState;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements Renderer {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) arg0;
                 LifecycleHolder holder = (LifecycleHolder) arg2;
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 EffectScope scope = (EffectScope) value;
                 kotlin.jvm.internal.Ref.ObjectRef observerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
@@ -314,7 +314,7 @@ public final class DispatchLambda implements Renderer {
                 return new CleanupTask(owner, observer, observerRef, 0);
             }
             case 1: {
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 MutableValue valueState = (MutableValue) arg0;
                 MutableValue textState = (MutableValue) arg2;
                 FieldValue fieldValue = (FieldValue) value;
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Renderer {
             }
             case 3: {
                 EditNode editNode = (EditNode) arg0;
-                Renderer callback = (Renderer) arg1;
+                Function1 callback = (Function1) arg1;
                 ObjectHolder sessionHolder = (ObjectHolder) arg2;
                 List commands = (List) value;
                 InputSession session = (InputSession) sessionHolder.value;
@@ -1202,7 +1202,7 @@ public final class DispatchLambda implements Renderer {
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SliderModel sliderModel = (SliderModel) arg2;
-                ResultProvider onFinished = (ResultProvider) arg1;
+                Function0 onFinished = (Function0) arg1;
                 float floatValue = (Float) value;
                 // Each value launches a slider animation on the scope, and FinishHandler runs when
                 // the launched task completes.
@@ -1261,9 +1261,9 @@ public final class DispatchLambda implements Renderer {
                 return unit;
             }
             case 13: {
-                ResultProvider startAction = (ResultProvider) arg0;
-                ResultProvider endAction = (ResultProvider) arg2;
-                Renderer callback = (Renderer) arg1;
+                Function0 startAction = (Function0) arg0;
+                Function0 endAction = (Function0) arg2;
+                Function1 callback = (Function1) arg1;
                 SliderBounds bounds = (SliderBounds) value;
                 return new SliderModel(startAction, endAction, bounds, callback);
             }

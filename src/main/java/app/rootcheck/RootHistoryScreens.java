@@ -17,8 +17,8 @@ import coroutine.ValueLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,6 +27,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 import l2.k0_2;
 
@@ -131,7 +132,7 @@ public abstract class RootInfoComposables {
                 content = new DispatchLambda(list, stringArray, stringArray2, 7);
                 composer.g0(content);
             }
-            ScreenScaffoldKt.ScreenScaffold(queryCallback, (yb.c_2) content, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(queryCallback, (Function1) content, composer, 0);
         } else {
             composer.R();
         }

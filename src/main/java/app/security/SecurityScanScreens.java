@@ -18,9 +18,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import foundation.DrawKt;
 
-import functions.ComposableFunction2;
-import functions.Renderer;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsModifiers;
 
@@ -290,7 +290,7 @@ public abstract class SecurityScanScreens {
                 value$iv = new SecurityMeshDrawer(tint, rotation$delegate, meshPulse$delegate);
                 $composer.updateRememberedValue(value$iv);
             }
-            DrawKt.Canvas(canvasModifier, (Renderer) value$iv, $composer, 0);
+            DrawKt.Canvas(canvasModifier, (Function1) value$iv, $composer, 0);
             // Interpolate the searching icon between the current node and the next one
             int nodeIndex = RangesKt.coerceIn((int) (float) Math.floor(((Number) nodeTravel$delegate.state.getValue()).floatValue()), 0, CollectionsKt.getLastIndex(nodes));
             // Example: travel 2.25 gives index 2 (1.0, 180°) and next index 3 (0.5, 270°) with
@@ -379,7 +379,7 @@ public abstract class SecurityScanScreens {
                 resultHandler = new HandlerFunction(25, report);
                 $composer.updateRememberedValue(resultHandler);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, (yb.c_2) resultHandler, $composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(renderer, (Function1) resultHandler, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -393,7 +393,7 @@ public abstract class SecurityScanScreens {
      * Shows the modal sheet and starts the scan effect. onDismiss goes straight to
      * ModalBottomSheet.
      */
-    public static final void securityScanSheet(ScanUiState state, ResultProvider onScan, ResultProvider onDismiss, Composer $composer, int $changed) {
+    public static final void securityScanSheet(ScanUiState state, Function0 onScan, Function0 onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onScan, "onScan");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -408,7 +408,7 @@ public abstract class SecurityScanScreens {
                 value$iv = new TaskCoroutine(state, onScan, null, 7);
                 $composer.updateRememberedValue(value$iv);
             }
-            ComposableFunction2 content = (ComposableFunction2) value$iv;
+            Function2 content = (Function2) value$iv;
             // The effect key is the constant Unit. A TaskCoroutine rebuilt after a state or onScan
             // change does not form a new key by itself.
             Updater.launchedEffect(Unit.INSTANCE, $composer, content);

@@ -40,6 +40,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 import l2.k0_2;
 
 import t0.j0_2;
@@ -78,7 +80,7 @@ public abstract class SignalScreen {
             Dependencies container,
             ThemeViewModel themeViewModel,
             ThemeState appearance,
-            yb.a onExit,
+            Function0 onExit,
             p_2 composer,
             int changed) {
 
@@ -165,7 +167,7 @@ public abstract class SignalScreen {
                 effect = new TaskCoroutine(securityScanViewModel, rootState, null, 2);
                 composer.g0(effect);
             }
-            q_2.e(rootedKey, composer, (yb.e) effect);
+            q_2.e(rootedKey, composer, effect);
 
             Object pageCount = composer.L();
             if (pageCount == empty) {
@@ -256,7 +258,7 @@ public abstract class SignalScreen {
                     dismissInfo = new StateLambda(infoDialogVisible, 10);
                     composer.g0(dismissInfo);
                 }
-                o_2.a((yb.a) dismissInfo, e1.l_2.c(1019696494, new ActionLambdas(infoDialogVisible, 1), composer), null, null, dialogIcon, dialogTitle, dialogText, null, 0L, 0L, 0L,
+                o_2.a((Function0) dismissInfo, e1.l_2.c(1019696494, new ActionLambdas(infoDialogVisible, 1), composer), null, null, dialogIcon, dialogTitle, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1794096, 16268);
             } else {
                 composer.W(834734535);
@@ -280,7 +282,7 @@ public abstract class SignalScreen {
                     dismissHistory = new StateLambda(historyVisible, 11);
                     composer.g0(dismissHistory);
                 }
-                RootHistoryScreens.historyDialog(history, (functions.Function0) clearAction, (functions.Function0) dismissHistory, composer, 0);
+                RootHistoryScreens.historyDialog(history, clearAction, (Function0) dismissHistory, composer, 0);
             } else {
                 composer.W(834734535);
             }
@@ -303,7 +305,7 @@ public abstract class SignalScreen {
                     dismissScan = new StateLambda(scanVisible, 3);
                     composer.g0(dismissScan);
                 }
-                SecurityScanScreens.securityScanSheet(report, (functions.ResultProvider) scanAction, (functions.ResultProvider) dismissScan, (runtime.Composer) composer, 0);
+                SecurityScanScreens.securityScanSheet(report, scanAction, (Function0) dismissScan, (runtime.Composer) composer, 0);
             } else {
                 composer.W(834734535);
             }
@@ -315,7 +317,7 @@ public abstract class SignalScreen {
         // the original arguments and changed, not dirty.
         l1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(container, themeViewModel, appearance, (functions.ResultProvider) onExit, changed);
+            recomposeScope.d = new ScreenLambda(container, themeViewModel, appearance, onExit, changed);
         }
     }
 }

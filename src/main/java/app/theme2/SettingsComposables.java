@@ -26,6 +26,9 @@ import k1.n_2;
 import k1.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import l2.i1_2;
 import l2.k0_2;
 
@@ -133,7 +136,7 @@ public abstract class SettingsComposables {
                 headerContent = new HandlerFunction(28, appIcon);
                 composer.g0(headerContent);
             }
-            yb.c_2 header = (yb.c_2) headerContent;
+            Function1 header = (Function1) headerContent;
             boolean shareChanged = composer.h(context) | composer.f(shareText);
             Object shareContent = composer.L();
             // Rebuilt when either context or shareText changed. Both checks always run because of
@@ -159,7 +162,7 @@ public abstract class SettingsComposables {
     /**
      * Adds 256 or 128 depending on whether onClick compared changed.
      */
-    public static final void settingsCard(int titleRes, int iconRes, yb.a onClick, p_2 composer, int changed) {
+    public static final void settingsCard(int titleRes, int iconRes, Function0 onClick, p_2 composer, int changed) {
         composer.X(1036105234);
         int flags = (composer.h(onClick) ? 256 : 128) | changed;
         // Mask 147 covers bits 1, 2, 16 and 128. The body is skipped only when they equal 146:

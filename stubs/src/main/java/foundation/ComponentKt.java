@@ -11,12 +11,12 @@ public final class ComponentKt {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 leaves enabled true. */
-    public static ui.UiModifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.ResultProvider onClick, int mask) {
+    public static ui.UiModifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickElement.on(modifier, onClick, (mask & 1) != 0 || enabled, onClickLabel, null);
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void iconButton(ui.Modifier modifier, functions.Renderer onDraw, runtime.Composer composer, int changed) {
+    public static void iconButton(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         draw.CanvasKt.canvas(modifier, onDraw, composer);
     }
 }

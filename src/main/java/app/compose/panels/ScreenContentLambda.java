@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import components.ScreenComponents;
 import kotlin.Unit;
 import draw.ModifierFactory;
-import functions.ComposableFunction3;
-import functions.Renderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.Columns;
@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 /**
  * Composable content blocks for the app's screens; {@code index} selects which block is rendered.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Fixed at construction; it picks the block on every invoke.
      */
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     object4 = new ColorRenderer(0, l);
                     composer.updateRememberedValue(object4);
                 }
-                Renderer renderer = (Renderer)object4;
+                Function1 renderer = (Function1)object4;
                 // The draw is appended after whatever the incoming modifier already holds.
                 modifier = modifier.then(ModifierFactory.drawWithCache(ModifierCompanion.INSTANCE, renderer));
                 composer.endGroup(false);

@@ -22,8 +22,8 @@ import foundation.PaddingValues;
 import foundation.Paddings;
 import foundation.Sizes;
 
-import functions.ComposableFunction2;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gradient.GradientFactory;
 
@@ -93,7 +93,7 @@ import ui.ModifierMaterializer;
  * the verdict, an optional summary, an optional retry button, and the close button. Every
  * startNode/startReplaceableGroup below must be matched by an end in the same order.
  */
-public final class RootCheckScreen implements ComposableFunction2 {
+public final class RootCheckScreen implements Function2 {
     public final boolean darkTheme;
     public final ScanState rootInfo;
     public final int verdict;
@@ -254,7 +254,7 @@ public final class RootCheckScreen implements ComposableFunction2 {
                 }
                 // The 108 ring with stroke 3 sits inside the 112 card box, which leaves 2 on each
                 // side.
-                ProgressIndicators.circularProgress((ResultProvider) animatedValue, iconContainer, color,
+                ProgressIndicators.circularProgress((Function0) animatedValue, iconContainer, color,
                         strokeWidth, brandBlend, 0, 0.0f, composer, 3120);
                 Modifier badgeModifier = Sizes.size(root, 88);
                 long containerColor = Color.withAlpha(0.09f, color);

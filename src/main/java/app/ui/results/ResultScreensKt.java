@@ -30,8 +30,8 @@ import fonts.FontWeights;
 import foundation.BackgroundModifier;
 import foundation.ComponentKt;
 
-import functions.Renderer;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -125,7 +125,7 @@ public abstract class ResultScreensKt {
      * Row of device details in which each entry is clickable and calls onSelect with that detail.
      * An empty list still emits the row, with no children.
      */
-    public static final void detailList(ArrayList list, Renderer onSelect, Composer composer, int i) {
+    public static final void detailList(ArrayList list, Function1 onSelect, Composer composer, int i) {
         HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.beginGroup(829251166);
@@ -186,7 +186,7 @@ public abstract class ResultScreensKt {
                     taskFunction = new TaskFunction(9, onSelect, deviceDetail);
                     composer.updateSlot(taskFunction);
                 }
-                Modifier modifierClickable = ComponentKt.clickable(fillMax, false, viewDetail, (ResultProvider) taskFunction, 13);
+                Modifier modifierClickable = ComponentKt.clickable(fillMax, false, viewDetail, (Function0) taskFunction, 13);
                 float f = 12;
                 Modifier modifierPadAll = SizeModifiers.padAll(modifierClickable, f);
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -283,7 +283,7 @@ public abstract class ResultScreensKt {
                 buttonAction = new ButtonActionLambda(2, j);
                 composer.updateSlot(buttonAction);
             }
-            ComponentKt.iconButton(modifierSize, (Renderer) buttonAction, composer, 6);
+            ComponentKt.iconButton(modifierSize, (Function1) buttonAction, composer, 6);
         } else {
             composer.skipToEnd();
         }
@@ -319,7 +319,7 @@ public abstract class ResultScreensKt {
      * Results screen. While state.loading it shows a full-size progress indicator. Otherwise it
      * shows the toolbar and, when a detail is selected, a dialog for that detail.
      */
-    public static final void resultScreen(ResultsState state, ResultProvider onRetry, Composer composer, int i) {
+    public static final void resultScreen(ResultsState state, Function0 onRetry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.beginGroup(1753717691);
@@ -336,7 +336,7 @@ public abstract class ResultScreensKt {
             }
             // The saved state holds the selected detail label as a String, and an empty key array
             // is passed.
-            MutableState mutableState = (MutableState) StateHolder.rememberState(objArr, (ResultProvider) clearLambda, composer);
+            MutableState mutableState = (MutableState) StateHolder.rememberState(objArr, (Function0) clearLambda, composer);
             DeviceInfo deviceInfo = state.deviceInfo;
             DeviceDetail deviceDetail;
             // Detail whose label matches the selected one, if any
@@ -430,7 +430,7 @@ public abstract class ResultScreensKt {
                     stateLambda = new StateLambda(mutableState, 15);
                     composer.updateSlot(stateLambda);
                 }
-                MaterialComponents.alertDialog((ResultProvider) stateLambda, ComposableLambdas.composableLambda(1600743409, new ActionLambdas(mutableState, 2), composer), null,
+                MaterialComponents.alertDialog((Function0) stateLambda, ComposableLambdas.composableLambda(1600743409, new ActionLambdas(mutableState, 2), composer), null,
                         ComposableLambdas.composableLambda(-763098253, new ProxyLambda(11, context, deviceDetail), composer), null,
                         ComposableLambdas.composableLambda(1168027381, new EntryItemLambda(deviceDetail, 0), composer), ComposableLambdas.composableLambda(2133590198, new EntryItemLambda(deviceDetail, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);

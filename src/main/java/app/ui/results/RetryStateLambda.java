@@ -2,8 +2,8 @@ package app.ui.results;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -12,15 +12,15 @@ import runtime.Updater;
  * Updater for resultScreen. Both kinds make the same call: kind 1 is set by the loading branch and
  * kind 0 by the normal end of the method.
  */
-public final class RetryStateLambda implements ComposableFunction2 {
+public final class RetryStateLambda implements Function2 {
     public final int kind;
     public final ResultsState state;
-    public final ResultProvider onRetry;
+    public final Function0 onRetry;
 
     /**
      * The flags argument is not stored; invoke always passes changedFlags(9).
      */
-    public RetryStateLambda(ResultsState reportUpdate, ResultProvider resultProvider, int iUpdateChangedFlags, int i) {
+    public RetryStateLambda(ResultsState reportUpdate, Function0 resultProvider, int iUpdateChangedFlags, int i) {
         this.kind = i;
         this.state = reportUpdate;
         this.onRetry = resultProvider;
