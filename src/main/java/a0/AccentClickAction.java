@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 import theme.AppTheme;
 
 import w0.t0_2;
@@ -22,6 +24,6 @@ public final class AccentClickAction implements yb.a {
     public final Object a() {
         this.onThemeSelected.h(this.option);
         this.sheetState.setValue(Boolean.FALSE);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 import w0.t0_2;
 
 /**
@@ -18,6 +20,6 @@ public final class FlagSetter implements yb.a {
     @Override
     public final Object a() {
         this.flag.setValue(this.kind == 19 ? !((Boolean) this.flag.getValue()) : this.kind != 22);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package a0;
 import app.icons.AppIconKt;
 import app.signal.Page;
 
+import kotlin.Unit;
+
 /** Kind 4 is the icon of a page's navigation bar item. */
 public final class NavigationIconContent implements yb.e {
     public final int index;
@@ -26,6 +28,6 @@ public final class NavigationIconContent implements yb.e {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import data.SettingsRepository;
 import app.device.DeviceInfo;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import prefs.PreferencesRepository;
 import app.security.SecurityReport;
@@ -59,7 +60,7 @@ public final class PairLambda implements yb.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        mb.p_2 unit = mb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
         switch (kind) {

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import w0.n2;
 
 /**
@@ -29,7 +31,7 @@ public final class PlacementOrScrimLambda implements yb.c_2 {
     @Override
     public final Object h(Object arg) {
 
-        mb.p_2 unit = mb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = target;
 
         switch (kind) {

@@ -10,6 +10,8 @@ import app.ui.results.ResultScreensKt;
 
 import components.MaterialComponentsKt;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 /**
@@ -34,14 +36,14 @@ public final class ListItemContent implements yb.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 6) {
             DeviceInfo info = (DeviceInfo) this.first;
             w0.t0_2 selected = (w0.t0_2) this.second;
             kotlin.jvm.functions.Function1 onSelect = detail -> {
                 selected.setValue(((DeviceDetail) detail).label);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             };
             ResultScreensKt.detailList(info.details, onSelect, (Composer) composer, 0);
         } else {
@@ -60,6 +62,6 @@ public final class ListItemContent implements yb.f_2 {
                 composer.p(false);
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package compose;
 
 import app.rootcheck.RootHistoryScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -25,6 +26,6 @@ public final class RecomposeBlock implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootHistoryScreens.historyContent(history, onClear, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import w0.t0_2;
@@ -17,6 +18,6 @@ public final class StateResetLambda implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package k6;
 
 import app.rootcheck2.RootInfoComposables;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /** Restart block of RootInfoComposables.ExpandableInfoCard (kind 1). */
@@ -21,6 +23,6 @@ public final class ExpandableInfoCardBlock implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootInfoComposables.ExpandableInfoCard(title, answer, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

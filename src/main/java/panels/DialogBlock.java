@@ -2,6 +2,7 @@ package panels;
 
 import app.rootcheck.RootHistoryScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -27,6 +28,6 @@ public final class DialogBlock implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootHistoryScreens.historyDialog(history, onClear, onDismiss, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

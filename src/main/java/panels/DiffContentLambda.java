@@ -8,6 +8,8 @@ import checks.ScanDiff;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /**
@@ -34,6 +36,6 @@ public final class DiffContentLambda implements yb.e {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package panels;
 import app.rootcheck.RootHistoryScreens;
 import app.rootcheck.ToggleSelectionAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class PanelLambda implements Function1, Function0, Function3 {
         if (!history.isEmpty()) {
             a0.j_2.m(scope, new e1.f_2(1094683505, new PanelLambda(history, selected, onClear, pair, null, 3), true));
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 4 and 5: the compare and clear clicks. */
@@ -70,7 +71,7 @@ public final class PanelLambda implements Function1, Function0, Function3 {
             selected.clear();
             onClear.invoke();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 2 and 3: item content. */
@@ -80,7 +81,7 @@ public final class PanelLambda implements Function1, Function0, Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             RootHistoryScreens.rootStatusCard(entry, selected.contains(entry.id), new ToggleSelectionAction(selected, entry),
@@ -91,6 +92,6 @@ public final class PanelLambda implements Function1, Function0, Function3 {
             t0.o_2.b(new PanelLambda(history, selected, onClear, pair, null, 4), null, selected.size() == 2, null, null,
                     null, null, null, RootHistoryScreens.historyListLambda, composer, 805306368, 250);
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import checks.ChangedCheck;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /** Restart block of RootHistoryScreens.scanChangesSection. */
@@ -25,6 +27,6 @@ public final class ScanChangesBlock implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootHistoryScreens.scanChangesSection(checks, overallChanged, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package results;
 import app.compose.panels.ScreenContentLambda;
 
 import composable.ComposableLambdas;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.SizeModifiers;
@@ -32,6 +33,6 @@ public final class ActionItemContent implements yb.f_2 {
         } else {
             composer.skipToEnd();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package results;
 
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
@@ -30,6 +31,6 @@ public final class DeviceInfoItemContent implements yb.f_2 {
         } else {
             composer.skipToEnd();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

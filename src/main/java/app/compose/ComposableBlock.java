@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import t0.d5_2;
 
 /** Composable lambda that renders its content through one of three item renderers. */
@@ -37,7 +39,7 @@ public final class ComposableBlock implements yb.e {
                 // Each renderer is called with its own fixed w0.q_2.B argument: 7, 439 or 55.
                 // Changing one affects only that kind.
                 ItemContent.c(content, pVar, w0.q_2.B(7));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final float minElevation = t0.j_2.a_2;
@@ -47,14 +49,14 @@ public final class ComposableBlock implements yb.e {
                 ((Integer) p2).intValue();
 
                 t0.j_2.b(content, pVar, w0.q_2.B(439));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.p_2 pVar = (w0.p_2) p1;
                 ((Integer) p2).intValue();
 
                 d5_2.a(content, pVar, w0.q_2.B(55));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.compose;
 
 import app.rootcheck.model.CheckResult;
 
+import kotlin.Unit;
+
 /** The details button of a detected result row: hands the row's check type to onInfoClick. */
 public final class DetailsClickAction implements yb.a {
     public final int kind;
@@ -17,6 +19,6 @@ public final class DetailsClickAction implements yb.a {
     @Override
     public final Object a() {
         onInfoClick.h(result.type);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.device.DeviceDetail;
 import app.ui.results.ResultScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ProxyLambda implements Function2 {
         int flags = (Integer) obj2;
         if (this.kind == 10) {
             ResultScreensKt.detailList((ArrayList) this.first, (Function1) this.second, composer, Updater.changedFlags(this.changed | 1));
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Rebuilt when the detail is another instance, so the button shares the detail shown.
@@ -60,6 +61,6 @@ public final class ProxyLambda implements Function2 {
         } else {
             composer.skipToEnd();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.compose;
 import app.rootcheck.model.CheckType;
 import app.rootcheck.ui.RootCheckScreensKt;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /** Restart block of RootCheckScreensKt.RootExplanationCard: calls it again with the same type and callback. */
@@ -22,6 +24,6 @@ public final class RootExplanationScope implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootCheckScreensKt.RootExplanationCard(type, onDismiss, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

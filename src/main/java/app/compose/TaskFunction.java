@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.device.DeviceDetail;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.e6_2;
 import t0.g5_2;
@@ -76,7 +77,7 @@ public final class TaskFunction implements Function0 {
                 }
                 case 1: {
                     ((c.e) target).c = (yb.a) argument;
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final w0.c0_2 state = (w0.c0_2) target;
@@ -94,7 +95,7 @@ public final class TaskFunction implements Function0 {
                     if (!v2.m0_2.b(newState.b, ((a3.z_2) localState.getValue()).b) || !Intrinsics.areEqual(newState.c, ((a3.z_2) localState.getValue()).c)) {
                         localState.setValue(newState);
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final j1.d_2 driver = (j1.d_2) target;
@@ -157,7 +158,7 @@ public final class TaskFunction implements Function0 {
                     final zb.v_2 inputData = (zb.v_2) target;
                     final yb.a filePath = (yb.a) argument;
                     inputData.q = filePath.a();
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final n0.d_2 scrollableState = (n0.d_2) target;
@@ -170,7 +171,7 @@ public final class TaskFunction implements Function0 {
                     final j0.d_2 map = (j0.d_2) target;
                     final j0.g_2 layer = (j0.g_2) argument;
                     map.d.h(layer);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final Context context = (Context) target;
@@ -192,11 +193,11 @@ public final class TaskFunction implements Function0 {
                         // unchecked by the outer catch.
                         pi.send();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ((Function1) target).invoke((DeviceDetail) argument);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final Context ctx = (Context) target;
@@ -215,7 +216,7 @@ public final class TaskFunction implements Function0 {
                         Log.w("ExternalActions", "No activity can handle this action", e);
                         Toast.makeText(ctx, R.string.no_app_for_action, Toast.LENGTH_LONG).show();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     i1.r_2 tree = (i1.r_2) target;
@@ -235,19 +236,19 @@ public final class TaskFunction implements Function0 {
                         list = ArraysKt.asList(comparables);
                     }
                     ids.setValue(list);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     yb.c_2 check = (yb.c_2) target;
                     i6.b_2 data = (i6.b_2) argument;
                     check.h(data.a);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     jc.g_2 channel = (jc.g_2) target;
                     Object event = argument;
                     channel.t(event);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final r0.y0_2 adapter = (r0.y0_2) target;
@@ -284,7 +285,7 @@ public final class TaskFunction implements Function0 {
                     CoroutineScope scope = (CoroutineScope) target;
                     sb.i_2 renderer = (sb.i_2) argument;
                     CoroutineHelpers.launch(scope, null, new a0.c0_2((yb.c_2) renderer, null), 1);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     r0.r1_2 adapter2 = (r0.r1_2) target;
@@ -383,20 +384,20 @@ public final class TaskFunction implements Function0 {
                         Log.w("ExternalActions", "No activity can handle this action", e);
                         Toast.makeText(context, R.string.no_app_for_action, Toast.LENGTH_LONG).show();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     s.o_2 node = (s.o_2) target;
                     k2.h0_2 renderScope = (k2.h0_2) argument;
 
                     node.M = node.H.a(renderScope.q.c(), renderScope.getLayoutDirection(), renderScope);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     zb.v_2 region = (zb.v_2) target;
                     s.g0_2 size = (s.g0_2) argument;
                     region.q = k2.k_2.h(size, i2.c1_2.a);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     g5_2 host = (g5_2) target;
@@ -422,7 +423,7 @@ public final class TaskFunction implements Function0 {
                     if (((e1.a) session.r).get() == 0) {
                         maybeInfo.a();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     MutableScatterSet instances = (MutableScatterSet) target;
@@ -447,16 +448,16 @@ public final class TaskFunction implements Function0 {
                                     word >>= 8;
                                 }
                                 if (groupSize != 8) {
-                                    return mb.p_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (i == lastIndex) {
-                                return mb.p_2.a;
+                                return Unit.INSTANCE;
                             }
                             i++;
                         }
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     tc.d_2 descriptor = (tc.d_2) target;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 import r1.m0_2;
 
 import u.n0_2;
@@ -103,6 +105,6 @@ public final class ActionBinding implements yb.e {
                 break;
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
@@ -144,7 +145,7 @@ public final class BranchTask implements yb.a {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.first;
@@ -215,7 +216,7 @@ public final class BranchTask implements yb.a {
                 if (mb.k_2.a(report) != null) {
                     Toast.makeText(context, R.string.report_export_failed, 1).show();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yb.c_2 callback = (yb.c_2) this.first;
@@ -224,7 +225,7 @@ public final class BranchTask implements yb.a {
                 // The callback gets the item before the visibility state is set to false.
                 callback.h(item);
                 visible.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g5_2 sheetState = (g5_2) this.first;
@@ -242,7 +243,7 @@ public final class BranchTask implements yb.a {
                 r2_2 result = (r2_2) this.second;
                 u.c_2 request = (u.c_2) this.third;
                 b0.o_2 queue = node.J;
-                mb.p_2 unit = mb.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Resumes pending requests from the newest one while their bounds are absent or already visible.
                 while (true) {
                     y0.b_2 requests = queue.a_2;
@@ -285,7 +286,7 @@ public final class BranchTask implements yb.a {
                     CoroutineHelpers.launch(scope, null, new DeviceInfoLoader(sheetState, null, 3), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w0.p_2 composer = (w0.p_2) this.first;

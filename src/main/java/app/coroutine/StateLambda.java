@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import w0.t0_2;
@@ -29,6 +30,6 @@ public final class StateLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

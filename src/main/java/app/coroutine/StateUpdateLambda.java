@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 import w0.t0_2;
 
 /** Clears the state it holds: dismissing the explanation sheet unselects its check type. */
@@ -15,6 +17,6 @@ public final class StateUpdateLambda implements yb.a {
     @Override
     public final Object a() {
         state.setValue(null);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
+
 import t0.t5_2;
 
 import w0.p_2;
@@ -26,6 +28,6 @@ public final class ContentLambda implements yb.e {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import w0.p_2;
@@ -23,12 +24,12 @@ public final class AdaptiveScreenContent implements yb.c_2, yb.e {
     public final Object h(Object scope) {
         firstPane.invoke(scope);
         listContent.invoke(scope);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
         ScreenScaffoldKt.ScreenScaffold(firstPane, listContent, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

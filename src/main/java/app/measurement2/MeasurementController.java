@@ -4,13 +4,12 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
-
-import mb.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,28 +77,28 @@ public abstract class MeasurementController {
     public static Object registerSource$suspendImpl(MeasurementController measurementController, Uri uri, InputEvent inputEvent, Continuation continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1);
         cancellable.initCancellability();
-        // The receiver's value is dropped: callers get p_2.a on completion, or COROUTINE_SUSPENDED
+        // The receiver's value is dropped: callers get Unit.INSTANCE on completion, or COROUTINE_SUSPENDED
         // while the call is pending.
         measurementController.measurementManager.registerSource(uri, inputEvent, new c_2(), new c4.d_2(cancellable));
         Object result = cancellable.getResult();
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, Continuation continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1);
         cancellable.initCancellability();
-        // Same shape as registerSource, minus the InputEvent; the result is replaced by p_2.a once
+        // Same shape as registerSource, minus the InputEvent; the result is replaced by Unit.INSTANCE once
         // finished.
         measurementController.measurementManager.registerTrigger(uri, new c_2(), new c4.d_2(cancellable));
         Object result = cancellable.getResult();
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerWebSource$suspendImpl(MeasurementController measurementController, e request, Continuation continuation) {
         // Runs through coroutineScope with a c6.d_2 built from this controller and 4, not through a
         // receiver.
         Object result = CoroutineScopeKt.coroutineScope(new c6.d_2(measurementController, null, 4), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, Continuation continuation) {

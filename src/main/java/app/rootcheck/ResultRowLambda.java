@@ -6,6 +6,7 @@ import app.rootcheck.ui.RootCheckScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import w0.p_2;
@@ -48,6 +49,6 @@ public final class ResultRowLambda implements Function4 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

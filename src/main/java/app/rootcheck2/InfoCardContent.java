@@ -37,6 +37,7 @@ import y.u_2;
 
 import yb.f_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -171,7 +172,7 @@ public final class InfoCardContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScanState scanState = (ScanState) this.title;
@@ -188,7 +189,7 @@ public final class InfoCardContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

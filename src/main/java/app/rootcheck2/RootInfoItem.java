@@ -2,6 +2,7 @@ package app.rootcheck2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import w0.p_2;
@@ -41,6 +42,6 @@ public final class RootInfoItem implements Function4 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.rootcheck2;
 
-import mb.p_2;
-
 import s2.v_2;
 import s2.x_2;
 import s2.y_2;
 import s2.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +24,7 @@ public final class SemanticsSetter implements yb.c_2 {
     @Override
     public final Object h(Object obj) {
         int switchId = this.switchId;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         String description = this.description;
         z_2 semantics = (z_2) obj;
         switch (switchId) {

@@ -2,6 +2,8 @@ package app.scanner;
 
 import app.rootcheck.ui.RootCheckScreensKt;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /** Restart block of RootCheckScreensKt.ScannerRadarAnimation. */
@@ -21,6 +23,6 @@ public final class RadarAnimationScope implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootCheckScreensKt.ScannerRadarAnimation(color, iconRes, labelRes, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

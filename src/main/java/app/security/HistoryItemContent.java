@@ -3,6 +3,7 @@ package app.security;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import w0.p_2;
@@ -42,6 +43,6 @@ public final class HistoryItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

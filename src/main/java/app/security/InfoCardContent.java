@@ -1,6 +1,7 @@
 package app.security;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 
 import ca.a2_2;
@@ -132,6 +133,6 @@ public final class InfoCardContent implements yb.f_2 {
         } else {
             composerImpl.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

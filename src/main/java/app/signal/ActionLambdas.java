@@ -4,9 +4,8 @@ import app.coroutine.StateLambda;
 import app.rootcheck.RootHistoryScreens;
 import app.ui.results.ResultScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import mb.p_2;
 
 import r1.r_2;
 
@@ -37,7 +36,7 @@ public final class ActionLambdas implements yb.e {
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
         w0.e empty = w0.l_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         t0_2 visible = this.visible;
         boolean fallback = false;
         // Any variant other than 0, 1 or 2 takes the default branch.

@@ -3,6 +3,7 @@ package app.signal;
 import android.content.Context;
 
 import app.rootcheck.ui.RootCheckViewModel;
+import kotlin.Unit;
 import theme.ThemeState;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
@@ -62,6 +63,6 @@ public final class AppContent implements yb.e {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,8 @@ import com.anu.developers3k.rootcheckerpro.R;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import mb.p_2;
 
 import w0.a1_2;
 import w0.z0_2;
@@ -54,6 +53,6 @@ public final class BackPressHandler implements yb.a {
                 this.onExit.invoke();
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

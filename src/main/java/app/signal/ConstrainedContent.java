@@ -7,6 +7,7 @@ import app.rootcheck.ui.RootCheckViewModel;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -93,6 +94,6 @@ public final class ConstrainedContent implements yb.f_2 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.signal;
 
-import mb.p_2;
+import kotlin.Unit;
 
 import scene.w_2;
 
@@ -25,10 +25,10 @@ public final class IndexedCallback implements yb.a {
         switch (this.mode) {
             case 0:
                 ((yb.c_2) this.target).h(this.index);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((yb.c_2) this.target).h(this.index);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((w_2) this.target).f.b.d(this.index);
         }

@@ -10,6 +10,7 @@ import app.ui.results.Loader;
 import i2.q0_2;
 
 import k1.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.a5_2;
@@ -148,6 +149,6 @@ public final class MainScreenContent implements yb.f_2 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.signal;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.l3_2;
 import t0.r3_2;
@@ -41,7 +42,7 @@ public final class NavigationContent implements yb.f_2 {
                     }
                     if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     int childIndex = 0;
                     for (Object next : Page.entries) {
@@ -69,7 +70,7 @@ public final class NavigationContent implements yb.f_2 {
                                 changed & 0xe | 0x180c00);
                         childIndex = index;
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class NavigationContent implements yb.f_2 {
                     // test.
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     int childIndex = 0;
                     for (Object next : Page.entries) {
@@ -103,7 +104,7 @@ public final class NavigationContent implements yb.f_2 {
                                 e1.l_2.c(870610662, new PageContent(page, 2), composer), false, null, composer, 196992);
                         childIndex = index;
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

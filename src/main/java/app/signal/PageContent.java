@@ -4,6 +4,8 @@ import app.icons.AppIconKt;
 
 import ca.a2_2;
 
+import kotlin.Unit;
+
 import t0.t5_2;
 
 import w0.p_2;
@@ -31,10 +33,10 @@ public final class PageContent implements yb.e {
                     // title text is always composed.
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     t5_2.b(a2_2.T(this.page.titleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,10 +45,10 @@ public final class PageContent implements yb.e {
                     // The same skip rule applies to the icon and to the text variant below.
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     AppIconKt.AppIcon(this.page.icon, null, null, 0L, composer, 0, 14);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,10 +56,10 @@ public final class PageContent implements yb.e {
                     int changed = (Integer) changedArg;
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     t5_2.b(a2_2.T(this.page.titleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

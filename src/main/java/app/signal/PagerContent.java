@@ -18,6 +18,7 @@ import app.ui.results.ResultsState;
 import app.ui.lambdas.x_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.panels.ThemeSetterReference;
 
@@ -193,6 +194,6 @@ public final class PagerContent implements Function4 {
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

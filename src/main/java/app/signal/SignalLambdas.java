@@ -9,6 +9,7 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import t0.i0_2;
@@ -88,7 +89,7 @@ public final class SignalLambdas implements yb.e {
                     } else {
                         composer.R();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +99,7 @@ public final class SignalLambdas implements yb.e {
                     ((Integer) changedArg).getClass();
                     int updated = q_2.B(1);
                     RootHistoryScreens.rootStatusCard(scanResult, this.flag, action, composer, updated);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +117,7 @@ public final class SignalLambdas implements yb.e {
                     } else {
                         composer.R();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

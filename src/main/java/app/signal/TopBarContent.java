@@ -2,6 +2,7 @@ package app.signal;
 
 import app.rootcheck2.RootInfoComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.panels.StateInputLambda;
 
@@ -41,7 +42,7 @@ public final class TopBarContent implements yb.f_2 {
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The handler is rebuilt only when titleState changes or the slot is empty.
                     // Otherwise the stored instance is reused.
@@ -52,7 +53,7 @@ public final class TopBarContent implements yb.f_2 {
                         composer.g0(obj);
                     }
                     o_2.e((yb.a) obj, null, false, null, null, SignalScreen.footerContent, composer, 1572864, 62);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class TopBarContent implements yb.f_2 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.R();
-                        return mb.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The string is read during composition. The handler remembered below is keyed
                     // only on the state object, not on this value.
@@ -80,7 +81,7 @@ public final class TopBarContent implements yb.f_2 {
                     // objects are passed on every call.
                     z3.a(str, render, titleAlignment, false, null, RootInfoComposables.lambda2, RootInfoComposables.lambda3,
                             null, null, null, true, 0, 0, primary, null, composer, 102236544);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import app.roothistory.RootHistoryViewModel;
 import app.security.SecurityViewModel;
 import app.ui.results.Loader;
 
+import kotlin.Unit;
+
 /**
  * A reference to a view model's method without arguments, chosen by kind: 0 RootCheckViewModel.scan,
  * 1 Loader.load, 2 RootHistoryViewModel.clearHistory, 3 SecurityViewModel.scan.
@@ -34,6 +36,6 @@ public final class ViewModelAction implements yb.a {
                 ((SecurityViewModel) this.receiver).scan();
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

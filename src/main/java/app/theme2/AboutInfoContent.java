@@ -12,6 +12,7 @@ import g3.k_2;
 
 import k1.n_2;
 import k1.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.i0_2;
@@ -60,7 +61,7 @@ public final class AboutInfoContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 cardScope = (u_2) obj;
@@ -117,7 +118,7 @@ public final class AboutInfoContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import w0.p_2;
@@ -25,6 +26,6 @@ public final class InfoItemContent implements yb.e {
         p_2 composer = (p_2) obj;
         int flags = q_2.B(55);
         SettingsComposables.settingsCard(this.titleRes, this.iconRes, this.onClick, composer, flags);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

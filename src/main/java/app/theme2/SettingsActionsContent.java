@@ -8,6 +8,7 @@ import components.MaterialComponentsKt;
 import app.compose.TaskFunction;
 
 import com.anu.developers3k.rootcheckerpro.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.c_2 itemScope = (a0.c_2) obj;
@@ -88,7 +89,7 @@ public final class SettingsActionsContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

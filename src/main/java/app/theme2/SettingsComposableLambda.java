@@ -2,6 +2,8 @@ package app.theme2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /**
@@ -28,7 +30,7 @@ public final class SettingsComposableLambda implements yb.e {
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 3) {
             SettingsComposables.appIconLambda(w0.q_2.B(this.changed | 1), composer);
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
@@ -45,6 +47,6 @@ public final class SettingsComposableLambda implements yb.e {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

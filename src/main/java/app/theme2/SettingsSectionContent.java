@@ -13,6 +13,7 @@ import i2.p0_2;
 import i2.s0_2;
 
 import k1.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
@@ -52,7 +53,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.c_2 itemScope = (a0.c_2) obj;
@@ -64,7 +65,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 style = (t.c_2) obj;
@@ -82,7 +83,7 @@ public final class SettingsSectionContent implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0_2 measureScope = (s0_2) obj;

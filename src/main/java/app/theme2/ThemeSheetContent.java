@@ -8,6 +8,7 @@ import components.MaterialComponentsKt;
 
 import k1.n_2;
 import k1.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import palette.ThemeColors;
@@ -153,16 +154,16 @@ public final class ThemeSheetContent implements yb.f_2 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object itemContent(a0.c_2 it, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(it, "$this$item");
-        if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return mb.p_2.a; }
+        if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return Unit.INSTANCE; }
         // The kind-2 instance shares this object's state, callback and handler, so the card acts
         // on the same ThemeState.
         MaterialComponentsKt.card(null, e1.l_2.c(-1666000901, new ThemeSheetContent(this.state, this.onThemeSelected, this.handler, 2), composer), composer, 48, 1);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +173,7 @@ public final class ThemeSheetContent implements yb.f_2 {
     private Object infoCardContent(u_2 it, p_2 composer, int i) {
         u_2 $this$InfoCard = it;
         Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-        if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return mb.p_2.a; }
+        if (!composer.O(i & 1, (i & 17) != 16)) { composer.R(); return Unit.INSTANCE; }
         ThemeState state = this.state;
         q_2 modifier = e0.c_2.c(state.checked, new s2.j_2(2), this.onThemeSelected);
         // Selectors 0, 1 and 2 here pick the matching ThemeSheetOptionLambda bodies.
@@ -191,6 +192,6 @@ public final class ThemeSheetContent implements yb.f_2 {
         e1.f_2 titleContent = e1.l_2.c(1169888851, new ThemeSheetOptionLambda(state, 1), composer);
         e1.f_2 actionContent = e1.l_2.c(-477732779, new ThemeSheetOptionLambda(state, 2), composer);
         w1_2.a(SettingsComposables.historyLambda, clickable, titleContent, SettingsComposables.securityLambda, actionContent, null, 0.0f, 0.0f, composer, 224262, 452);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

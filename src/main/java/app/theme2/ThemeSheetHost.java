@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.Unit;
+
 import theme.ThemeState;
 
 import w0.p_2;
@@ -32,6 +34,6 @@ public final class ThemeSheetHost implements yb.e {
         // The incoming flag value is read and discarded. appearanceSettings always receives q_2.B(1).
         int changed = q_2.B(1);
         SettingsComposables.appearanceSettings(this.state, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, this.enabled, composer, changed);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import ca.a2_2;
 
 import k1.n_2;
 
+import kotlin.Unit;
+
 import palette.ThemeColors;
 
 import t0.o5_2;
@@ -42,10 +44,10 @@ public final class ThemeSheetOptionLambda implements yb.e {
                 // the same unit result after composer.R().
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     o5_2.a(this.state.checked, null, false, null, composer, 48);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) object;
@@ -53,10 +55,10 @@ public final class ThemeSheetOptionLambda implements yb.e {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     ThemeState themeState = this.state;
                     t5_2.b(a2_2.T(themeState.theme.titleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) object;
@@ -67,10 +69,10 @@ public final class ThemeSheetOptionLambda implements yb.e {
                     // The color takes both theme and checked, so toggling checked alone changes
                     // this box.
                     l_2.a(s.n_2.e(g1_2.g(modifier, 24), ThemeColors.previewColor(themeState.theme, themeState.checked), f0.e.a), composer, 0);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

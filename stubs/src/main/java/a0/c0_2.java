@@ -1,6 +1,8 @@
 // Stand-in for foundation's launched text-action block under its scrambled name: runs the suspending block it is given (launch { block() }).
 package a0;
 
+import kotlin.Unit;
+
 public final class c0_2 extends sb.i_2 implements yb.e {
     private final yb.c_2 block;
     private int label;
@@ -12,7 +14,7 @@ public final class c0_2 extends sb.i_2 implements yb.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((c0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
+        return ((c0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class c0_2 extends sb.i_2 implements yb.e {
         } else {
             ca.a2_2.V(result);
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package c0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class u_2 implements yb.c_2 {
     private final int kind;
     private final ArrayList items;
@@ -19,6 +21,6 @@ public final class u_2 implements yb.c_2 {
                 placement.PlacementContext.place((placement.PlacementContext) scope, (placement.PlacedItem) item, 0, 0);
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class b_2(
     override suspend fun invoke(scope: Any?): Any? =
         if (kind == 2) {
             // Nothing is laid out here, so the selection end is always in view: nothing scrolls.
-            mb.p_2.a
+            Unit
         } else {
             block!!.invoke(scope)
         }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's text drag detectors under their scrambled name: kind 1 waits for the press before a drag, kind 2 follows the drag, both reporting to the observer.
 package g0;
 
+import kotlin.Unit;
+
 public final class g0_2 extends sb.i_2 implements yb.e {
     private final e2.a0_2 pointerScope;
     private final f1_2 observer;
@@ -15,7 +17,7 @@ public final class g0_2 extends sb.i_2 implements yb.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((g0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
+        return ((g0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class g0_2 extends sb.i_2 implements yb.e {
     @Override
     public Object q(Object result) {
         ca.a2_2.V(result);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

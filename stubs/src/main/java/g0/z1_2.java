@@ -1,6 +1,8 @@
 // Stand-in for the placement block of the Compose foundation's VerticalScrollLayoutModifier under its scrambled name; no layout pass runs it.
 package g0;
 
+import kotlin.Unit;
+
 public final class z1_2 implements yb.c_2 {
     public final Object modifier;
     public final i2.e1_2 placeable;
@@ -14,6 +16,6 @@ public final class z1_2 implements yb.c_2 {
 
     @Override
     public Object h(Object placementScope) {
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

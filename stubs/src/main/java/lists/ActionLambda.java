@@ -1,6 +1,8 @@
 // Stand-in for the click of a text-classification remote action under a readable name: sends its intent.
 package lists;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements yb.a {
     private final android.app.RemoteAction action;
 
@@ -15,6 +17,6 @@ public final class ActionLambda implements yb.a {
         } catch (android.app.PendingIntent.CanceledException e) {
             android.util.Log.e("TextClassification", "error sending pendingIntent: " + action.getActionIntent(), e);
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the onClick of a selection context-menu item under its scrambled name: runs the action, then the after-action if any, and closes the menu.
 package r0;
 
+import kotlin.Unit;
+
 public final class b1_2 implements yb.c_2 {
     private final d0_2 action;
     private final d0_2 after;
@@ -19,6 +21,6 @@ public final class b1_2 implements yb.c_2 {
         if (session instanceof j0.g_2) {
             ((j0.g_2) session).close();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

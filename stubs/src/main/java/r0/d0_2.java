@@ -1,6 +1,8 @@
 // Stand-in for the merged selection-menu actions of SelectionManager under its scrambled name (5 copy, 6 select-all done, 7 select all).
 package r0;
 
+import kotlin.Unit;
+
 public final class d0_2 implements yb.a {
     private final y0_2 manager;
     private final int kind;
@@ -18,6 +20,6 @@ public final class d0_2 implements yb.a {
                 manager.l(new z_2(new TextOffset(0), new TextOffset(all.get(all.size() - 1).d().r.length())));
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the cut, copy and paste suspend lambdas of the text-field context menu under a readable name (kind 1 cut, 2 copy, 3 paste).
 package scene;
 
+import kotlin.Unit;
+
 public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
     private final FieldSelectionManager manager;
     private final int kind;
@@ -25,12 +27,12 @@ public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
         } else {
             manager.paste();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object completion) {
-        return ((sb.i_2) n(null, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((sb.i_2) n(null, (kotlin.coroutines.Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override

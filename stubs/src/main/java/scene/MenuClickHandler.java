@@ -1,6 +1,8 @@
 // Stand-in for the onClick of a text-field context-menu item under a readable name: runs the action, then the after-action if any, and closes the menu.
 package scene;
 
+import kotlin.Unit;
+
 public final class MenuClickHandler implements yb.c_2 {
     private final Object action;
     private final Object after;
@@ -19,6 +21,6 @@ public final class MenuClickHandler implements yb.c_2 {
         if (session instanceof j0.g_2) {
             ((j0.g_2) session).close();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

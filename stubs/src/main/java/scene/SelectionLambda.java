@@ -1,6 +1,8 @@
 // Stand-in for the select-all and autofill lambdas of the text-field context menu under a readable name (kind 0 select-all done, 1 select all, 2 autofill).
 package scene;
 
+import kotlin.Unit;
+
 public final class SelectionLambda implements yb.a {
     private final FieldSelectionManager manager;
     private final int kind;
@@ -15,6 +17,6 @@ public final class SelectionLambda implements yb.a {
         if (kind == 1) {
             manager.selectAll();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

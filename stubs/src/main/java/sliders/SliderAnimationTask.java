@@ -1,6 +1,8 @@
 // Stand-in for the settle suspend lambda of ModalBottomSheet under a readable name.
 package sliders;
 
+import kotlin.Unit;
+
 public final class SliderAnimationTask extends sb.i_2 implements yb.e {
     private final material.SliderModel sheet;
     private final float velocity;
@@ -19,7 +21,7 @@ public final class SliderAnimationTask extends sb.i_2 implements yb.e {
     @Override
     public Object q(Object result) {
         sheet.settle(velocity);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for material3's sheet suspend lambdas under their scrambled name: kind 6 expands the sheet, kind 7 partially expands it.
 package t0;
 
+import kotlin.Unit;
+
 public final class p2_2 extends sb.i_2 implements yb.e {
     public final g5_2 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class p2_2 extends sb.i_2 implements yb.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((p2_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
+        return ((p2_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class p2_2 extends sb.i_2 implements yb.e {
     @Override
     public Object q(Object result) {
         state.c.currentValue = kind == 6 ? h5_2.Expanded : h5_2.PartiallyExpanded;
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose library placement block under a scrambled name: places the placeable shifted back by the padding on one axis (1 horizontal, 0 vertical).
 package u0;
 
+import kotlin.Unit;
+
 public final class a implements yb.c_2 {
     public final int padding;
     public final int axis;
@@ -15,6 +17,6 @@ public final class a implements yb.c_2 {
     /** The tree keeps no positions, so placing leaves it as it is. */
     @Override
     public Object h(Object placementScope) {
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

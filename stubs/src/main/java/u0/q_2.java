@@ -1,6 +1,8 @@
 // Stand-in for material3's tooltip suspend lambda under its scrambled name: kind 0 shows the tooltip.
 package u0;
 
+import kotlin.Unit;
+
 public final class q_2 extends sb.i_2 implements yb.e {
     public final t0.e6_2 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class q_2 extends sb.i_2 implements yb.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((q_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
+        return ((q_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class q_2 extends sb.i_2 implements yb.e {
     @Override
     public Object q(Object result) {
         state.show();
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.panels;
 
+import kotlin.Unit;
+
 import t0.t5_2;
 
 import w0.p_2;
@@ -23,6 +25,6 @@ public final class AnswerTextContent implements yb.f_2 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.panels;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls callback.a(). Every other kind, negative included, calls onCancel().
  */
@@ -22,6 +24,6 @@ public final class CancelableCallback implements yb.a {
                 callback.onCancel();
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 import t0.j6_2;
@@ -93,7 +94,7 @@ public final class DeviceProfileLambda implements yb.e {
                     } else {
                         composer.R();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -241,7 +242,7 @@ public final class DeviceProfileLambda implements yb.e {
                     } else {
                         composer.R();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -252,7 +253,7 @@ public final class DeviceProfileLambda implements yb.e {
                     // and their value is ignored. B(1) is always passed instead.
                     int changedBits = w0.q_2.B(1);
                     u0.t0_2.c(this.packedSize, content, composer, changedBits);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.compose.panels;
 
+import kotlin.Unit;
+
 public final class FocusChangeHandler implements yb.c_2 {
     public final g0.y0_2 state;
     public final boolean enabled;
@@ -55,6 +57,6 @@ public final class FocusChangeHandler implements yb.c_2 {
                 this.focusManager.g(null);
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.panels;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.SizeModifiers;
@@ -38,6 +39,6 @@ public final class InfoBlockLambda implements Function2 {
         } else {
             composer.skipToEnd();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.panels;
 
 import app.ui.results.ResultScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
@@ -27,6 +28,6 @@ public final class LabeledValueLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ResultScreensKt.labeledValue(this.label, this.value, this.modifier, (Composer) obj, Updater.changedFlags(this.changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

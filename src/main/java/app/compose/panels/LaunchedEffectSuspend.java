@@ -3,6 +3,8 @@ package app.compose.panels;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
+
 /**
  * kind fixes the types of receiver and argument: kind 0 expects e2.a0_2 and g0.f1_2, and kind 1
  * expects a Preferences.Key and Long. scope stays null until n makes a copy and sets it there.
@@ -26,13 +28,13 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             case 0:
                 // g never runs q on this instance. It has n build a fresh copy carrying the new
                 // scope and runs q on that copy.
-                return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(mb.p_2.a);
+                return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
             default:
                 {
                     LaunchedEffectSuspend effect = (LaunchedEffectSuspend) n((MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
                     // kind 1 discards q's result and returns the unit value, whereas kind 0
                     // returns whatever q returns.
-                    mb.p_2 a = mb.p_2.a;
+                    Unit a = Unit.INSTANCE;
                     effect.q(a);
                     return a;
                 }
@@ -74,7 +76,7 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
             default:
                 ca.a2_2.V(result);
                 ((MutablePreferences) this.scope).set((Preferences.Key) this.receiver, (Long) this.argument);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

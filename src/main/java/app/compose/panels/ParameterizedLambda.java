@@ -1,5 +1,7 @@
 package app.compose.panels;
 
+import kotlin.Unit;
+
 /**
  * The constructor chosen fixes kind: the one taking r0.q_2 sets 0 and the one taking v0.h0_2 sets
  * 1. Both ignore their trailing int.
@@ -50,6 +52,6 @@ public final class ParameterizedLambda implements yb.e {
                     break;
                 }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.rootcheck.model.ScanState;
 import app.rootcheck.ui.RootCheckScreensKt;
 import app.rootcheck2.InfoCardContent;
 
+import kotlin.Unit;
+
 /**
  * The scan page's first items (kind 2): the dashboard header, then the status header with the scan
  * button and the four actions.
@@ -31,6 +33,6 @@ public final class ScanActionLambda implements yb.c_2 {
         a0.j_2.m(scope, RootCheckScreensKt.secondSlideSpec);
         a0.j_2.m(scope, new e1.f_2(-1929140457,
                 new InfoCardContent(state, onScan, onShare, onOpenSettings, onShowInfo), true));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
+
 import t0.t5_2;
 
 import w0.p_2;
@@ -33,6 +35,6 @@ public final class ScanButtonContent implements yb.f_2 {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
+
 import t0.t5_2;
 
 import w0.p_2;
@@ -55,7 +57,7 @@ public final class ScanContentLambda implements yb.e {
         p_2 composer = (p_2) composerArg;
         if (kind != 5) {
             RootCheckScreensKt.CheckResultItem(result, modifier, onInfoClick, composer, w0.q_2.B(changed | 1));
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -65,6 +67,6 @@ public final class ScanContentLambda implements yb.e {
         } else {
             composer.R();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

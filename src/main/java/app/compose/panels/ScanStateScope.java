@@ -3,6 +3,8 @@ package app.compose.panels;
 import app.rootcheck.model.ScanState;
 import app.rootcheck.ui.RootCheckScreensKt;
 
+import kotlin.Unit;
+
 import w0.p_2;
 
 /** Restart block of RootCheckScreensKt.ScanProgressIndicator. */
@@ -20,6 +22,6 @@ public final class ScanStateScope implements yb.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         RootCheckScreensKt.ScanProgressIndicator(state, (p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.theme2.ThemeSheetContent;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import components.MaterialComponentsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeState;
@@ -46,7 +47,7 @@ public final class SettingsListContent implements yb.c_2 {
             a0.j_2.m(scope, SettingsComposables.versionLambda);
             a0.j_2.m(scope, new e1.f_2(-264919641, rowCard(R.string.security_dashboard_button, R.drawable.ic_shield, this.onSecurity), true));
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An item holding a card with one settings row. */
@@ -54,9 +55,9 @@ public final class SettingsListContent implements yb.c_2 {
         return (itemScope, composer, changed) -> {
             MaterialComponentsKt.card(null, (yb.f_2) (cardScope, cardComposer, cardChanged) -> {
                 SettingsComposables.settingsCard(titleRes, iconRes, onClick, (p_2) cardComposer, 0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }, (p_2) composer, 48, 1);
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,6 +3,8 @@ package app.compose.panels;
 import app.rootcheck2.RootInfoComposables;
 import app.signal.TopBarContent;
 
+import kotlin.Unit;
+
 import w0.t0_2;
 
 /**
@@ -26,9 +28,9 @@ public final class StateInputLambda implements yb.c_2 {
             a0.j_2.m(scope, RootInfoComposables.lambda1);
             a0.j_2.m(scope, new e1.f_2(-1263958400, new TopBarContent(this.state, 1), true));
             a0.j_2.m(scope, RootInfoComposables.lambda4);
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         this.state.setValue(value);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

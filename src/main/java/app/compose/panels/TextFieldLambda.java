@@ -2,6 +2,8 @@ package app.compose.panels;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import kotlin.Unit;
+
 /**
  * This captures every argument of one g0.v0_2.f call so g can replay it. The fields are passed
  * back in the same order they were stored.
@@ -54,6 +56,6 @@ public final class TextFieldLambda implements yb.e {
         int changed = w0.q_2.B(changedFlags | 1);
         int changed1 = w0.q_2.B(defaultFlags);
         g0.v0_2.f(text, onValueChange, modifier, textStyle, keyboardOptions, onImeAction, interactionSource, colors, singleLine, maxLines, minLines, visualTransformation, onTextLayout, readOnly, contentPadding, composer, changed, changed1);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.compose.panels;
 
 import app.theme2.ThemeViewModel;
 
+import kotlin.Unit;
+
 import theme.AppTheme;
 
 /** A reference to a ThemeViewModel setter taking one argument: kind 2 setDarkMode, kind 3 setAccent. */
@@ -24,7 +26,7 @@ public final class ThemeSetterReference implements yb.c_2 {
                 ((ThemeViewModel) this.receiver).setAccent((AppTheme) value);
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

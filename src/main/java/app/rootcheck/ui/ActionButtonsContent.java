@@ -2,6 +2,8 @@ package app.rootcheck.ui;
 
 import app.rootcheck.model.ScanState;
 
+import kotlin.Unit;
+
 import w0.p_2;
 import w0.q_2;
 
@@ -54,6 +56,6 @@ public final class ActionButtonsContent implements yb.e {
                     break;
                 }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

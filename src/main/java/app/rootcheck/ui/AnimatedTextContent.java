@@ -1,6 +1,7 @@
 package app.rootcheck.ui;
 
 import ca.a2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
@@ -35,6 +36,6 @@ public final class AnimatedTextContent implements Function4 {
         String text = a2_2.T(step, composer);
         n0_2 style = ((j6_2) composer.j(k6_2.a)).e;
         t5_2.b(text, null, this.color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 131066);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

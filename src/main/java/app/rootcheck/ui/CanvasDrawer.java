@@ -9,9 +9,8 @@ import java.util.Iterator;
 import k2.h0_2;
 
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-
-import mb.p_2;
 
 import p.t0_2;
 
@@ -137,7 +136,7 @@ public final class CanvasDrawer implements yb.c_2 {
                 }
                 t1.d_2.L((t1.d_2) input, r_2.b(0.13f, baseColor), radius * 0.25f * ((Number) ((n2) extra).getValue()).floatValue(), center, null, 120);
                 t1.d_2.L((t1.d_2) input, r_2.b(0.5f, baseColor), ((t1.d_2) input).z(2.0f), center, null, 120);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q1.c_2 offset = (q1.c_2) this.source;
@@ -152,7 +151,7 @@ public final class CanvasDrawer implements yb.c_2 {
                 ((z_2) drawContext.r.r).n(dx, dy);
                 try {
                     t1.d_2.n(renderScope, (r1.f_2) transform.q, colorValue, 0L, 0.0f, painter, 0, 890);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ((z_2) drawContext.r.r).n(-dx, -dy);
                 }
@@ -266,7 +265,7 @@ public final class CanvasDrawer implements yb.c_2 {
                 arrayCursor.q = boxesEnd;
                 float previousOffsetY = padding.q;
                 padding.q = paragraph.b() + previousOffsetY;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

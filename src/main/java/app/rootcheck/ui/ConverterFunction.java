@@ -1,9 +1,8 @@
 package app.rootcheck.ui;
 
 import app.rootcheck.model.CheckResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import mb.p_2;
 
 import p.d0_2;
 import p.g1_2;
@@ -36,7 +35,7 @@ public final class ConverterFunction implements yb.c_2 {
 
     @Override
     public final Object h(Object value) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Integer division truncates toward zero, so 100 gives -50 and 7 gives -3.

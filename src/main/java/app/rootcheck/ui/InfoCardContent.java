@@ -16,6 +16,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import i2.q0_2;
 
 import k1.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.k0_2;
@@ -78,7 +79,7 @@ public final class InfoCardContent implements yb.f_2 {
                     AppComponentsKt.InfoCard(null, e1.l_2.c(1845166315,
                             new InfoCardContent(this.result, this.onInfoClick, this.color, this.statusTextRes, 1),
                             composer), composer, 48, 1);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +232,7 @@ public final class InfoCardContent implements yb.f_2 {
                     } else {
                         composer.R();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

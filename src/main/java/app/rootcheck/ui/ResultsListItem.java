@@ -6,6 +6,7 @@ import app.rootcheck.model.ScanState;
 import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.p_2;
@@ -44,7 +45,7 @@ public final class ResultsListItem implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -55,7 +56,7 @@ public final class ResultsListItem implements yb.f_2 {
                 } else {
                     composer.R();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class ComposeLambda implements yb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             DeviceInfo info = (DeviceInfo) first;
@@ -62,7 +63,7 @@ public final class ComposeLambda implements yb.f_2 {
         } else {
             RootHistoryScreens.historyContent((List) first, (Function0) second, composer, 0);
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The label above the value, left out when the value is blank. */

@@ -1,6 +1,8 @@
 // Stand-in for the lazy saveable state holder's restart block (an R8-merged Function2 in the app package): composes SaveableStateProvider again with the caller's flags.
 package app.compose;
 
+import kotlin.Unit;
+
 public final class ContentRestartLambda implements yb.e {
     private final CachedComposer holder;
     private final Object key;
@@ -19,6 +21,6 @@ public final class ContentRestartLambda implements yb.e {
     @Override
     public Object g(Object composer, Object flags) {
         holder.a(key, content, (w0.p_2) composer, w0.q_2.B(changed | 1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

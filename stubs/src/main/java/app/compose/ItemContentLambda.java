@@ -1,6 +1,8 @@
 // Stand-in for foundation's cached lazy item content (an R8-merged composable lambda in the app package): composes the entry's item where its key now sits, inside the saveable state of that key, and lets the cache build new content once it leaves.
 package app.compose;
 
+import kotlin.Unit;
+
 public final class ItemContentLambda implements yb.e {
     private final int kind;
     private final ComposableCache cache;
@@ -23,11 +25,11 @@ public final class ItemContentLambda implements yb.e {
             final int found = index;
             yb.e item = (c, changed) -> {
                 provider.Item(found, key, (w0.p_2) c, 0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             };
             cache.parentRef.a(key, new e1.f_2(1439843069, item, true), composer, 0);
         }
         w0.q_2.d(key, scope -> (w0.e0_2) () -> entry.content = null, composer);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

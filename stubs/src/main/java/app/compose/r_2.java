@@ -1,6 +1,8 @@
 // Stand-in for a Compose library placement block under a scrambled name: places the placeable at the origin.
 package app.compose;
 
+import kotlin.Unit;
+
 public final class r_2 implements yb.c_2 {
     public final i2.e1_2 placeable;
     public final int kind;
@@ -13,6 +15,6 @@ public final class r_2 implements yb.c_2 {
     /** The tree keeps no positions, so placing leaves it as it is. */
     @Override
     public Object h(Object placementScope) {
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }
