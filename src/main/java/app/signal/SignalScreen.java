@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,8 +57,6 @@ import w0.q_2;
 import w0.t0_2;
 
 import y.g1_2;
-
-import zb.w_2;
 
 /**
  * Hosts the main screen with its pager, back-press handling and the
@@ -105,50 +104,50 @@ public abstract class SignalScreen {
             scanner.DetectionModel rootRepository = container.rootRepository;
             Intrinsics.checkNotNullParameter(rootRepository, "repository");
             f5.d_2 rootFactory = new f5.d_2(0);
-            rootFactory.a(w_2.a(RootCheckViewModel.class), new b0.PairLambda(11, rootRepository, historyRepository));
+            rootFactory.a(Reflection.getOrCreateKotlinClass(RootCheckViewModel.class), new b0.PairLambda(11, rootRepository, historyRepository));
             f5.c_2 rootInitializers = rootFactory.b();
             ViewModelStoreOwner rootOwner = g5.a.a(composer);
             if (rootOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras rootExtras = rootOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rootOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            RootCheckViewModel rootCheckViewModel = (RootCheckViewModel) o9.b_2.e0(w_2.a(RootCheckViewModel.class), rootOwner, rootInitializers, rootExtras, composer);
+            RootCheckViewModel rootCheckViewModel = (RootCheckViewModel) o9.b_2.e0(Reflection.getOrCreateKotlinClass(RootCheckViewModel.class), rootOwner, rootInitializers, rootExtras, composer);
 
             storage.PreferenceStore loaderRepository = container.loaderRepository;
             Intrinsics.checkNotNullParameter(loaderRepository, "repository");
             f5.d_2 loaderFactory = new f5.d_2(0);
-            loaderFactory.a(w_2.a(Loader.class), new HandlerFunction(14, loaderRepository));
+            loaderFactory.a(Reflection.getOrCreateKotlinClass(Loader.class), new HandlerFunction(14, loaderRepository));
             f5.c_2 loaderInitializers = loaderFactory.b();
             ViewModelStoreOwner loaderOwner = g5.a.a(composer);
             if (loaderOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras loaderExtras = loaderOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) loaderOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            Loader loader = (Loader) o9.b_2.e0(w_2.a(Loader.class), loaderOwner, loaderInitializers, loaderExtras, composer);
+            Loader loader = (Loader) o9.b_2.e0(Reflection.getOrCreateKotlinClass(Loader.class), loaderOwner, loaderInitializers, loaderExtras, composer);
 
             Intrinsics.checkNotNullParameter(historyRepository, "repository");
             f5.d_2 historyFactory = new f5.d_2(0);
-            historyFactory.a(w_2.a(RootHistoryViewModel.class), new HandlerFunction(18, historyRepository));
+            historyFactory.a(Reflection.getOrCreateKotlinClass(RootHistoryViewModel.class), new HandlerFunction(18, historyRepository));
             f5.c_2 historyInitializers = historyFactory.b();
             ViewModelStoreOwner historyOwner = g5.a.a(composer);
             if (historyOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            RootHistoryViewModel rootHistoryViewModel = (RootHistoryViewModel) o9.b_2.e0(w_2.a(RootHistoryViewModel.class), historyOwner, historyInitializers, historyExtras, composer);
+            RootHistoryViewModel rootHistoryViewModel = (RootHistoryViewModel) o9.b_2.e0(Reflection.getOrCreateKotlinClass(RootHistoryViewModel.class), historyOwner, historyInitializers, historyExtras, composer);
 
             // The scan view model is built from systemProperties, not from a repository.
             SystemProperties systemProperties = container.systemProperties;
             Intrinsics.checkNotNullParameter(systemProperties, "repository");
             f5.d_2 scanFactory = new f5.d_2(0);
-            scanFactory.a(w_2.a(SecurityViewModel.class), new HandlerFunction(26, systemProperties));
+            scanFactory.a(Reflection.getOrCreateKotlinClass(SecurityViewModel.class), new HandlerFunction(26, systemProperties));
             f5.c_2 scanInitializers = scanFactory.b();
             ViewModelStoreOwner scanOwner = g5.a.a(composer);
             if (scanOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras scanExtras = scanOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scanOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SecurityViewModel securityScanViewModel = (SecurityViewModel) o9.b_2.e0(w_2.a(SecurityViewModel.class), scanOwner, scanInitializers, scanExtras, composer);
+            SecurityViewModel securityScanViewModel = (SecurityViewModel) o9.b_2.e0(Reflection.getOrCreateKotlinClass(SecurityViewModel.class), scanOwner, scanInitializers, scanExtras, composer);
 
             t0_2 rootState = o9.b_2.o(rootCheckViewModel.state, composer);
             t0_2 loaderState = o9.b_2.o(loader.state, composer);

@@ -25,6 +25,7 @@ import palette.ThemeColors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,8 +35,6 @@ import runtime.MutableStateImpl;
 import t0.c2_2;
 
 import theme.ThemeState;
-
-import zb.w_2;
 
 /**
  * The one screen: it shows SignalScreen.Content, follows the theme and lays the system bars out
@@ -54,8 +53,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Dependencies container = ((RootCheckerApplication) getApplication()).getContainer();
         f5.d_2 factory = new f5.d_2(0);
-        factory.a(w_2.a(ThemeViewModel.class), new HandlerFunction(29, container.historyRepository));
-        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(w_2.a(ThemeViewModel.class), this, factory.b(), CreationExtras.Empty.INSTANCE, null);
+        factory.a(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), new HandlerFunction(29, container.historyRepository));
+        ThemeViewModel themeViewModel = (ThemeViewModel) o9.b_2.e0(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), this, factory.b(), CreationExtras.Empty.INSTANCE, null);
         MutableStateImpl themeState = new MutableStateImpl(themeViewModel.state.getValue());
         // Each theme the view model publishes is shown, and the system bars are laid out for it.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
