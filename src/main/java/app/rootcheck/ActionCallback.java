@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -49,9 +50,9 @@ public final class ActionCallback implements Function1 {
                 final float progress = value != null ? value.floatValue() : 0.0f;
                 final ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
                 final i_2 rangeInfo = new i_2(progress, range);
-                final dc.d_2[] properties = x_2.a;
+                final KProperty[] properties = x_2.a;
                 final y_2 key = v_2.c;
-                final dc.d_2 property = x_2.a[1];
+                final KProperty property = x_2.a[1];
                 receiver.b(key, rangeInfo);
                 return unit;
             }

@@ -7,6 +7,7 @@ import s2.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * switchId picks which semantics the description is written to; ids outside 0 to 5 take the
@@ -30,9 +31,9 @@ public final class SemanticsSetter implements yb.c_2 {
         switch (switchId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                dc.d_2[] properties = x_2.a;
+                KProperty[] properties = x_2.a;
                 y_2 key = v_2.b;
-                dc.d_2 property = x_2.a[0];
+                KProperty property = x_2.a[0];
                 semantics.b(key, description);
                 return unit;
             }
@@ -45,9 +46,9 @@ public final class SemanticsSetter implements yb.c_2 {
                 x_2.c(semantics, description);
                 return unit;
             case 3: {
-                dc.d_2[] properties = x_2.a;
+                KProperty[] properties = x_2.a;
                 y_2 key = v_2.d;
-                dc.d_2 property = x_2.a[2];
+                KProperty property = x_2.a[2];
                 semantics.b(key, description);
                 return unit;
             }
@@ -57,13 +58,13 @@ public final class SemanticsSetter implements yb.c_2 {
                 return unit;
             // Sets v_2.d to the description and v_2.t to 0.0F together.
             case 5: {
-                dc.d_2[] properties = x_2.a;
+                KProperty[] properties = x_2.a;
                 y_2 key = v_2.d;
-                dc.d_2[] allProperties = x_2.a;
-                dc.d_2 property = allProperties[2];
+                KProperty[] allProperties = x_2.a;
+                KProperty property = allProperties[2];
                 semantics.b(key, description);
                 y_2 valueKey = v_2.t;
-                dc.d_2 valueProperty = allProperties[11];
+                KProperty valueProperty = allProperties[11];
                 semantics.b(valueKey, 0.0F);
                 return unit;
             }
@@ -71,7 +72,7 @@ public final class SemanticsSetter implements yb.c_2 {
                 // x_2.d with 1 runs before the description is written under v_2.d.
                 x_2.d(semantics, 1);
                 y_2 key = v_2.d;
-                dc.d_2 property = x_2.a[2];
+                KProperty property = x_2.a[2];
                 semantics.b(key, description);
                 return unit;
             }

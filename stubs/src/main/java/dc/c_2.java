@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.KProperty0 under its scrambled name: a property read without a receiver.
 package dc;
 
-public interface c_2 extends d_2 {
+public interface c_2 extends a {
     Object a();
 
     a c();

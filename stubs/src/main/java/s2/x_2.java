@@ -3,7 +3,7 @@ package s2;
 
 public final class x_2 {
     /** The delegated properties' KProperty table (read only for its entries' places). */
-    public static final dc.d_2[] a = new dc.d_2[20];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[20];
 
     private x_2() {
     }
