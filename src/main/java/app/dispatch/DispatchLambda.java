@@ -105,10 +105,10 @@ import spacing.EdgePadding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import refs.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
-import refs.FloatHolder;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lists.ActionLambda;
 import lists.ListInterval;
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Sets up case 3, which applies edit commands.
      */
-    public DispatchLambda(EditNode node, FieldCallbacks callback, ObjectHolder sessionHolder) {
+    public DispatchLambda(EditNode node, FieldCallbacks callback, ObjectRef sessionHolder) {
         caseIndex = 3;
         this.captured0 = node;
         captured1 = callback;
@@ -238,7 +238,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Sets up case 15, the per-frame fling consumption.
      */
-    public DispatchLambda(FloatHolder previousValue, ScrollConsumer consumer, FloatHolder velocity, FlingDriver driver) {
+    public DispatchLambda(FloatRef previousValue, ScrollConsumer consumer, FloatRef velocity, FlingDriver driver) {
         caseIndex = 15;
         this.captured0 = previousValue;
         this.captured2 = consumer;
@@ -306,7 +306,7 @@ public final class DispatchLambda implements Function1 {
                 LifecycleHolder holder = (LifecycleHolder) arg2;
                 Function1 callback = (Function1) arg1;
                 EffectScope scope = (EffectScope) value;
-                kotlin.jvm.internal.Ref.ObjectRef observerRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                ObjectRef observerRef = new ObjectRef();
                 LifecycleDisposer observer = new LifecycleDisposer(holder, observerRef, callback);
                 // The observer is added before the cleanup task is returned. The task receives the
                 // same owner, observer and observer cell.
@@ -448,9 +448,9 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 EditNode editNode = (EditNode) arg0;
                 Function1 callback = (Function1) arg1;
-                ObjectHolder sessionHolder = (ObjectHolder) arg2;
+                ObjectRef sessionHolder = (ObjectRef) arg2;
                 List commands = (List) value;
-                InputSession session = (InputSession) sessionHolder.value;
+                InputSession session = (InputSession) sessionHolder.element;
                 // Commands are applied to the edit node first. The new value goes to the input
                 // session, when one is open, before the callback runs.
                 FieldValue newValue = editNode.apply(commands);
@@ -464,7 +464,7 @@ public final class DispatchLambda implements Function1 {
                 // Applies a key command to the cursor or to the field handler.
                 EditKeyAction command = (EditKeyAction) arg0;
                 KeyCommandHandler handler = (KeyCommandHandler) arg2;
-                BooleanHolder consumed = (BooleanHolder) arg1;
+                BooleanRef consumed = (BooleanRef) arg1;
                 SelectionCursor cursor = (SelectionCursor) value;
                 // Branches follow the ordinal of EditKeyAction, so reordering its constants
                 // changes which branch runs.
@@ -910,7 +910,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         FieldCallbacks callbacks = handler.fieldState.callbacks;
                         int imeAction = handler.imeAction;
-                        consumed.value = callbacks.actions.runner.runAction(imeAction);
+                        consumed.element = callbacks.actions.runner.runAction(imeAction);
                         break;
                     }
                     case 45:
@@ -920,7 +920,7 @@ public final class DispatchLambda implements Function1 {
                             handler.applyCommands(CollectionsKt.listOf(new InsertTextCommand(1, "\t")));
                             break;
                         }
-                        consumed.value = false;
+                        consumed.element = false;
                         break;
                     case 46: {
                         // The current text and selection are recorded before popping. Edits since
@@ -1117,13 +1117,13 @@ public final class DispatchLambda implements Function1 {
             case 9: {
                 DragSelectionHandler dragHandler = (DragSelectionHandler) arg0;
                 SelectionMode mode = (SelectionMode) arg2;
-                BooleanHolder handled = (BooleanHolder) arg1;
+                BooleanRef handled = (BooleanRef) arg1;
                 PointerChange change = (PointerChange) value;
                 // The change is consumed and handled is set only when onDrag accepts it. handled
                 // is never reset to false here.
                 if (dragHandler.onDrag(change.position, mode)) {
                     change.consume();
-                    handled.value = true;
+                    handled.element = true;
                 }
                 return unit;
             }
@@ -1270,18 +1270,18 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 return consumeScroll(value);
             case 15: {
-                FloatHolder previousValue = (FloatHolder) arg0;
+                FloatRef previousValue = (FloatRef) arg0;
                 ScrollConsumer consumer = (ScrollConsumer) arg2;
-                FloatHolder velocity = (FloatHolder) arg1;
+                FloatRef velocity = (FloatRef) arg1;
                 AnimationFrame frame = (AnimationFrame) value;
                 // delta is the movement since the previous frame. previousValue is updated only
                 // after consume, so the next frame measures from this one.
-                float delta = ((Number) frame.value.getValue()).floatValue() - previousValue.value;
+                float delta = ((Number) frame.value.getValue()).floatValue() - previousValue.element;
                 float consumed = consumer.consume(delta);
-                previousValue.value = ((Number) frame.value.getValue()).floatValue();
+                previousValue.element = ((Number) frame.value.getValue()).floatValue();
                 // The velocity is converted from the animation's velocity vector through its
                 // converter.
-                velocity.value = ((Number) frame.animation.converter.invoke(frame.velocityVector)).floatValue();
+                velocity.element = ((Number) frame.animation.converter.invoke(frame.velocityVector)).floatValue();
                 // The fling stops once more than half a unit of a frame's delta goes unconsumed.
                 // Example: a delta of 10 with 9.4 consumed leaves 0.6 and cancels.
                 if (Math.abs(delta - consumed) > 0.5F) {
