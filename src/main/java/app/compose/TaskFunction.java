@@ -28,6 +28,7 @@ import app.device.DeviceDetail;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import t0.e6_2;
 import t0.g5_2;
 import t0.h5_2;
@@ -155,9 +156,9 @@ public final class TaskFunction implements Function0 {
                     return new j1.a(list);
                 }
                 case 5: {
-                    final zb.v_2 inputData = (zb.v_2) target;
+                    final ObjectRef inputData = (ObjectRef) target;
                     final yb.a filePath = (yb.a) argument;
-                    inputData.q = filePath.a();
+                    inputData.element = filePath.a();
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -394,9 +395,9 @@ public final class TaskFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    zb.v_2 region = (zb.v_2) target;
+                    ObjectRef region = (ObjectRef) target;
                     s.g0_2 size = (s.g0_2) argument;
-                    region.q = k2.k_2.h(size, i2.c1_2.a);
+                    region.element = k2.k_2.h(size, i2.c1_2.a);
                     return Unit.INSTANCE;
                 }
                 case 20: {

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import k2.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -133,13 +134,13 @@ public final class BranchTask implements yb.a {
             case 3: {
                 e1.b_2 guard = (e1.b_2) this.first;
                 b7.c_2 holder = (b7.c_2) this.second;
-                zb.t_2 tagRef = (zb.t_2) this.third;
+                IntRef tagRef = (IntRef) this.third;
                 guard.a();
                 // The tag is read from bits 27 to 30. The compare-and-set loop retries on
                 // contention so a concurrent update is not lost. When the tag does not match, the
                 // same value is written back, leaving the counter unchanged.
                 AtomicInteger counter = (e1.a) holder.t;
-                int tag = tagRef.q;
+                int tag = tagRef.element;
                 int current;
                 // Decrements the counter only while the tag kept in its upper bits still matches.
                 do {

@@ -136,9 +136,9 @@ class StateMachineLambda(
         }
         9 -> {
             val node = receiver as s.a0_2
-            val firstRef = zb.t_2()
-            val secondRef = zb.t_2()
-            val thirdRef = zb.t_2()
+            val firstRef = kotlin.jvm.internal.Ref.IntRef()
+            val secondRef = kotlin.jvm.internal.Ref.IntRef()
+            val thirdRef = kotlin.jvm.internal.Ref.IntRef()
             node.E.a().collect(g0.c0_2(firstRef, secondRef, thirdRef, node, 2))
             Unit
         }

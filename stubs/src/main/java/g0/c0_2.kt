@@ -5,22 +5,23 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 class c0_2(
-    @JvmField val presses: zb.t_2,
-    @JvmField val hovers: zb.t_2,
-    @JvmField val focuses: zb.t_2,
+    @JvmField val presses: Ref.IntRef,
+    @JvmField val hovers: Ref.IntRef,
+    @JvmField val focuses: Ref.IntRef,
     @JvmField val node: Any?,
     @JvmField val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            is PressInteraction.Press -> presses.q++
-            is PressInteraction.Release, is PressInteraction.Cancel -> presses.q--
-            is HoverInteraction.Enter -> hovers.q++
-            is HoverInteraction.Exit -> hovers.q--
-            is FocusInteraction.Focus -> focuses.q++
-            is FocusInteraction.Unfocus -> focuses.q--
+            is PressInteraction.Press -> presses.element++
+            is PressInteraction.Release, is PressInteraction.Cancel -> presses.element--
+            is HoverInteraction.Enter -> hovers.element++
+            is HoverInteraction.Exit -> hovers.element--
+            is FocusInteraction.Focus -> focuses.element++
+            is FocusInteraction.Unfocus -> focuses.element--
         }
     }
 }

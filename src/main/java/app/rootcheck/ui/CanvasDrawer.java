@@ -16,6 +16,9 @@ import p.t0_2;
 
 import app.sync.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import r1.r_2;
 
@@ -23,10 +26,6 @@ import v2.e0_2;
 import v2.m0_2;
 
 import w0.n2;
-
-import zb.s_2;
-import zb.t_2;
-import zb.v_2;
 
 /**
  * One function object with three behaviours chosen by kind: 0 draws the radar, 1 draws translated
@@ -51,7 +50,7 @@ public final class CanvasDrawer implements yb.c_2 {
     /**
      * Always builds a kind 1 instance.
      */
-    public CanvasDrawer(q1.c_2 offset, v_2 transform, long color, r1.k_2 painter) {
+    public CanvasDrawer(q1.c_2 offset, ObjectRef transform, long color, r1.k_2 painter) {
         this.kind = 1;
         this.source = offset;
         this.target = transform;
@@ -140,7 +139,7 @@ public final class CanvasDrawer implements yb.c_2 {
             }
             case 1: {
                 q1.c_2 offset = (q1.c_2) this.source;
-                v_2 transform = (v_2) this.target;
+                ObjectRef transform = (ObjectRef) this.target;
                 long colorValue = color;
                 r1.k_2 painter = (r1.k_2) this.extra;
                 h0_2 renderScope = (h0_2) input;
@@ -150,7 +149,7 @@ public final class CanvasDrawer implements yb.c_2 {
                 t1.b_2 drawContext = renderScope.q;
                 ((z_2) drawContext.r.r).n(dx, dy);
                 try {
-                    t1.d_2.n(renderScope, (r1.f_2) transform.q, colorValue, 0L, 0.0f, painter, 0, 890);
+                    t1.d_2.n(renderScope, (r1.f_2) transform.element, colorValue, 0L, 0.0f, painter, 0, 890);
                     return Unit.INSTANCE;
                 } finally {
                     ((z_2) drawContext.r.r).n(-dx, -dy);
@@ -159,8 +158,8 @@ public final class CanvasDrawer implements yb.c_2 {
             default: {
                 // Fills the array with left/top/right/bottom boxes for each character in the range.
                 float[] boxes = (float[]) this.source;
-                t_2 arrayCursor = (t_2) this.target;
-                s_2 padding = (s_2) this.extra;
+                IntRef arrayCursor = (IntRef) this.target;
+                FloatRef padding = (FloatRef) this.extra;
                 v2.p_2 textPosition = (v2.p_2) input;
                 int start = textPosition.b;
                 v2.a paragraph = textPosition.a_2;
@@ -178,7 +177,7 @@ public final class CanvasDrawer implements yb.c_2 {
                 }
                 // Converted to offsets local to this paragraph.
                 long localRange = e0_2.b(textPosition.d(rangeStart), textPosition.d(rangeEnd));
-                int position = arrayCursor.q;
+                int position = arrayCursor.element;
                 w2.i_2 textLayout = paragraph.d;
                 int startOffset = m0_2.f(localRange);
                 int endOffset = m0_2.e(localRange);
@@ -251,20 +250,20 @@ public final class CanvasDrawer implements yb.c_2 {
                         line++;
                     }
                 }
-                int firstBox = arrayCursor.q;
+                int firstBox = arrayCursor.element;
                 // The cursor still holds the start of this call's boxes, because only the local
                 // position advanced.
                 int boxesEnd = (m0_2.d(localRange) * 4) + firstBox;
                 // Shift the boxes down by the height of the preceding paragraphs.
-                for (int index = arrayCursor.q; index < boxesEnd; index += 4) {
-                    float offsetY = padding.q;
+                for (int index = arrayCursor.element; index < boxesEnd; index += 4) {
+                    float offsetY = padding.element;
                     boxes[index + 1] = boxes[index + 1] + offsetY;
                     boxes[index + 3] = boxes[index + 3] + offsetY;
                 }
                 // Move the shared cursor past these boxes so the next paragraph writes after them.
-                arrayCursor.q = boxesEnd;
-                float previousOffsetY = padding.q;
-                padding.q = paragraph.b() + previousOffsetY;
+                arrayCursor.element = boxesEnd;
+                float previousOffsetY = padding.element;
+                padding.element = paragraph.b() + previousOffsetY;
                 return Unit.INSTANCE;
             }
         }
