@@ -1,12 +1,15 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
+
 import w0.n2;
 
 /**
  * Reads a bound value by mode. Mode 2 returns the receiver's simple class name. Every other mode
  * returns the state value of the receiver.
  */
-public final class ValueBinding extends zb.q_2 implements dc.c_2 {
+public final class ValueBinding extends PropertyReference0Impl {
 
     public final int mode;
 
@@ -16,12 +19,12 @@ public final class ValueBinding extends zb.q_2 implements dc.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.get();
     }
 
     @Override
-    public final dc.a c() {
+    public final KCallable computeReflected() {
         zb.w_2.a.getClass();
         return this;
     }
@@ -31,15 +34,15 @@ public final class ValueBinding extends zb.q_2 implements dc.c_2 {
         switch (this.mode) {
 
             case 0:
-                return ((n2) this.r).getValue();
+                return ((n2) this.receiver).getValue();
             case 1:
-                return ((n2) this.r).getValue();
+                return ((n2) this.receiver).getValue();
             case 2:
-                return this.r.getClass().getSimpleName();
+                return this.receiver.getClass().getSimpleName();
             case 3:
-                return ((n2) this.r).getValue();
+                return ((n2) this.receiver).getValue();
             default:
-                return ((n2) this.r).getValue();
+                return ((n2) this.receiver).getValue();
         }
     }
 }
