@@ -2,6 +2,7 @@ package b0;
 
 import java.io.File;
 import java.util.Comparator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,8 +10,6 @@ import data.SettingsRepository;
 import app.device.DeviceInfo;
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 import prefs.PreferencesRepository;
 import app.security.SecurityReport;
 import results.ActionItemContent;
@@ -23,16 +21,19 @@ import app.security.ScanUiState;
 import app.security.SecurityScanScreens;
 import app.theme2.SettingsActionsContent;
 import app.theme2.SettingsComposables;
-import kotlin.jvm.internal.Intrinsics;
 import t0.g5_2;
 import t0.u2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.handler.LooperDispatcher;
 
 import coroutines.CoroutineHelpers;
-
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function object whose behaviour depends on kind. first and second hold captured values that each

@@ -2,10 +2,10 @@ package compose;
 
 import app.rootcheck.RootHistoryScreens;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import java.util.List;
 
 import w0.p_2;
 

@@ -3,15 +3,15 @@ package panels;
 import app.rootcheck.RootHistoryScreens;
 import app.rootcheck.ToggleSelectionAction;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import i1.r_2;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import scans.ScanResult;
 

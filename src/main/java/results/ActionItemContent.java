@@ -3,6 +3,7 @@ package results;
 import app.compose.panels.ScreenContentLambda;
 
 import composable.ComposableLambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,6 +2,7 @@ package results;
 
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,6 @@ import app.security.SecurityReport;
 import app.security.SecurityScanScreens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;

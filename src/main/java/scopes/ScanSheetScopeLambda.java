@@ -4,7 +4,6 @@ import app.security.ScanUiState;
 import app.security.SecurityScanScreens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -7,19 +7,17 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.anu.developers3k.rootcheckerpro.R;
 
 import common.ResourceStrings;
 
 import files.DataFiles;
 
-import kotlin.jvm.functions.Function0;
-
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionContext;
 

@@ -12,11 +12,10 @@ import compose.ContentLambda;
 
 import foundation.BoxLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 import layout.LayoutModifiers;
 import layout.LayoutPolicy;

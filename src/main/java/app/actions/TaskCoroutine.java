@@ -19,8 +19,6 @@ import app.security.SecurityViewModel;
 import app.sync.FinalSyncState;
 import app.sync.SyncState;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.anu.developers3k.rootcheckerpro.MainActivity;
 
 import common.ResourceStrings;
@@ -38,10 +36,6 @@ import edge.EdgeToEdgeApi30;
 import edge.EdgeToEdgeApi35;
 import edge.EdgeToEdgeBase;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,10 +44,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;

@@ -1,7 +1,8 @@
 package app.compose;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates and caches the composable content of lazy layout items by key. */
 public final class ComposableCache {

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.device.DeviceDetail;
 import app.ui.results.ResultScreensKt;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import java.util.ArrayList;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -21,29 +21,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import app.device.DeviceDetail;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.device.DeviceDetail;
 import t0.e6_2;
 import t0.g5_2;
 import t0.h5_2;
 import t0.p2_2;
 import w0.c2_2;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 import coroutines.CoroutineHelpers;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** Function without arguments whose behaviour is selected by {@link #kind}. */
 public final class TaskFunction implements Function0 {

@@ -34,16 +34,17 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k2.c1_2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.IntRef;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.ranges.IntRange;
 
-import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+import k2.c1_2;
 
 import t0.e6_2;
 import t0.g5_2;
@@ -61,8 +62,6 @@ import w0.z1_2;
 import x0.k0_2;
 
 import coroutines.CoroutineHelpers;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions, chosen by kind. What first, second and third hold depends on kind,

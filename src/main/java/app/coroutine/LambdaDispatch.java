@@ -16,18 +16,17 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import context.CombinedContext;
 
-import kotlin.jvm.functions.Function2;
-
 import gestures.Orientation;
 
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.ThreadContextElement;
 

@@ -2,9 +2,8 @@ package app.coroutine;
 
 import app.compose.PrefetchScheduler;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import snapshots.Snapshot;
 import snapshots.Snapshots;

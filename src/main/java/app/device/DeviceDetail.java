@@ -1,8 +1,8 @@
 package app.device;
 
-import p.t0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import p.t0_2;
 
 /**
  * One labelled row together with its help text. Equality and hashing use all three fields.

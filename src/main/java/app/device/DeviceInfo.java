@@ -4,9 +4,9 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import p.t0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import p.t0_2;
 
 /**
  * The Android version is not a field. equals, hashCode and toString read Build.VERSION.RELEASE on

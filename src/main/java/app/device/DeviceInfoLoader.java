@@ -24,31 +24,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.io.TextStreamsKt;
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import scene.t_2;
 import scene.x_2;
 
 import t0.e6_2;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serves four jobs chosen by kind: 0 builds a DeviceInfo, 1 returns its input,

@@ -8,11 +8,11 @@ import i1.r_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import p.s_2;
 
 import w0.e0_2;
-
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CleanupTask implements e0_2 {
     public final int kind;

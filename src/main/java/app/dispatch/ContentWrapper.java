@@ -10,6 +10,9 @@ import k3.e0_2;
 import k3.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.b_2;
 
@@ -26,10 +29,6 @@ import t0.z4_2;
 import u7.a;
 
 import w0.p_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Captures the arguments of a composable call; kind selects which composable is invoked again.
 public final class ContentWrapper implements Function2 {

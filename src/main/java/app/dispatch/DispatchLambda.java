@@ -35,8 +35,6 @@ import textstyle.LineDecoration;
 import textstyle.UnspecifiedForeground;
 
 import coroutines.CoroutineHelpers;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 import placement.LookaheadContext;
 import placement.MeasureContext;
@@ -48,11 +46,24 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import drawnode.RenderScope;
 
 import icons.IconLambda;
-
-import kotlin.Unit;
 
 import scene.CachedOffset;
 import scene.DragSelectionHandler;
@@ -102,24 +113,10 @@ import state.MutableValue;
 
 import spacing.EdgePadding;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import lists.ActionLambda;
 import lists.ListInterval;
 import lists.ListLambda;
 import lists.ListScope;
-
-import kotlin.NoWhenBranchMatchedException;
-
-import kotlin.math.MathKt;
-
-import kotlin.reflect.KProperty;
 
 import composable.ContentLambda;
 
@@ -177,8 +174,6 @@ import drawscope.PaintStyle;
 import drawscope.SolidFill;
 
 import geomutil.Geometry;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose invoke behaviour is chosen by caseIndex. The three captured slots hold

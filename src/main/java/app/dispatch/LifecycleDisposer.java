@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import c.c_2;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Creates the effect on one lifecycle event and releases it on another.

@@ -9,10 +9,10 @@ import ca.a2_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.k1_2;
 import w0.o2_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerProvider {
     public static final k1_2 LocalLifecycleOwner;

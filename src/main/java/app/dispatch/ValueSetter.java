@@ -1,10 +1,9 @@
 package app.dispatch;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import w0.j1_2;
 

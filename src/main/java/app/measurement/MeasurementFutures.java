@@ -9,6 +9,11 @@ import compose.RegisterSourceLambda;
 
 import app.coroutine.StateMachineLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import measurementapi.DeletionRequest;
 import app.measurement2.MeasurementController;
 import measurementapi.SourceRequest;
@@ -17,12 +22,7 @@ import measurementapi.WebTriggerRequest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineHelpers;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a measurement controller and exposes its calls as ListenableFutures.

@@ -7,11 +7,10 @@ import android.view.InputEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts MeasurementManager's callback calls into suspending methods; each public method only

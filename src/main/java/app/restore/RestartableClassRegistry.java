@@ -9,10 +9,10 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.integrity.l0_2;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+
+import app.integrity.l0_2;
 
 import app.restore.d_2;
 

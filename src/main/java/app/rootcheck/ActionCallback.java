@@ -1,13 +1,11 @@
 package app.rootcheck;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KProperty;
-
-import kotlin.Unit;
 
 import r1.j0_2;
 

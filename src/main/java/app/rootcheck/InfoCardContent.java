@@ -2,23 +2,21 @@ package app.rootcheck;
 
 import app.rootcheck.model.CheckStatus;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import resources.ResourceStrings;
 
 import scans.ScanResult;
-
-import kotlin.Unit;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.h;
 import k1.q_2;

@@ -15,13 +15,6 @@ import coroutine.StateResetLambda;
 import app.coroutine.SwitchLambda;
 import coroutine.ValueLambda;
 
-import kotlin.NoWhenBranchMatchedException;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.lambdas.ComposeLambda;
 
 import panels.DialogBlock;
@@ -45,6 +38,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.n_2;
 import k1.q_2;

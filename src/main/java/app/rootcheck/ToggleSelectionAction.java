@@ -1,12 +1,11 @@
 package app.rootcheck;
 
-import kotlin.jvm.functions.Function0;
-
 import i1.r_2;
 
-import scans.ScanResult;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import scans.ScanResult;
 
 public final class ToggleSelectionAction implements Function0 {
     public final r_2 selectedIds;

@@ -13,6 +13,9 @@ import k1.q_2;
 
 import k2.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p.b0_2;
 import p.y_2;
 
@@ -36,9 +39,6 @@ import y.t_2;
 import y.u_2;
 
 import yb.f_2;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two bodies picked by switchId: 0 draws the expandable card, 1 forwards a state and four

@@ -1,13 +1,13 @@
 package app.rootcheck2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 import s2.v_2;
 import s2.x_2;
 import s2.y_2;
 import s2.z_2;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * switchId picks which semantics the description is written to; ids outside 0 to 5 take the

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import data.SettingsRepository;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,14 +1,13 @@
 package app.security;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
-
 import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
 import k1.q_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.t0_2;

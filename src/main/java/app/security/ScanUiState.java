@@ -1,6 +1,7 @@
 package app.security;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import p.t0_2;
 
 public final class ScanUiState {

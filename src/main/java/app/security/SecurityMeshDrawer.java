@@ -6,17 +6,14 @@ import brush.GradientFactory;
 
 import color.Color;
 
-import kotlin.Unit;
-
 import draw.DrawScope;
-
-import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.State;
 

@@ -4,9 +4,7 @@ package app.security;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;

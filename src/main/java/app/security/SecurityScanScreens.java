@@ -12,26 +12,22 @@ import com.anu.developers3k.rootcheckerpro.R;
 import components.MaterialComponentsKt;
 import app.layout.ScreenScaffoldKt;
 
-import kotlin.Unit;
-
-import kotlin.NoWhenBranchMatchedException;
-
 import foundation.DrawKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsModifiers;
 
 import helpers.ComposeNodeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import lambda.ComposableLambda;

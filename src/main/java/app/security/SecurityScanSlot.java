@@ -3,7 +3,6 @@ package app.security;
 import components.MaterialComponentsKt;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import material.TextKt;

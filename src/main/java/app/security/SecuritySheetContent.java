@@ -1,9 +1,7 @@
 package app.security;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.SystemProperties;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.integrity.UiStateFlow;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;

@@ -2,13 +2,14 @@ package app.signal;
 
 import android.content.Context;
 
-import app.rootcheck.ui.RootCheckViewModel;
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.rootcheck.ui.RootCheckViewModel;
 import theme.ThemeState;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import w0.n2;
 import w0.p_2;

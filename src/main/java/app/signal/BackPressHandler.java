@@ -9,10 +9,11 @@ import app.ui.lambdas.r_2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import coroutines.CoroutineHelpers;
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.a1_2;
 import w0.z0_2;

@@ -2,14 +2,15 @@ package app.signal;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import theme.ThemeState;
 import app.rootcheck.ui.RootCheckViewModel;
 import app.theme2.ThemeViewModel;
 import app.ui.results.Loader;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 import t0.i0_2;
 import t0.j0_2;

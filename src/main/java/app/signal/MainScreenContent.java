@@ -2,6 +2,9 @@ package app.signal;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rootcheck.ui.RootCheckViewModel;
 import theme.ThemeState;
 import app.theme2.ThemeViewModel;
@@ -10,8 +13,6 @@ import app.ui.results.Loader;
 import i2.q0_2;
 
 import k1.q_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import t0.a5_2;
 import t0.i0_2;

@@ -2,6 +2,7 @@ package app.signal;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import t0.l3_2;
 import t0.r3_2;
 

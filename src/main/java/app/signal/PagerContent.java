@@ -4,6 +4,12 @@ import app.coroutine.BranchTask;
 
 import android.content.Context;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rootcheck.ui.RootCheckScreensKt;
 import app.rootcheck.ui.RootCheckViewModel;
 import app.rootcheck2.RootInfoComposables;
@@ -17,13 +23,7 @@ import app.ui.results.ResultsState;
 
 import app.ui.lambdas.x_2;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.compose.panels.ThemeSetterReference;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 import w0.n2;
 import w0.p_2;

@@ -1,5 +1,8 @@
 package app.signal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import scans.ScanResult;
 import app.rootcheck.ui.RootStatusColors;
 import app.rootcheck.RootHistoryScreens;
@@ -8,9 +11,6 @@ import app.rootcheck.model.ScanState;
 import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import t0.i0_2;
 import t0.j0_2;

@@ -35,13 +35,13 @@ import app.ui.lambdas.l0_2;
 
 import ca.a2_2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import l2.k0_2;
 

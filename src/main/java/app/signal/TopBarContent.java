@@ -2,9 +2,10 @@ package app.signal;
 
 import app.rootcheck2.RootInfoComposables;
 
+import app.compose.panels.StateInputLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.panels.StateInputLambda;
 
 import t0.a5_2;
 import t0.o_2;

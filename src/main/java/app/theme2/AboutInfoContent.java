@@ -12,6 +12,7 @@ import g3.k_2;
 
 import k1.n_2;
 import k1.q_2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,10 +8,10 @@ import components.MaterialComponentsKt;
 import app.compose.TaskFunction;
 
 import com.anu.developers3k.rootcheckerpro.R;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 import w0.p_2;

@@ -12,6 +12,10 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.ThemeState;
 import app.layout.ScreenScaffoldKt;
 import app.security.SecurityScanSlot;
@@ -24,10 +28,6 @@ import app.compose.panels.SettingsListContent;
 
 import k1.n_2;
 import k1.q_2;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import l2.i1_2;
 import l2.k0_2;

@@ -13,10 +13,10 @@ import i2.p0_2;
 import i2.s0_2;
 
 import k1.n_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import scene.SwitchFunction;
 

@@ -8,6 +8,7 @@ import components.MaterialComponentsKt;
 
 import k1.n_2;
 import k1.q_2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import data.SettingsRepository;
 
-import theme.AppTheme;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
+
+import theme.AppTheme;
 
 public final class ThemeViewModel extends ViewModel {
     public final SettingsRepository repository;

@@ -2,6 +2,7 @@
 package suspend;
 
 import context.Continuation;
+
 import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {

@@ -6,11 +6,11 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import java.util.List;
 
-import app.device.DeviceInfo;
-import app.ui.results.ResultScreensKt;
-
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+
+import app.device.DeviceInfo;
+import app.ui.results.ResultScreensKt;
 
 import t0.j6_2;
 import t0.k6_2;

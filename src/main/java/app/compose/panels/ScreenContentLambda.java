@@ -2,13 +2,14 @@ package app.compose.panels;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import app.coroutine.ItemScope;
-import kotlin.jvm.internal.Intrinsics;
-import components.ScreenComponents;
 import kotlin.Unit;
-import draw.ModifierFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.coroutine.ItemScope;
+import components.ScreenComponents;
+import draw.ModifierFactory;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.Columns;

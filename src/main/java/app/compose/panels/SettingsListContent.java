@@ -6,6 +6,7 @@ import app.theme2.ThemeSheetContent;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import components.MaterialComponentsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

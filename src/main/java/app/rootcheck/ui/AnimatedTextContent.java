@@ -1,10 +1,10 @@
 package app.rootcheck.ui;
 
 import ca.a2_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.j6_2;
 import t0.k6_2;

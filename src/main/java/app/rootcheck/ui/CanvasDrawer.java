@@ -6,19 +6,19 @@ import f8.y_2;
 
 import java.util.Iterator;
 
-import k2.h0_2;
-
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-
-import p.t0_2;
-
-import app.sync.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+
+import k2.h0_2;
+
+import p.t0_2;
+
+import app.sync.z_2;
 
 import r1.r_2;
 

@@ -1,6 +1,7 @@
 package app.rootcheck.ui;
 
 import app.rootcheck.model.CheckResult;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

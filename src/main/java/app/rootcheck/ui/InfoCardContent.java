@@ -16,6 +16,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import i2.q0_2;
 
 import k1.q_2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

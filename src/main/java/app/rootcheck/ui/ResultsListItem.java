@@ -6,6 +6,7 @@ import app.rootcheck.model.ScanState;
 import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

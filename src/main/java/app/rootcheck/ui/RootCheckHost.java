@@ -1,7 +1,6 @@
 package app.rootcheck.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;

@@ -6,8 +6,6 @@ import animation.ContentSizeAnimations;
 
 import app.compose.panels.ScanButtonContent;
 
-import kotlin.Unit;
-
 import com.anu.developers3k.rootcheckerpro.R;
 
 import decoration.Backgrounds;
@@ -22,9 +20,6 @@ import foundation.PaddingValues;
 import foundation.Paddings;
 import foundation.Sizes;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import gradient.GradientFactory;
 
 import graphics.Color;
@@ -33,7 +28,10 @@ import app.layout.ResourceIconKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

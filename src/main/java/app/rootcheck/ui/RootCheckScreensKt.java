@@ -27,11 +27,11 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import java.util.ArrayList;
 
-import k1.q_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import k1.q_2;
 
 import p.l0_2;
 import p.q0_2;

@@ -5,16 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.StateMachineLambda;
 
-import kotlinx.coroutines.Job;
-
 import data.SettingsRepository;
 
+import app.rootcheck.model.ScanState;
+
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import app.rootcheck.model.ScanState;
 
 import scanner.DetectionModel;
 

@@ -2,9 +2,9 @@ package app.rootcheck.ui;
 
 import anim.AnimationSpec;
 
-import kotlin.jvm.functions.Function0;
-
 import geometry.Offset;
+
+import kotlin.jvm.functions.Function0;
 
 import motion.SpringSpecs;
 

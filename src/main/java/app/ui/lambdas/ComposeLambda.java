@@ -10,10 +10,10 @@ import ca.a2_2;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import java.util.List;
 
 import material.ResultColors;
 

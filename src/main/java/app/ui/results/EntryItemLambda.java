@@ -4,10 +4,9 @@ import app.device.DeviceDetail;
 
 import composable.ComposableLambdas;
 
-import kotlin.Unit;
-
 import dialogs.Dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;

@@ -3,7 +3,6 @@ package app.ui.results;
 import app.device.DeviceInfo;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;

@@ -8,6 +8,7 @@ import app.device.DeviceInfoLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;

@@ -30,20 +30,18 @@ import fonts.FontWeights;
 import foundation.BackgroundModifier;
 import foundation.ComponentKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 
 import helpers.CloseHelper;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayouts;

@@ -1,7 +1,6 @@
 package app.ui.results;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -2,10 +2,9 @@ package app.ui.results;
 
 import com.anu.developers3k.rootcheckerpro.R;
 
-import kotlin.Unit;
-
 import foundation.ComponentKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;

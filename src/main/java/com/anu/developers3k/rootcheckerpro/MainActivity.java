@@ -20,15 +20,14 @@ import app.theme2.ThemeViewModel;
 import host.ComposeView;
 
 import kotlin.Unit;
-
-import palette.ThemeColors;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import palette.ThemeColors;
 
 import runtime.MutableStateImpl;
 
