@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.TaskFunction;
@@ -141,9 +143,6 @@ import paint.PaintBox;
 
 import app.rootcheck.ItemLambda;
 import app.rootcheck.ResultRowLambda;
-
-import androidx.collection.MutableObjectList;
-import androidx.collection.MutableScatterMap;
 
 import app.rootcheck2.RootInfoComposables;
 import app.rootcheck2.RootInfoItem;
