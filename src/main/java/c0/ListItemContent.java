@@ -11,6 +11,7 @@ import app.ui.results.ResultScreensKt;
 import components.MaterialComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
@@ -19,7 +20,7 @@ import runtime.Composer;
  * dialog). Kind 11: the security overview once the report is there, else while the scan runs its
  * handoff or progress card.
  */
-public final class ListItemContent implements yb.f_2 {
+public final class ListItemContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class ListItemContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 17) != 16)) {

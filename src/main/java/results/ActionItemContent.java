@@ -5,6 +5,7 @@ import app.compose.panels.ScreenContentLambda;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.SizeModifiers;
@@ -14,7 +15,7 @@ import material.Controls;
 import runtime.Composer;
 
 /** Device page list item shown after a failed load (kind 0): the "Try again" button, which calls onAction. */
-public final class ActionItemContent implements yb.f_2 {
+public final class ActionItemContent implements Function3 {
     public final yb.a onAction;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class ActionItemContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

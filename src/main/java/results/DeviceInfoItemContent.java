@@ -4,12 +4,13 @@ import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
 /** Device page list items, by kind: 0 the device profile card, 1 the chipset and CPU card. */
-public final class DeviceInfoItemContent implements yb.f_2 {
+public final class DeviceInfoItemContent implements Function3 {
     public final DeviceInfo info;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class DeviceInfoItemContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -14,6 +14,7 @@ import k1.q_2;
 import k2.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.b0_2;
@@ -38,13 +39,11 @@ import y.r_2;
 import y.t_2;
 import y.u_2;
 
-import yb.f_2;
-
 /**
  * Serves two bodies picked by switchId: 0 draws the expandable card, 1 forwards a state and four
  * callbacks to RootCheckScreensKt.ScanStatusHeader. Field names only fit case 0.
  */
-public final class InfoCardContent implements f_2 {
+public final class InfoCardContent implements Function3 {
     public final Object answerDetail;
     public final Object answerText;
     public final Object expandedState;
@@ -79,7 +78,7 @@ public final class InfoCardContent implements f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every switchId other than 0 runs the default branch.
         switch (this.switchId) {
             case 0: {

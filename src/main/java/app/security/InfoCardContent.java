@@ -8,6 +8,7 @@ import k1.q_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.t0_2;
@@ -35,7 +36,7 @@ import y.u_2;
  * description. completedCount goes to the icon and to the value text in the same argument slot
  * where the description receives its secondary color.
  */
-public final class InfoCardContent implements yb.f_2 {
+public final class InfoCardContent implements Function3 {
     public final SecurityCheck info;
     public final long completedCount;
 
@@ -45,7 +46,7 @@ public final class InfoCardContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int iconRes;
         u_2 scope = (u_2) receiver;
         p_2 composerImpl = (p_2) composer;

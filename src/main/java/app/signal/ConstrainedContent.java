@@ -3,6 +3,7 @@ package app.signal;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +27,7 @@ import y.q_2;
  * Lays out the scaffold inside a box with constraints. The wide flag chosen here goes to both the
  * navigation-bar lambda and the body.
  */
-public final class ConstrainedContent implements yb.f_2 {
+public final class ConstrainedContent implements Function3 {
 
     public final CoroutineScope coroutineScope;
     public final c0.b_2 pagerState;
@@ -56,8 +57,8 @@ public final class ConstrainedContent implements yb.f_2 {
         this.themeViewModel = themeViewModel;
     }
 
-    @Override // yb.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q_2 boxScope = (q_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;

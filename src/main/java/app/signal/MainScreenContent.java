@@ -3,6 +3,7 @@ package app.signal;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.rootcheck.ui.RootCheckViewModel;
@@ -36,7 +37,7 @@ import y.w0_2;
  * Main screen column body: an optional navigation banner on top, then a box that takes the rest of
  * the height and holds the pager. It takes the padding, the composer and the change mask.
  */
-public final class MainScreenContent implements yb.f_2 {
+public final class MainScreenContent implements Function3 {
     public final boolean showBanner;
     public final c0.b_2 pagerState;
     public final yb.c_2 onPageSelected;
@@ -66,7 +67,7 @@ public final class MainScreenContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w0_2 padding = (w0_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;

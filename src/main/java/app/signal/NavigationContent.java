@@ -1,6 +1,7 @@
 package app.signal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.l3_2;
@@ -16,7 +17,7 @@ import y.u_2;
  * Items for the navigation bar (mode 0) or the navigation rail (any other mode). There is one item
  * per Page entry, and an item is selected when its index equals the pager's current page.
  */
-public final class NavigationContent implements yb.f_2 {
+public final class NavigationContent implements Function3 {
     public final int mode;
     public final c0.b_2 pagerState;
     public final yb.c_2 onPageSelected;
@@ -28,7 +29,7 @@ public final class NavigationContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {

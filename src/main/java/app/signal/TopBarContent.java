@@ -5,6 +5,7 @@ import app.rootcheck2.RootInfoComposables;
 import app.compose.panels.StateInputLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.a5_2;
@@ -23,7 +24,7 @@ import y.g1_2;
  * Mode 0 builds the top bar action, with a handler remembered against titleState. Any other mode
  * builds a list item that shows the state's current string through z3.a.
  */
-public final class TopBarContent implements yb.f_2 {
+public final class TopBarContent implements Function3 {
     public final int mode;
     public final t0_2 titleState;
 
@@ -33,7 +34,7 @@ public final class TopBarContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {

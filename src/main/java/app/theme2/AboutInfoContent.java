@@ -14,6 +14,7 @@ import k1.n_2;
 import k1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.i0_2;
@@ -37,7 +38,7 @@ import y.u_2;
  * With classId 0, wraps a nested instance with classId 1 in an info card. Any other classId draws
  * the card body in a column: icon, app name and version text.
  */
-public final class AboutInfoContent implements yb.f_2 {
+public final class AboutInfoContent implements Function3 {
     public final int classId;
     public final r1.f_2 appIcon;
 
@@ -47,7 +48,7 @@ public final class AboutInfoContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 a0.c_2 itemScope = (a0.c_2) obj;

@@ -11,6 +11,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
@@ -22,7 +23,7 @@ import y.u_2;
  * With classId 0, draws the rate, more-apps and share cards. Any other classId wraps a nested
  * instance with classId 0 in an info card.
  */
-public final class SettingsActionsContent implements yb.f_2 {
+public final class SettingsActionsContent implements Function3 {
     public final int classId;
     public final Context context;
     public final String shareText;
@@ -34,7 +35,7 @@ public final class SettingsActionsContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 u_2 cardScope = (u_2) obj;

@@ -16,6 +16,7 @@ import k1.n_2;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import scene.SwitchFunction;
@@ -31,7 +32,7 @@ import y.l_2;
  * classId picks the behaviour. 0 and 1 emit headers with different titles, 2 uses the style
  * argument, and 3 to 5 measure and place one child. Values above 4 take the default branch.
  */
-public final class SettingsSectionContent implements yb.f_2 {
+public final class SettingsSectionContent implements Function3 {
     public final int classId;
 
     public SettingsSectionContent(int classId) {
@@ -39,7 +40,7 @@ public final class SettingsSectionContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 a0.c_2 itemScope = (a0.c_2) obj;

@@ -10,6 +10,7 @@ import k1.n_2;
 import k1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import palette.ThemeColors;
@@ -41,7 +42,7 @@ import y.u_2;
  * kind 0 builds the sheet body, 1 a list item and any other value the card content. The list item
  * nests a kind-2 instance with the same state, callback and handler.
  */
-public final class ThemeSheetContent implements yb.f_2 {
+public final class ThemeSheetContent implements Function3 {
     public final int kind;
     public final yb.c_2 onThemeSelected;
     public final t0_2 handler;
@@ -55,7 +56,7 @@ public final class ThemeSheetContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 return sheetContent((u_2) obj, (p_2) obj2, ((Number) obj3).intValue());

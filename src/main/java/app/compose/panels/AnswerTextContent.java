@@ -1,13 +1,14 @@
 package app.compose.panels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import t0.t5_2;
 
 import w0.p_2;
 
 /** Shown while a question's card is expanded (kind 3): the answer's text. */
-public final class AnswerTextContent implements yb.f_2 {
+public final class AnswerTextContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class AnswerTextContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

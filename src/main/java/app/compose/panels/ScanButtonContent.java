@@ -8,13 +8,14 @@ import ca.a2_2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import t0.t5_2;
 
 import w0.p_2;
 
 /** Label of the scan button: "Scan" before the first scan, "Scanning…" while one runs, then "Scan again". */
-public final class ScanButtonContent implements yb.f_2 {
+public final class ScanButtonContent implements Function3 {
     public final ScanState state;
     public final RootStatusColors colors;
     public final boolean idle;
@@ -26,7 +27,7 @@ public final class ScanButtonContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

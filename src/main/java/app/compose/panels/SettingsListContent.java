@@ -8,6 +8,7 @@ import com.anu.developers3k.rootcheckerpro.R;
 import components.MaterialComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeState;
@@ -52,9 +53,9 @@ public final class SettingsListContent implements yb.c_2 {
     }
 
     /** An item holding a card with one settings row. */
-    private static yb.f_2 rowCard(int titleRes, int iconRes, yb.a onClick) {
+    private static Function3 rowCard(int titleRes, int iconRes, yb.a onClick) {
         return (itemScope, composer, changed) -> {
-            MaterialComponentsKt.card(null, (yb.f_2) (cardScope, cardComposer, cardChanged) -> {
+            MaterialComponentsKt.card(null, (Function3) (cardScope, cardComposer, cardChanged) -> {
                 SettingsComposables.settingsCard(titleRes, iconRes, onClick, (p_2) cardComposer, 0);
                 return Unit.INSTANCE;
             }, (p_2) composer, 48, 1);

@@ -18,6 +18,7 @@ import i2.q0_2;
 import k1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.k0_2;
@@ -51,7 +52,7 @@ import y.u_2;
  * Composable bodies selected by id. Id 0 wraps the card, and any other id lays out the card's
  * contents.
  */
-public final class InfoCardContent implements yb.f_2 {
+public final class InfoCardContent implements Function3 {
     public final int id;
     public final CheckResult result;
     public final yb.c_2 onInfoClick;
@@ -67,7 +68,7 @@ public final class InfoCardContent implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.id) {
             case 0:
                 {

@@ -8,6 +8,7 @@ import ca.a2_2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.p_2;
@@ -16,7 +17,7 @@ import w0.p_2;
  * Lazy-list item bodies. Id 0 shows the section header with counts, and any other id shows the
  * empty-state message.
  */
-public final class ResultsListItem implements yb.f_2 {
+public final class ResultsListItem implements Function3 {
     public final int id;
     public final ScanState state;
 
@@ -26,7 +27,7 @@ public final class ResultsListItem implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int id = this.id;
         a0.c_2 item = (a0.c_2) p0;
         p_2 composer = (p_2) p1;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.ResultColors;
 
@@ -28,7 +29,7 @@ import w0.p_2;
  * was found, why it matters, the confidence and what to do), 7 the scan history; kind 5 is the
  * device page's chipset and CPU card (first DeviceInfo, second the ResultColors).
  */
-public final class ComposeLambda implements yb.f_2 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ComposeLambda implements yb.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
