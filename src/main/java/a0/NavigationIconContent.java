@@ -4,9 +4,10 @@ import app.icons.AppIconKt;
 import app.signal.Page;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 4 is the icon of a page's navigation bar item. */
-public final class NavigationIconContent implements yb.e {
+public final class NavigationIconContent implements Function2 {
     public final int index;
     public final int kind;
     public final Page page;
@@ -20,7 +21,7 @@ public final class NavigationIconContent implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

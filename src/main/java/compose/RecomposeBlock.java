@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
 /** Restart block of RootHistoryScreens.historyContent. */
-public final class RecomposeBlock implements yb.e {
+public final class RecomposeBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final List history;
@@ -24,7 +25,7 @@ public final class RecomposeBlock implements yb.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RootHistoryScreens.historyContent(history, onClear, (p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

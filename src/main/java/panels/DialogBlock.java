@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
 /** Restart block of RootHistoryScreens.historyDialog. */
-public final class DialogBlock implements yb.e {
+public final class DialogBlock implements Function2 {
     public final List history;
     public final Function0 onClear;
     public final Function0 onDismiss;
@@ -26,7 +27,7 @@ public final class DialogBlock implements yb.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RootHistoryScreens.historyDialog(history, onClear, onDismiss, (p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
@@ -16,7 +17,7 @@ import w0.p_2;
  * Text of the comparison dialog: the checks whose status changed between the two scans, after a
  * line saying so when the overall status (rooted, not rooted or incomplete) changed.
  */
-public final class DiffContentLambda implements yb.e {
+public final class DiffContentLambda implements Function2 {
     public final int kind;
     public final ScanDiff diff;
 
@@ -26,7 +27,7 @@ public final class DiffContentLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -7,11 +7,12 @@ import checks.ChangedCheck;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
 /** Restart block of RootHistoryScreens.scanChangesSection. */
-public final class ScanChangesBlock implements yb.e {
+public final class ScanChangesBlock implements Function2 {
     public final ArrayList<ChangedCheck> checks;
     public final boolean overallChanged;
     public final int changed;
@@ -25,7 +26,7 @@ public final class ScanChangesBlock implements yb.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RootHistoryScreens.scanChangesSection(checks, overallChanged, (p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

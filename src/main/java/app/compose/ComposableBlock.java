@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.d5_2;
 
 /** Composable lambda that renders its content through one of three item renderers. */
-public final class ComposableBlock implements yb.e {
+public final class ComposableBlock implements Function2 {
 
     public final int kind;
     public final e1.f_2 content;
@@ -30,7 +31,7 @@ public final class ComposableBlock implements yb.e {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 final w0.p_2 pVar = (w0.p_2) p1;

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.collection.MutableScatterMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates and caches the composable content of lazy layout items by key. */
@@ -22,7 +23,7 @@ public final class ComposableCache {
      * An entry is reused only when its index and value both still match the key's cached entry.
      * Otherwise a fresh entry with a new lambda replaces it.
      */
-    public final yb.e composableLambda(int index, Object key, Object value) {
+    public final Function2 composableLambda(int index, Object key, Object value) {
         MutableScatterMap hashMap = this.entriesMap;
         CacheEntry cacheEntry = (CacheEntry) hashMap.get(key);
         if (cacheEntry == null || cacheEntry.index != index || !Intrinsics.areEqual(cacheEntry.value, value)) {

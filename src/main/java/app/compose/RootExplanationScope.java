@@ -4,11 +4,12 @@ import app.rootcheck.model.CheckType;
 import app.rootcheck.ui.RootCheckScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
 /** Restart block of RootCheckScreensKt.RootExplanationCard: calls it again with the same type and callback. */
-public final class RootExplanationScope implements yb.e {
+public final class RootExplanationScope implements Function2 {
     public final int changed;
     public final int kind;
     public final CheckType type;
@@ -22,7 +23,7 @@ public final class RootExplanationScope implements yb.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RootCheckScreensKt.RootExplanationCard(type, onDismiss, (p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

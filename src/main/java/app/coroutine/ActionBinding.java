@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import r1.m0_2;
 
@@ -10,10 +11,10 @@ import y.w0_2;
 
 /**
  * Forwards a composable call with stored arguments. Kind 0 comes from the first constructor, kind
- * 1 from the second. The shared fields hold different types per kind, and g casts them back
+ * 1 from the second. The shared fields hold different types per kind, and invoke casts them back
  * accordingly.
  */
-public final class ActionBinding implements yb.e {
+public final class ActionBinding implements Function2 {
 
     public final int kind;
 
@@ -70,7 +71,7 @@ public final class ActionBinding implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
 
             case 0: {

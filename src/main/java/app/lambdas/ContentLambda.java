@@ -5,13 +5,14 @@ import android.content.Context;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.t5_2;
 
 import w0.p_2;
 
 /** Kind 1 is the label of a dialog's confirm button. */
-public final class ContentLambda implements yb.e {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -19,7 +20,7 @@ public final class ContentLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,11 +3,12 @@ package app.scanner;
 import app.rootcheck.ui.RootCheckScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
 /** Restart block of RootCheckScreensKt.ScannerRadarAnimation. */
-public final class RadarAnimationScope implements yb.e {
+public final class RadarAnimationScope implements Function2 {
     public final long color;
     public final int iconRes;
     public final int labelRes;
@@ -21,7 +22,7 @@ public final class RadarAnimationScope implements yb.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RootCheckScreensKt.ScannerRadarAnimation(color, iconRes, labelRes, (p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.ui.results.ResultScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r1.r_2;
 
@@ -22,7 +23,7 @@ import w0.t0_2;
  * Four composable lambdas in one class, chosen by variant and sharing one visibility state.
  * Variant 0 builds the top bar; the others each draw an icon button.
  */
-public final class ActionLambdas implements yb.e {
+public final class ActionLambdas implements Function2 {
 
     public final int variant;
     public final t0_2 visible;
@@ -33,7 +34,7 @@ public final class ActionLambdas implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         w0.e empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.signal;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ import w0.t0_2;
  * Root content. It forwards every dependency, unchanged, into ConstrainedContent placed inside
  * y.b_2.a.
  */
-public final class AppContent implements yb.e {
+public final class AppContent implements Function2 {
     public final CoroutineScope scope;
     public final c0.b_2 pagerState;
     public final t0_2 titleState;
@@ -52,7 +53,7 @@ public final class AppContent implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         // When the change mask's low two bits equal 2, the composer may skip the whole tree

@@ -5,6 +5,7 @@ import app.icons.AppIconKt;
 import ca.a2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.t5_2;
 
@@ -13,7 +14,7 @@ import w0.p_2;
 /**
  * Content for one Page. Modes 0 and 2 show the text from titleRes, and mode 1 shows the page icon.
  */
-public final class PageContent implements yb.e {
+public final class PageContent implements Function2 {
     public final int mode;
     public final Page page;
 
@@ -23,7 +24,7 @@ public final class PageContent implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.signal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import scans.ScanResult;
 import app.rootcheck.ui.RootStatusColors;
@@ -26,9 +27,9 @@ import w0.q_2;
 
 /**
  * Three lambdas in one class; the constructor fixes variant. first and second hold different types
- * per variant and are cast back in g.
+ * per variant and are cast back in invoke.
  */
-public final class SignalLambdas implements yb.e {
+public final class SignalLambdas implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -66,7 +67,7 @@ public final class SignalLambdas implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

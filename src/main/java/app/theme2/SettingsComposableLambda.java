@@ -3,6 +3,7 @@ package app.theme2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
@@ -10,7 +11,7 @@ import w0.p_2;
  * Kinds 0 to 2 are the appearance card's slots: 0 the dark-mode row's icon, 1 the accent row's
  * title, 2 the accent row's icon. Kind 3 re-runs the about page (appIconLambda).
  */
-public final class SettingsComposableLambda implements yb.e {
+public final class SettingsComposableLambda implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -25,7 +26,7 @@ public final class SettingsComposableLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 3) {

@@ -1,6 +1,7 @@
 package app.theme2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeState;
 
@@ -10,7 +11,7 @@ import w0.q_2;
 /**
  * Forwards the stored state and callbacks to SettingsComposables.ThemeSettings on each call.
  */
-public final class ThemeSheetHost implements yb.e {
+public final class ThemeSheetHost implements Function2 {
     public final ThemeState state;
     public final yb.c_2 onPrimary;
     public final yb.c_2 onSecondary;
@@ -28,7 +29,7 @@ public final class ThemeSheetHost implements yb.e {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         ((Number) p2).intValue();
         // The incoming flag value is read and discarded. appearanceSettings always receives q_2.B(1).

@@ -5,6 +5,7 @@ import ca.a2_2;
 import k1.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import palette.ThemeColors;
 
@@ -23,7 +24,7 @@ import y.l_2;
  * other value builds a 24-unit box colored from previewColor. Values other than 0 and 1 all take
  * the box path.
  */
-public final class ThemeSheetOptionLambda implements yb.e {
+public final class ThemeSheetOptionLambda implements Function2 {
     public final int selector;
     public final ThemeState state;
 
@@ -33,7 +34,7 @@ public final class ThemeSheetOptionLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int flags;
         int changed;
         switch (this.selector) {

@@ -2,19 +2,15 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c0_2 extends sb.i_2 implements yb.e {
+public final class c0_2 extends sb.i_2 implements Function2<Object, Object, Object> {
     private final yb.c_2 block;
     private int label;
 
     public c0_2(yb.c_2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = block;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((c0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -12,13 +12,13 @@ import w0.p_2;
 /**
  * Wraps a block taking its parameters, then the composer and the changed flags (a kotlin Function2
  * for no parameter up to a Function6 for four). Calling it with any arity runs the block inside a
- * restart group keyed by key. It is also the scrambled function type yb.e, so it passes wherever
- * content is expected. lambdas.ComposableLambda, composable.ContentLambda and the other names
- * extend it.
+ * restart group keyed by key. lambdas.ComposableLambda, composable.ContentLambda and the other
+ * names extend it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements yb.e, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -77,11 +77,6 @@ public class f_2 implements yb.e, Function3<Object, Object, Object, Object>, Fun
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(composer, new Object[] {p1, p2, p3, p4, composer, changed});
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed) */

@@ -2,8 +2,9 @@
 package g0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g0_2 extends sb.i_2 implements yb.e {
+public final class g0_2 extends sb.i_2 implements Function2<Object, Object, Object> {
     private final e2.a0_2 pointerScope;
     private final f1_2 observer;
     private final int kind;
@@ -13,11 +14,6 @@ public final class g0_2 extends sb.i_2 implements yb.e {
         this.pointerScope = pointerScope;
         this.observer = observer;
         this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((g0_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class d_2 implements c_2 {
     public void a(Object key, e1.f_2 content, w0.p_2 composer, int changed) {
         composer.startGroup(key == null ? 0 : key.hashCode());
         h entry = (h) composer.remember(new Object[] {key}, () -> new h((Map) q.get(key)));
-        content.g(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         w0.q_2.d(key, scope -> {
             if (r.containsKey(key)) {
                 throw new IllegalArgumentException("Key " + key + " was used multiple times ");

@@ -1,7 +1,7 @@
 // Stand-in for the frame loop a Transition launches (a suspend lambda) under its scrambled name: no frames run, so its work is done at once.
 package q;
 
-public final class g1_2 extends sb.i_2 implements yb.e {
+public final class g1_2 extends sb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i1_2 transition;
 
     public g1_2(i1_2 transition, kotlin.coroutines.Continuation completion) {
@@ -17,10 +17,5 @@ public final class g1_2 extends sb.i_2 implements yb.e {
     @Override
     public Object q(Object result) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object value, Object completion) {
-        return invoke(value, completion);
     }
 }

@@ -2,8 +2,9 @@
 package scene;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
+public final class FieldMenuAction extends sb.i_2 implements yb.c_2, Function2<Object, Object, Object> {
     private final FieldSelectionManager manager;
     private final int kind;
 
@@ -33,10 +34,5 @@ public final class FieldMenuAction extends sb.i_2 implements yb.c_2, yb.e {
     @Override
     public Object h(Object completion) {
         return ((sb.i_2) n(null, (kotlin.coroutines.Continuation) completion)).q(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object g(Object value, Object completion) {
-        return invoke(value, completion);
     }
 }

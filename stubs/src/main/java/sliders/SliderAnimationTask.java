@@ -2,8 +2,9 @@
 package sliders;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderAnimationTask extends sb.i_2 implements yb.e {
+public final class SliderAnimationTask extends sb.i_2 implements Function2<Object, Object, Object> {
     private final material.SliderModel sheet;
     private final float velocity;
 
@@ -22,10 +23,5 @@ public final class SliderAnimationTask extends sb.i_2 implements yb.e {
     public Object q(Object result) {
         sheet.settle(velocity);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object value, Object completion) {
-        return invoke(value, completion);
     }
 }

@@ -25,7 +25,7 @@ public final class w1_2 {
     }
 
     /** ProvideContentColorTextStyle(contentColor, textToken, content): colour and style draw nothing here, so the content is composed in place. */
-    public static void c(long contentColor, Object textToken, yb.e content, w0.p_2 composer, int changed) {
+    public static void c(long contentColor, Object textToken, kotlin.jvm.functions.Function2 content, w0.p_2 composer, int changed) {
         Slots.compose(content, composer);
     }
 }

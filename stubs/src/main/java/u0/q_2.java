@@ -2,8 +2,9 @@
 package u0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 extends sb.i_2 implements yb.e {
+public final class q_2 extends sb.i_2 implements Function2<Object, Object, Object> {
     public final t0.e6_2 state;
     public final int kind;
 
@@ -11,11 +12,6 @@ public final class q_2 extends sb.i_2 implements yb.e {
         super(2, continuation);
         this.state = state;
         this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((q_2) n(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class t0_2 {
     }
 
     /** ProvideContentColor(color, content). */
-    public static void c(long color, yb.e content, w0.p_2 composer, int changed) {
+    public static void c(long color, kotlin.jvm.functions.Function2 content, w0.p_2 composer, int changed) {
         t0.Slots.compose(content, composer);
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 import app.device.DeviceInfo;
 import app.ui.results.ResultScreensKt;
@@ -19,11 +20,11 @@ import t0.t5_2;
 import w0.o2_2;
 
 /**
- * kind picks one of three bodies in g, and content must match it. kind 0 needs a k1.q_2, kind 1
- * needs a DeviceInfo, and any other kind needs a yb.e. A mismatch throws ClassCastException only
- * when g runs.
+ * kind picks one of three bodies in invoke, and content must match it. kind 0 needs a k1.q_2, kind
+ * 1 needs a DeviceInfo, and any other kind needs a Function2. A mismatch throws ClassCastException
+ * only when invoke runs.
  */
-public final class DeviceProfileLambda implements yb.e {
+public final class DeviceProfileLambda implements Function2 {
     public final int kind;
     public final long packedSize;
     public final Object content;
@@ -35,17 +36,17 @@ public final class DeviceProfileLambda implements yb.e {
     }
 
     /**
-     * This constructor always sets kind to 2, which g routes to the default branch. The int
-     * argument is ignored.
+     * This constructor always sets kind to 2, which invoke routes to the default branch. The
+     * int argument is ignored.
      */
-    public DeviceProfileLambda(long packedSize, yb.e content, int unused) {
+    public DeviceProfileLambda(long packedSize, Function2 content, int unused) {
         kind = 2;
         this.packedSize = packedSize;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object value, Object flags) {
+    public final Object invoke(Object value, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -246,7 +247,7 @@ public final class DeviceProfileLambda implements yb.e {
                 }
             default:
                 {
-                    yb.e content = (yb.e) this.content;
+                    Function2 content = (Function2) this.content;
                     w0.p_2 composer = (w0.p_2) value;
                     ((Integer) flags).getClass();
                     // The incoming flags are only checked for null and Integer type by getClass,

@@ -4,12 +4,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes the types of receiver and argument: kind 0 expects e2.a0_2 and g0.f1_2, and kind 1
  * expects a Preferences.Key and Long. scope stays null until n makes a copy and sets it there.
  */
-public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
+public final class LaunchedEffectSuspend extends sb.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final Object receiver;
@@ -23,11 +24,11 @@ public final class LaunchedEffectSuspend extends sb.i_2 implements yb.e {
     }
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (kind) {
             case 0:
-                // g never runs q on this instance. It has n build a fresh copy carrying the new
-                // scope and runs q on that copy.
+                // invoke never runs q on this instance. It has n build a fresh copy carrying the
+                // new scope and runs q on that copy.
                 return ((LaunchedEffectSuspend) n((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
             default:
                 {

@@ -1,18 +1,19 @@
 package app.compose.panels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes kind: the one taking r0.q_2 sets 0 and the one taking v0.h0_2 sets
  * 1. Both ignore their trailing int.
  */
-public final class ParameterizedLambda implements yb.e {
+public final class ParameterizedLambda implements Function2 {
     public final int kind;
     public final long sizeOrDuration;
     public final Object subject;
     public final Object content;
 
-    public ParameterizedLambda(long sizeOrDuration, v0.h0_2 subject, yb.e content, int unused) {
+    public ParameterizedLambda(long sizeOrDuration, v0.h0_2 subject, Function2 content, int unused) {
         kind = 1;
         this.sizeOrDuration = sizeOrDuration;
         this.subject = subject;
@@ -27,7 +28,7 @@ public final class ParameterizedLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object value, Object flags) {
+    public final Object invoke(Object value, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -44,7 +45,7 @@ public final class ParameterizedLambda implements yb.e {
             default:
                 {
                     v0.h0_2 subject = (v0.h0_2) this.subject;
-                    yb.e content = (yb.e) this.content;
+                    Function2 content = (Function2) this.content;
                     w0.p_2 composer = (w0.p_2) value;
                     ((Integer) flags).getClass();
                     int changed = w0.q_2.B(49);

@@ -11,6 +11,7 @@ import ca.a2_2;
 import com.anu.developers3k.rootcheckerpro.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.t5_2;
 
@@ -20,7 +21,7 @@ import w0.p_2;
  * Two bodies: kind 5 is the running-check banner (the label of the check that runs, or "finalizing"
  * once none runs); the restart kind calls RootCheckScreensKt.CheckResultItem again.
  */
-public final class ScanContentLambda implements yb.e {
+public final class ScanContentLambda implements Function2 {
     public final int kind;
     public final ScanState state;
     public final RootStatusColors palette;
@@ -53,7 +54,7 @@ public final class ScanContentLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         if (kind != 5) {
             RootCheckScreensKt.CheckResultItem(result, modifier, onInfoClick, composer, w0.q_2.B(changed | 1));

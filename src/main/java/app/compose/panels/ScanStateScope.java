@@ -4,11 +4,12 @@ import app.rootcheck.model.ScanState;
 import app.rootcheck.ui.RootCheckScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 
 /** Restart block of RootCheckScreensKt.ScanProgressIndicator. */
-public final class ScanStateScope implements yb.e {
+public final class ScanStateScope implements Function2 {
     public final int changed;
     public final int kind;
     public final ScanState state;
@@ -20,7 +21,7 @@ public final class ScanStateScope implements yb.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         RootCheckScreensKt.ScanProgressIndicator(state, (p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

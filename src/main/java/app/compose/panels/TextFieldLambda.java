@@ -3,12 +3,13 @@ package app.compose.panels;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * This captures every argument of one g0.v0_2.f call so g can replay it. The fields are passed
- * back in the same order they were stored.
+ * This captures every argument of one g0.v0_2.f call so invoke can replay it. The fields are
+ * passed back in the same order they were stored.
  */
-public final class TextFieldLambda implements yb.e {
+public final class TextFieldLambda implements Function2 {
     public final a3.z_2 text;
     public final yb.c_2 onValueChange;
     public final k1.q_2 modifier;
@@ -48,7 +49,7 @@ public final class TextFieldLambda implements yb.e {
     }
 
     @Override
-    public final Object g(Object value, Object flags) {
+    public final Object invoke(Object value, Object flags) {
         w0.p_2 composer = (w0.p_2) value;
         ((Integer) flags).getClass();
         // The incoming flags are not read beyond the getClass check. Instead, changedFlags is used

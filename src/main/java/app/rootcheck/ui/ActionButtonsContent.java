@@ -3,6 +3,7 @@ package app.rootcheck.ui;
 import app.rootcheck.model.ScanState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.p_2;
 import w0.q_2;
@@ -11,7 +12,7 @@ import w0.q_2;
  * Forwards the four actions and the scan state to a button layout. Id 0 selects ActionButtons, and
  * any other id selects ActionButtonsRow.
  */
-public final class ActionButtonsContent implements yb.e {
+public final class ActionButtonsContent implements Function2 {
     public final int id;
     public final ScanState state;
     public final yb.a firstAction;
@@ -33,7 +34,7 @@ public final class ActionButtonsContent implements yb.e {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
                 {

@@ -2,8 +2,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRestartLambda implements yb.e {
+public final class ContentRestartLambda implements Function2 {
     private final CachedComposer holder;
     private final Object key;
     private final e1.f_2 content;
@@ -19,7 +20,7 @@ public final class ContentRestartLambda implements yb.e {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         holder.a(key, content, (w0.p_2) composer, w0.q_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContentLambda implements yb.e {
+public final class ItemContentLambda implements Function2 {
     private final int kind;
     private final ComposableCache cache;
     private final CacheEntry entry;
@@ -15,7 +16,7 @@ public final class ItemContentLambda implements yb.e {
     }
 
     @Override
-    public Object g(Object value, Object flags) {
+    public Object invoke(Object value, Object flags) {
         w0.p_2 composer = (w0.p_2) value;
         ItemProvider provider = (ItemProvider) cache.itemProvider.a();
         Object key = entry.key;
@@ -23,7 +24,7 @@ public final class ItemContentLambda implements yb.e {
         if (index != -1) {
             entry.index = index;
             final int found = index;
-            yb.e item = (c, changed) -> {
+            Function2 item = (c, changed) -> {
                 provider.Item(found, key, (w0.p_2) c, 0);
                 return Unit.INSTANCE;
             };
