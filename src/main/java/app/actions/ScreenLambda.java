@@ -61,12 +61,12 @@ public final class ScreenLambda implements Function2 {
 	/**
 	 * The trailing int is never stored.
 	 */
-	public ScreenLambda(Dependencies dependencies, ThemeViewModel themeViewModel, ThemeState themeState, Function0 resultProvider, int i) {
+	public ScreenLambda(Dependencies dependencies, ThemeViewModel themeViewModel, ThemeState themeState, Function0 onExit, int i) {
 		this.kind = 1;
 		this.owner = dependencies;
 		this.arg1 = themeViewModel;
 		this.arg2 = themeState;
-		this.arg3 = resultProvider;
+		this.arg3 = onExit;
 	}
 
 	public ScreenLambda(UiModifier modifier, MutableStateImpl state, ContentLambda content, ActionContent actionContent) {
@@ -116,10 +116,10 @@ public final class ScreenLambda implements Function2 {
 				Dependencies dependencies2 = (Dependencies) this.owner;
 				ThemeViewModel themeViewModel2 = (ThemeViewModel) this.arg1;
 				ThemeState themeState2 = (ThemeState) this.arg2;
-				Function0 resultProvider = (Function0) this.arg3;
+				Function0 onExit = (Function0) this.arg3;
 				// Ignores the incoming flags and always recomposes Content with flags derived from
 				// 1.
-				SignalScreen.Content(dependencies2, themeViewModel2, themeState2, resultProvider, composer2, Updaters.updateChangedFlags(1));
+				SignalScreen.Content(dependencies2, themeViewModel2, themeState2, onExit, composer2, Updaters.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			default:
 				Composer composer3 = (Composer) composerArg;

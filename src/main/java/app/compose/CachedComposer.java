@@ -73,8 +73,8 @@ public final class CachedComposer implements h1.e, h1.c_2 {
     }
 
     @Override
-    public a3.o_2 c(String str, yb.a resultProvider) {
-        return memoCache.c(str, resultProvider);
+    public a3.o_2 c(String str, yb.a valueProvider) {
+        return memoCache.c(str, valueProvider);
     }
 
     @Override

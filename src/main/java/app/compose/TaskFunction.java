@@ -284,8 +284,8 @@ public final class TaskFunction implements Function0 {
                 }
                 case 15: {
                     CoroutineScope scope = (CoroutineScope) target;
-                    sb.i_2 renderer = (sb.i_2) argument;
-                    CoroutineHelpers.launch(scope, null, new a0.c0_2((yb.c_2) renderer, null), 1);
+                    sb.i_2 block = (sb.i_2) argument;
+                    CoroutineHelpers.launch(scope, null, new a0.c0_2((yb.c_2) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 16: {

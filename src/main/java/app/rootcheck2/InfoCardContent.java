@@ -175,16 +175,16 @@ public final class InfoCardContent implements Function3 {
             }
             default: {
                 ScanState scanState = (ScanState) this.title;
-                final yb.a resultProvider = (yb.a) this.subtitle;
-                final yb.a resultProvider2 = (yb.a) this.answerText;
-                final yb.a resultProvider3 = (yb.a) this.answerDetail;
-                final yb.a resultProvider4 = (yb.a) this.expandedState;
+                final yb.a onScan = (yb.a) this.subtitle;
+                final yb.a onShare = (yb.a) this.answerText;
+                final yb.a onOpenSettings = (yb.a) this.answerDetail;
+                final yb.a onShowInfo = (yb.a) this.expandedState;
                 a0.c_2 itemScope = (a0.c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    RootCheckScreensKt.ScanStatusHeader(scanState, resultProvider, resultProvider2, resultProvider3, resultProvider4, composer, 8);
+                    RootCheckScreensKt.ScanStatusHeader(scanState, onScan, onShare, onOpenSettings, onShowInfo, composer, 8);
                 } else {
                     composer.R();
                 }

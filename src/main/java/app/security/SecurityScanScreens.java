@@ -368,14 +368,14 @@ public abstract class SecurityScanScreens {
                 value$iv = new b0.PairLambda(17, report, state);
                 $composer.updateRememberedValue(value$iv);
             }
-            yb.c_2 renderer = (yb.c_2) value$iv;
+            yb.c_2 firstPane = (yb.c_2) value$iv;
             boolean reportChanged = $composer.changedInstance(report);
             Object resultHandler = $composer.rememberedValue();
             if (reportChanged || resultHandler == empty) {
                 resultHandler = new HandlerFunction(25, report);
                 $composer.updateRememberedValue(resultHandler);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, (Function1) resultHandler, $composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(firstPane, (Function1) resultHandler, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

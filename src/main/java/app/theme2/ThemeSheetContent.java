@@ -189,8 +189,8 @@ public final class ThemeSheetContent implements Function3 {
             cached = new a0.FlagSetter(handler, 21);
             composer.g0(cached);
         }
-        yb.a resultProvider = (yb.a) cached;
-        q_2 clickable = s.n_2.i(n_2.a, false, null, resultProvider, 15);
+        yb.a onClick = (yb.a) cached;
+        q_2 clickable = s.n_2.i(n_2.a, false, null, onClick, 15);
         e1.f_2 titleContent = e1.l_2.c(1169888851, new ThemeSheetOptionLambda(state, 1), composer);
         e1.f_2 actionContent = e1.l_2.c(-477732779, new ThemeSheetOptionLambda(state, 2), composer);
         w1_2.a(SettingsComposables.historyLambda, clickable, titleContent, SettingsComposables.securityLambda, actionContent, null, 0.0f, 0.0f, composer, 224262, 452);

@@ -408,7 +408,7 @@ public abstract class ResultScreensKt {
                 retryAction = new b0.PairLambda(9, state, onRetry);
                 composer.updateSlot(retryAction);
             }
-            yb.c_2 renderer = (yb.c_2) retryAction;
+            yb.c_2 firstPane = (yb.c_2) retryAction;
             // stateChanged is always true, so this repeats the state test above.
             boolean zStateChanged = i3 != 4 && !composer.changed(state) ? false : stateChanged;
             boolean zChanged = composer.changedInstance(mutableState) | zStateChanged;
@@ -417,7 +417,7 @@ public abstract class ResultScreensKt {
                 selectAction = new b0.PairLambda(10, state, mutableState);
                 composer.updateSlot(selectAction);
             }
-            ScreenScaffoldKt.ScreenScaffold(renderer, (yb.c_2) selectAction, composer, 0);
+            ScreenScaffoldKt.ScreenScaffold(firstPane, (yb.c_2) selectAction, composer, 0);
             // The dialog exists only while a detail matches the selection. Its contents are built
             // from that detail and the context.
             if (deviceDetail != null) {

@@ -19,10 +19,10 @@ public final class RetryStateLambda implements Function2 {
     /**
      * The flags argument is not stored; invoke always passes changedFlags(9).
      */
-    public RetryStateLambda(ResultsState reportUpdate, Function0 resultProvider, int iUpdateChangedFlags, int i) {
+    public RetryStateLambda(ResultsState reportUpdate, Function0 onRetry, int iUpdateChangedFlags, int i) {
         this.kind = i;
         this.state = reportUpdate;
-        this.onRetry = resultProvider;
+        this.onRetry = onRetry;
     }
 
     @Override
