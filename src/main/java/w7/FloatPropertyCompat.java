@@ -38,11 +38,6 @@ public abstract class FloatPropertyCompat {
 
     public abstract void setValue(c9.z_2 object, float value);
 
-    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
-    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
     /** Compose's Offset.round(): the packed float offset as a packed IntOffset, each coordinate rounded. */
     public static long Y(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
@@ -151,10 +146,5 @@ public abstract class FloatPropertyCompat {
             default:
                 return R.string.status_failed;
         }
-    }
-
-    /** Kotlin's listOf(element). */
-    public static List S(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -354,7 +354,7 @@ public final class BranchTask implements yb.a {
                     if (remaining <= 0) {
                         tail = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
-                        tail = w7.FloatPropertyCompat.S(CollectionsKt.last(tracked));
+                        tail = CollectionsKt.listOf(CollectionsKt.last(tracked));
                     } else {
                         ArrayList copy = new ArrayList<>(remaining);
                         // Random-access lists copy by index. Other lists iterate from index 1,
@@ -376,7 +376,7 @@ public final class BranchTask implements yb.a {
                         tail = copy;
                     }
 
-                    tracked = CollectionsKt.plus(w7.FloatPropertyCompat.S(new j1.b_2(head.a, null, lastKey)), tail);
+                    tracked = CollectionsKt.plus(CollectionsKt.listOf(new j1.b_2(head.a, null, lastKey)), tail);
                 }
 
                 // The result holds the read entries followed by the tracked ones.

@@ -7,6 +7,7 @@ import android.view.InputEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -54,13 +55,13 @@ public abstract class MeasurementController {
     }
 
     public static Object deleteRegistrations$suspendImpl(MeasurementController measurementController, a request, Continuation continuation) {
-        new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
     public static Object getMeasurementApiStatus$suspendImpl(MeasurementController measurementController, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // Unlike the register calls, the status value from the receiver is returned as is.
         measurementController.measurementManager.getMeasurementApiStatus(new c_2(), new c4.d_2(cancellable));
@@ -68,13 +69,13 @@ public abstract class MeasurementController {
     }
 
     public static Object registerAttributionSource$suspendImpl(MeasurementController measurementController, g_2 request, Continuation continuation) {
-        new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
 
     public static Object registerSource$suspendImpl(MeasurementController measurementController, Uri uri, InputEvent inputEvent, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // The receiver's value is dropped: callers get Unit.INSTANCE on completion, or COROUTINE_SUSPENDED
         // while the call is pending.
@@ -84,7 +85,7 @@ public abstract class MeasurementController {
     }
 
     public static Object registerTrigger$suspendImpl(MeasurementController measurementController, Uri uri, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // Same shape as registerSource, minus the InputEvent; the result is replaced by Unit.INSTANCE once
         // finished.
@@ -101,7 +102,7 @@ public abstract class MeasurementController {
     }
 
     public static Object registerWebTrigger$suspendImpl(MeasurementController measurementController, f_2 request, Continuation continuation) {
-        new CancellableContinuationImpl(w7.FloatPropertyCompat.L(continuation), 1).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementController.measurementManager;
         throw null;
     }
